@@ -1,0 +1,67 @@
+package app.auth.net;
+
+/**
+ * Error result with an optional code, a required message and an optional HTTP status. Equality
+ * compares all three fields.
+ */
+public final class Failure extends ApiResult {
+    public final String code;
+    @org.jetbrains.annotations.NotNull
+    public final String message;
+    @org.jetbrains.annotations.Nullable
+    public final Integer httpStatus;
+
+    public Failure(@org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.NotNull String message, @org.jetbrains.annotations.Nullable Integer httpStatus) {
+        super();
+        // A null message is rejected at construction, matching its NotNull annotation.
+        F6.l_2.f(message, "message");
+        this.code = code;
+        this.message = message;
+        this.httpStatus = httpStatus;
+    }
+
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
+        if (this == a) {
+            return true;
+        }
+        if (!(a instanceof Failure)) {
+            return false;
+        }
+        Failure abc = (Failure) a;
+        if (!F6.l_2.a(this.code, abc.code)) {
+            return false;
+        }
+        if (!F6.l_2.a(this.message, abc.message)) {
+            return false;
+        }
+        if (!F6.l_2.a(this.httpStatus, abc.httpStatus)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int result;
+        result = this.code.hashCode();
+        result = C1.a_2.f(result * 31, 31, this.message);
+        Integer h;
+        // A missing status adds 0 to the hash, so null and a status whose hash is 0 collide.
+        if (this.httpStatus == null) {
+            h = 0;
+        } else {
+            h = this.httpStatus.hashCode();
+        }
+        return result + h;
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Failure(code=");
+        builder.append(this.code);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(", httpStatus=");
+        builder.append(this.httpStatus);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth.net;
+
+/**
+ * Holds any payload, null included. Equality and hash follow the payload alone.
+ */
+public final class Success extends ApiResult {
+    public final Object data;
+
+    public Success(Object data) {
+        super();
+        this.data = data;
+    }
+
+    public final boolean equals(Object a) {
+        if (this == a) {
+            return true;
+        }
+        if (!(a instanceof Success)) {
+            return false;
+        }
+        Success abc = (Success) a;
+        if (!F6.l_2.a(this.data, abc.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int obj;
+        // A null payload hashes to 0.
+        if (this.data == null) {
+            obj = 0;
+        } else {
+            obj = this.data.hashCode();
+        }
+        return obj;
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Success(data=");
+        builder.append(this.data);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import lambdas.ComposableBody;
+
+import navgraph.GraphBuilderKt;
+
+import navigation.GraphBuilder;
+import navigation.NavigationController;
+
+/**
+ * Registers one destination per bottom tab. The route strings must match the routes in
+ * HomeScreen.bottomTabs and the "dashboard" start route in ScaffoldContent.
+ */
+public final class AppNavGraph implements Callback1 {
+    public final NavigationController navController;
+    public final Callback0 onLoggedOut;
+    public final Callback0 onOpenBadges;
+    public final Callback0 onOpenDailyChallenge;
+    public final Callback0 onOpenHelp;
+    public final Callback0 onOpenNotifications;
+    public final Callback1 onOpenOeuvre;
+    public final Callback1 onOpenQuizHistory;
+    public final Callback0 onOpenSettings;
+    public final Callback1 onOpenSubject;
+
+    public AppNavGraph(Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback1 onOpenOeuvre, NavigationController navController) {
+        this.onOpenSubject = onOpenSubject;
+        this.onOpenNotifications = onOpenNotifications;
+        this.onOpenDailyChallenge = onOpenDailyChallenge;
+        this.onOpenQuizHistory = onOpenQuizHistory;
+        this.onOpenOeuvre = onOpenOeuvre;
+        this.onOpenBadges = onOpenBadges;
+        this.navController = navController;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenHelp = onOpenHelp;
+        this.onLoggedOut = onLoggedOut;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphBuilder builder = (GraphBuilder) obj;
+        Checks.checkNotNullParameter(builder, "$this$NavHost");
+        GraphBuilderKt.composable(builder, "dashboard", null, new ComposableBody(-1101899485, new DashboardContent(this.onOpenSubject, this.onOpenQuizHistory, this.onOpenNotifications, this.onOpenDailyChallenge), true), 254);
+        // The TabScreenContent kind picks the screen: 0 is subjects, 1 is oeuvres, and 2 or any
+        // other value is stats. The kind must stay paired with its route.
+        GraphBuilderKt.composable(builder, "subjects", null, new ComposableBody(413734924, new TabScreenContent(0, this.onOpenSubject), true), 254);
+        GraphBuilderKt.composable(builder, "oeuvres", null, new ComposableBody(-635637077, new TabScreenContent(1, this.onOpenOeuvre), true), 254);
+        GraphBuilderKt.composable(builder, "stats", null, new ComposableBody(-1685009078, new TabScreenContent(2, this.onOpenQuizHistory), true), 254);
+        // Profile receives the controller itself so it can build its own stats navigation.
+        GraphBuilderKt.composable(builder, "profile", null, new ComposableBody(1560586217, new ProfileContent(this.onOpenBadges, this.navController, this.onOpenSettings, this.onOpenHelp, this.onLoggedOut), true), 254);
+        return Unit.INSTANCE;
+    }
+}

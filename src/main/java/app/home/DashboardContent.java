@@ -1,0 +1,49 @@
+package app.home;
+
+import animation.AnimatedScope;
+
+import checks.Checks;
+
+import core.Unit;
+
+import dashboard.DashboardScreenKt;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback4;
+
+import navigation.BackStackEntry;
+
+import runtime.UiComposer;
+
+/**
+ * Body of the "dashboard" destination.
+ */
+public final class DashboardContent implements Callback4 {
+    public final Callback0 onOpenDailyChallenge;
+    public final Callback0 onOpenNotifications;
+    public final Callback1 onOpenQuizHistory;
+    public final Callback1 onOpenSubject;
+
+    public DashboardContent(Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge) {
+        this.onOpenSubject = onOpenSubject;
+        this.onOpenNotifications = onOpenNotifications;
+        this.onOpenDailyChallenge = onOpenDailyChallenge;
+        this.onOpenQuizHistory = onOpenQuizHistory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        // The flags argument is read and discarded, and 0 is always passed down.
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        Checks.checkNotNullParameter(entry, "it");
+        // The argument order differs from the constructor. Quiz history comes last here but second
+        // in the constructor.
+        DashboardScreenKt.DashboardScreen(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+import animation.AnimatedScope;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Callback0;
+import functions.Callback4;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import profile.ProfileScreenKt;
+
+import runtime.ComposerConstants;
+import runtime.UiComposer;
+
+public final class ProfileContent implements Callback4 {
+    public final NavigationController navController;
+    public final Callback0 onLoggedOut;
+    public final Callback0 onOpenBadges;
+    public final Callback0 onOpenHelp;
+    public final Callback0 onOpenSettings;
+
+    public ProfileContent(Callback0 onOpenBadges, NavigationController navController, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut) {
+        this.onOpenBadges = onOpenBadges;
+        this.navController = navController;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenHelp = onOpenHelp;
+        this.onLoggedOut = onLoggedOut;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        Checks.checkNotNullParameter(entry, "it");
+        // Caches the stats action in a replace group so recompositions reuse one NavigationAction.
+        composer.startReplaceGroup(-522765688);
+        NavigationController navController = this.navController;
+        boolean changed = composer.changedInstance(navController);
+        Object openStats = composer.rememberedValue();
+        // A new action is created only when the controller instance changed or nothing has been
+        // stored yet.
+        if (changed || openStats == ComposerConstants.EMPTY) {
+            openStats = new NavigationAction(navController, 0);
+            composer.updateRememberedValue(openStats);
+        }
+        composer.endGroup(false);
+        // Flags 0 are passed, so the profile screen gets no change information from here.
+        ProfileScreenKt.ProfileScreen(this.onOpenBadges, (Callback0) openStats, this.onOpenSettings, this.onOpenHelp, this.onLoggedOut, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.home;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+
+import layout.PaddingInsets;
+
+import navhost.NavigationHostKt;
+
+import navigation.NavigationController;
+
+import runtime.ComposerConstants;
+import runtime.UiComposer;
+
+import ui.ModifierRoot;
+import ui.UiModifier;
+
+public final class ScaffoldContent implements Callback3 {
+    public final NavigationController navController;
+    public final Callback0 onLoggedOut;
+    public final Callback0 onOpenBadges;
+    public final Callback0 onOpenDailyChallenge;
+    public final Callback0 onOpenHelp;
+    public final Callback0 onOpenNotifications;
+    public final Callback1 onOpenOeuvre;
+    public final Callback1 onOpenQuizHistory;
+    public final Callback0 onOpenSettings;
+    public final Callback1 onOpenSubject;
+
+    public ScaffoldContent(Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback1 onOpenOeuvre, NavigationController navController) {
+        this.navController = navController;
+        this.onOpenSubject = onOpenSubject;
+        this.onOpenNotifications = onOpenNotifications;
+        this.onOpenDailyChallenge = onOpenDailyChallenge;
+        this.onOpenQuizHistory = onOpenQuizHistory;
+        this.onOpenOeuvre = onOpenOeuvre;
+        this.onOpenBadges = onOpenBadges;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenHelp = onOpenHelp;
+        this.onLoggedOut = onLoggedOut;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int flags;
+        PaddingInsets padding = (PaddingInsets) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(padding, "padding");
+        // If the caller left padding's bits (mask 6) unset, compare it here: 4 means changed, 2
+        // means unchanged.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(padding) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Skips only when flags & 19 equals 18 (binary 10010), so padding is unchanged and bit 0
+        // is clear, and the composer allows skipping.
+        if ((flags & 19) != 18 || !composer.isSkipping()) {
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierRoot.INSTANCE, padding);
+            composer.startReplaceGroup(-31186492);
+            // Using | instead of || runs every changed() call on every pass, so each of the ten
+            // arguments is compared every time.
+            boolean argsChanged = composer.changed(this.onOpenSubject) | composer.changed(this.onOpenNotifications) | composer.changed(this.onOpenDailyChallenge) | composer.changed(this.onOpenQuizHistory) | composer.changed(this.onOpenOeuvre) | composer.changed(this.onOpenBadges) | composer.changedInstance(this.navController) | composer.changed(this.onOpenSettings) | composer.changed(this.onOpenHelp) | composer.changed(this.onLoggedOut);
+            Object navGraph = composer.rememberedValue();
+            // The graph builder is rebuilt only when an argument changed or nothing was stored
+            // yet. Otherwise NavigationHost receives the same instance.
+            if (argsChanged || navGraph == ComposerConstants.EMPTY) {
+                Callback1 onOpenSubject = this.onOpenSubject;
+                Callback0 onOpenNotifications = this.onOpenNotifications;
+                Callback0 onOpenDailyChallenge = this.onOpenDailyChallenge;
+                Callback1 onOpenQuizHistory = this.onOpenQuizHistory;
+                Callback1 onOpenOeuvre = this.onOpenOeuvre;
+                Callback0 onOpenBadges = this.onOpenBadges;
+                NavigationController navController = this.navController;
+                Callback0 onOpenSettings = this.onOpenSettings;
+                Callback0 onOpenHelp = this.onOpenHelp;
+                Callback0 onLoggedOut = this.onLoggedOut;
+                navGraph = new AppNavGraph(onOpenNotifications, onOpenDailyChallenge, onOpenBadges, onOpenSettings, onOpenHelp, onLoggedOut, onOpenSubject, onOpenQuizHistory, onOpenOeuvre, navController);
+                composer.updateRememberedValue(navGraph);
+            }
+            composer.endGroup(false);
+            // "dashboard" is the start destination and must be one of the routes AppNavGraph
+            // registers.
+            NavigationHostKt.NavigationHost(this.navController, "dashboard", modifier, null, null, null, null, null, null, null, (Callback1) navGraph, composer, 48, 0, 1016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

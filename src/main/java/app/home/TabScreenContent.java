@@ -1,0 +1,71 @@
+package app.home;
+
+import animation.AnimatedScope;
+
+import checks.Checks;
+
+import core.Unit;
+
+import dashboard.StatsScreenKt;
+
+import functions.Callback1;
+import functions.Callback4;
+
+import navigation.BackStackEntry;
+
+import oeuvres.OeuvresScreenKt;
+
+import runtime.UiComposer;
+
+import subjects.SubjectsScreenKt;
+
+/** Shows the subjects (kind 0), oeuvres (kind 1) or stats tab. */
+public final class TabScreenContent implements Callback4 {
+    public final int kind;
+    public final Callback1 onOpen;
+
+    public TabScreenContent(int kind, Callback1 onOpen) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // All branches null-check scope and entry, ignore the flags and pass 0. Only the screen
+        // differs. The default branch covers kind 2 and any other value.
+        switch (this.kind) {
+            case 0: {
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(scope, "$this$composable");
+                Checks.checkNotNullParameter(entry, "it");
+                // The single onOpen callback is handed to whichever screen the kind selects.
+                SubjectsScreenKt.SubjectsScreen(this.onOpen, null, composer, 0);
+                break;
+            }
+            case 1: {
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(scope, "$this$composable");
+                Checks.checkNotNullParameter(entry, "it");
+                OeuvresScreenKt.OeuvresScreen(this.onOpen, null, composer, 0);
+                break;
+            }
+            default: {
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(scope, "$this$composable");
+                Checks.checkNotNullParameter(entry, "it");
+                StatsScreenKt.StatsScreen(this.onOpen, null, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.quiz.ui;
+
+import fn.Callback1;
+
+import lang.ArityLambda;
+
+import java.util.List;
+
+/**
+ * Per-index callback over items. Every switchId does the same work, so the value of switchId has
+ * no effect on the result.
+ */
+public final class ItemLookupLambda extends ArityLambda implements Callback1 {
+    public final int switchId;
+    public final List items;
+
+    public ItemLookupLambda(int switchid, List list) {
+        super(1);
+        switchId = switchid;
+        items = list;
+
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        // Each branch reads the element only so that an out-of-range index throws
+        // IndexOutOfBoundsException. The return value is always null.
+        if (switchId == 0) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+        if (switchId == 1) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+        if (switchId == 2) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+        if (switchId == 3) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+        if (switchId == 4) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+        if (switchId == 5) {
+            int i = ((Number) key).intValue();
+            this.items.get(i);
+            return null;
+        }
+
+
+
+        int i = ((Number) key).intValue();
+        this.items.get(i);
+        return null;
+    }
+
+}

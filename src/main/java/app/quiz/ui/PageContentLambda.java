@@ -1,0 +1,47 @@
+package app.quiz.ui;
+
+import app.dashboard2.StatsUtilKt;
+import app.entity.BadgeEntity;
+import badges.BadgeCard;
+import core.Unit;
+import function.Callback2;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Composable callback that draws one badge. Kind 0 renders a BadgeCard and any other kind a
+ * SuccessRow, both for the same entity.
+ */
+public final class PageContentLambda implements Callback2 {
+
+    public final /* synthetic */ int kind;
+
+    public final /* synthetic */ BadgeEntity state;
+
+    public final /* synthetic */ int flags;
+
+    public /* synthetic */ PageContentLambda(BadgeEntity badgeEntity, int i, int i2) {
+        this.kind = i2;
+        this.state = badgeEntity;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 of the stored flags is set before they are handed on, the same in both
+                // branches.
+                int i2 = this.flags | 1;
+                BadgeCard.render(this.state, composer, Updater.updateChangedFlags(i2));
+                return Unit.INSTANCE;
+            default:
+                int i3 = this.flags | 1;
+                StatsUtilKt.SuccessRow(this.state, composer, Updater.updateChangedFlags(i3));
+                return Unit.INSTANCE;
+        }
+    }
+}

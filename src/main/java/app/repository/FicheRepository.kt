@@ -1,0 +1,81 @@
+package app.repository
+
+import app.achievements.FicheDao
+import app.auth.net.ApiResult
+import app.auth.net.ApiService
+import app.auth.net.apiCall
+import app.entity.FicheDetailCacheEntity
+import app.entity.FicheIndexEntity
+import app.sync.SyncPrefs
+import app.sync.WifiSyncChecker
+import com.evmevex.app.data.remote.dto.FicheDetailDto
+import com.evmevex.app.data.remote.dto.FicheDetailResponseDto
+import com.evmevex.app.data.remote.dto.FichesIndexResponseDto
+import kotlinx.serialization.json.Json
+
+class FicheRepository(
+    private val api: ApiService,
+    private val ficheDao: FicheDao,
+    private val json: Json,
+    private val syncGate: WifiSyncChecker,
+) {
+    /**
+     * The server is tried first, so a successful fetch also refreshes the cache. Any non-success
+     * result falls back to the stored copy.
+     */
+    suspend fun getFicheDetail(chapterId: Int): FicheDetailDto? {
+        cacheFicheDetail(chapterId).let { remote ->
+            when (remote) {
+                is ApiResult.Success -> return remote.data.fiche
+                else -> Unit // offline fallback
+            }
+        }
+        // A cached entry that no longer decodes as FicheDetailDto yields null instead of throwing.
+        return ficheDao.getDetail(chapterId)?.let { cached ->
+            runCatching { json.decodeFromString<FicheDetailDto>(cached.json) }.getOrNull()
+        }
+    }
+
+    suspend fun cacheFicheDetail(chapterId: Int): ApiResult<FicheDetailResponseDto> {
+        // The network call runs inside the Wi-Fi sync gate. Whatever result the gate returns is
+        // passed back to the caller.
+        val res = SyncPrefs.syncIfWifiAllowed(syncGate) { apiCall { api.getFiche(chapterId) } }
+        if (res is ApiResult.Success) {
+            val fiche = res.data.fiche
+            // The cache is written only on success, one entry per chapterId, so a failed call
+            // keeps the previous copy.
+            ficheDao.cacheDetail(
+                FicheDetailCacheEntity(
+                    chapterId = chapterId,
+                    json = json.encodeToString(FicheDetailDto.serializer(), fiche),
+                    cachedAt = System.currentTimeMillis(),
+                ),
+            )
+        }
+        return res
+    }
+
+    suspend fun syncFicheIndex(): ApiResult<FichesIndexResponseDto> {
+        val res = SyncPrefs.syncIfWifiAllowed(syncGate) { apiCall { api.getFichesIndex() } }
+        if (res is ApiResult.Success) {
+            // Only a successful sync touches the stored index. A failed call leaves it unchanged.
+            ficheDao.replaceIndex(
+                res.data.fichesIndex.map {
+                    FicheIndexEntity(
+                        chapterId = it.chapterId,
+                        subjectId = it.subjectId,
+                        chapterName = it.chapterName,
+                        slug = it.slug,
+                        description = it.description,
+                        orderPosition = it.orderPosition,
+                        subjectName = it.subjectName,
+                        subjectSlug = it.subjectSlug,
+                        subjectColor = it.subjectColor,
+                        subjectIcon = it.subjectIcon,
+                    )
+                },
+            )
+        }
+        return res
+    }
+}

@@ -1,0 +1,44 @@
+package app.repository
+
+import app.achievements.UserStore
+import app.auth.net.ApiResult
+import app.auth.net.ApiService
+import app.auth.net.apiCall
+import app.entity.NotificationEntity
+import app.sync.SyncPrefs
+import app.sync.WifiSyncChecker
+import com.evmevex.app.data.remote.dto.NotificationsResponseDto
+
+class NotificationRepository(
+    private val api: ApiService,
+    private val notificationDao: UserStore,
+    private val syncGate: WifiSyncChecker,
+) {
+    suspend fun refreshNotifications(classId: Int): ApiResult<NotificationsResponseDto> {
+        val res = SyncPrefs.syncIfWifiAllowed(syncGate) {
+            apiCall { api.getNotifications(classId) }
+        }
+        if (res is ApiResult.Success) {
+            // Read ids are captured before replaceAll so local read flags survive the refresh. Ids
+            // missing from the response drop out with their rows.
+            val locallyRead = notificationDao.getReadLocallyIds().toSet()
+            notificationDao.replaceAll(
+                res.data.notifications.map {
+                    NotificationEntity(
+                        id = it.id,
+                        type = it.type,
+                        tone = it.tone,
+                        icon = it.icon,
+                        label = it.label,
+                        title = it.title,
+                        text = it.text,
+                        time = it.time,
+                        sort = it.sort,
+                        isReadLocally = it.id in locallyRead,
+                    )
+                },
+            )
+        }
+        return res
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository
+
+import app.entity.QuizAttemptEntity
+import com.evmevex.app.data.remote.dto.QuizSubmitRequest
+
+suspend fun quizSubmitContinuation2(
+    repository: QuizRepository,
+    submission: QuizAttemptEntity,
+    answerDtos: List<com.evmevex.app.data.remote.dto.AnswerDto>,
+    attemptId: Int,
+): Any {
+    // Arguments are positional, so their order must match QuizSubmitRequest's parameters.
+    val request = QuizSubmitRequest(
+        submission.clientUuid,
+        submission.type,
+        submission.subjectId,
+        submission.chapterId,
+        submission.startedAt,
+        submission.completedAt,
+        answerDtos,
+        attemptId,
+        submission.challengeDate,
+    )
+    // attemptId goes both inside the body and as a separate argument.
+    return repository.quizApi.submitQuiz(request, attemptId)
+}

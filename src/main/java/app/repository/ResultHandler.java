@@ -1,0 +1,36 @@
+package app.repository;
+
+import channels.ResultChannel;
+import core.VoidValue;
+import functions.Callback1;
+
+/**
+ * Callback that emits into one ResultChannel; its mode is fixed at construction.
+ */
+public final class ResultHandler implements Callback1 {
+   public final int $$delegatorCount;
+   public final ResultChannel $$result;
+
+   public ResultHandler(ResultChannel channel, int count) {
+      this.$$delegatorCount = count;
+      this.$$result = channel;
+   }
+
+   @Override
+   public final Object create(Object value) {
+      // Mode 0 forwards the received text; any other mode only signals completion.
+      switch (this.$$delegatorCount) {
+         case 0: {
+            // Mode 0 requires a String value; a non-String value throws ClassCastException here.
+            String text = (String)value;
+            this.$$result.emit(text);
+            return VoidValue.INSTANCE;
+         }
+         default: {
+            VoidValue done = VoidValue.INSTANCE;
+            this.$$result.emit(done);
+            return done;
+         }
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.search;
+
+import app.entity.OeuvreEntity;
+
+import E6.Callback0;
+import E6.Callback2;
+
+import U.Composer;
+import U.ComposerKt;
+
+import d3.ColumnIndexUtil;
+
+import e3.CursorUtil;
+
+import r6.Unit;
+
+/**
+ * This wrapper can be invoked again and again. It calls the header renderer for mode 0 and the
+ * body renderer for any other mode, with the entity and action fixed at construction.
+ */
+public final class ContentWrapper implements Callback2 {
+    public final OeuvreEntity state;
+    public final Callback0 action;
+    public final int changedFlags;
+    public final int mode;
+
+    public ContentWrapper(OeuvreEntity oeuvreEntity, Callback0 function0, int i, int i2) {
+        this.mode = i2;
+        this.state = oeuvreEntity;
+        this.action = function0;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                OeuvreEntity oeuvreEntity = this.state;
+                Callback0 function0 = this.action;
+                // It forwards the stored flags with bit 1 set, not the flags the caller passes in.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ColumnIndexUtil.renderHeader(oeuvreEntity, function0, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                OeuvreEntity oeuvreEntity2 = this.state;
+                Callback0 function02 = this.action;
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                CursorUtil.renderBody(oeuvreEntity2, function02, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.search;
+
+import F6.Checks;
+
+import Q6.ContinuationRunner;
+
+import app.repository.OeuvreRepository;
+
+import U.ComposerKt;
+import U.MutableState;
+import U.SnapshotPolicy;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class OeuvreDetailViewModel extends ViewModel {
+    public final MutableState isLoading;
+    public final MutableState selectedOeuvre;
+    public final OeuvreRepository repository;
+    public final String slug;
+
+    public OeuvreDetailViewModel(OeuvreRepository repository, SavedStateHandle savedStateHandle) {
+        Checks.checkNotNullParameter(repository, "oeuvreRepository");
+        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        this.repository = repository;
+        // The slug must be present in the saved state. Without it, construction fails with
+        // IllegalStateException before any load starts.
+        Object obj = savedStateHandle.get("slug");
+        if (obj != null) {
+            this.slug = (String) obj;
+            // Both states are created before the launch because the loader receives this.
+            // isLoading starts true.
+            SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
+            this.selectedOeuvre = ComposerKt.mutableStateOf(null, snapshotPolicy);
+            this.isLoading = ComposerKt.mutableStateOf(Boolean.TRUE, snapshotPolicy);
+            ContinuationRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultLoader(this, null), 3);
+            return;
+        }
+        throw new IllegalStateException("Required value was null.");
+    }
+}

@@ -1,0 +1,15 @@
+package app.sync;
+
+import android.content.Context;
+
+/**
+ * Stores the context exactly as passed, without switching to the application context.
+ */
+public final class ContextHolder {
+    public final Context appContext;
+
+    public ContextHolder(Context context) {
+        F6.l_2.f(context, "context");
+        this.appContext = context;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.screens;
+
+import app.entity.ChapterEntity;
+import app.quiz.QuizViewModel;
+import app.ui.common.ChapterItem;
+import app.ui.quiz.QuizScreen;
+import app.ui.widgets.IconTextItem;
+
+import r6.C_2;
+
+/**
+ * Re-invokes one of four composables chosen by kind. Each branch passes flags with bit 0 set
+ * through U.d_2.X.
+ */
+public final class ComposableWrapper implements E6.e_2 {
+    public final int kind;
+    public final E6.a_2 onAction;
+    public final Object arg;
+    public final Object payload;
+    public final int flags;
+
+    /**
+     * Fixes kind 0, the login screen, and keeps onLogin in arg.
+     */
+    public ComposableWrapper(E6.a_2 onAction, E6.a_2 onLogin, ScreenPayload route, int flags) {
+        this.kind = 0;
+        this.onAction = onAction;
+        this.arg = onLogin;
+        this.payload = route;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind is given by the caller. Kind 2 renders the quiz screen, and every value other than 0, 1
+     * and 2 falls to the chapter item, so payload must match that branch's type.
+     */
+    public ComposableWrapper(Object payload, E6.a_2 onAction, E6.a_2 arg, int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind 1, the icon-and-label item, with icon in arg and label in payload.
+     */
+    public ComposableWrapper(t0.f_2 icon, String label, E6.a_2 onAction, int flags) {
+        this.kind = 1;
+        this.arg = icon;
+        this.payload = label;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        Object result;
+        int kind = this.kind;
+        U.p_2 composer = (U.p_2) a;
+        switch (kind) {
+            case 0:
+                LoginScreen.render(this.onAction, (E6.a_2) this.arg, (ScreenPayload) this.payload, composer, U.d_2.X(this.flags | 1));
+                result = C_2.a;
+                return result;
+            case 1:
+                IconTextItem.iconTextItem((t0.f_2) this.arg, (String) this.payload, this.onAction, composer, U.d_2.X(this.flags | 1));
+                result = C_2.a;
+                return result;
+            case 2:
+                QuizScreen.quizScreen((QuizViewModel) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
+                result = C_2.a;
+                return result;
+            default:
+                ChapterItem.chapterItem((ChapterEntity) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
+                result = C_2.a;
+                return result;
+        }
+    }
+}

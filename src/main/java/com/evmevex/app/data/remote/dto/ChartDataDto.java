@@ -1,0 +1,221 @@
+package com.evmevex.app.data.remote.dto;
+
+import U0.s_2;
+
+import F6.l_2;
+
+import a7.d_2;
+import a7.f_2;
+
+import d7.a_2;
+
+import e7.U_2;
+import e7.W_2;
+import e7.c_2;
+import e7.z_2;
+
+import f7.n_2;
+
+import g7.r_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s6.t_2;
+
+/**
+ * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
+ * from the input becomes t_2.m.
+ */
+@d_2
+public final class ChartDataDto {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Indexed like the descriptor. Slot 0 is null because period uses n_2.a directly.
+     * childSerializers, deserialize and serialize all read this array, so the same list serializer
+     * is used in both directions.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(DailyStatDto.$serializer.INSTANCE, 0),
+            new c_2(SubjectStatDto.$serializer.INSTANCE, 0), new c_2(DifficultyStatDto.$serializer.INSTANCE, 0)};
+
+    public final List dailyStats;
+
+    public final List difficultyStats;
+
+    public final f7.l_2 period;
+
+    public final List subjectStats;
+
+    @r6.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Only period is required. Its index 0 and the list indices 1 to 3 correspond to bits
+            // 1, 2, 4 and 8 in seen and to the slots of serializers.
+            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.ChartDataDto", INSTANCE, 4);
+            generatedDescriptor.m("period", false);
+            generatedDescriptor.m("daily_stats", true);
+            generatedDescriptor.m("subject_stats", true);
+            generatedDescriptor.m("difficulty_stats", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] listSerializers = ChartDataDto.serializers;
+            return new KSerializer[]{n_2.a, listSerializers[1], listSerializers[2], listSerializers[3]};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ChartDataDto deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] listSerializers = ChartDataDto.serializers;
+            f7.l_2 period = null;
+            boolean reading = true;
+            int seen = 0;
+            List dailyStats = null;
+            List subjectStats = null;
+            List difficultyStats = null;
+            while (reading) {
+                // Elements may arrive in any order; -1 ends the object and an unknown index
+                // throws.
+                int index = compositeDecoder.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    period = (f7.l_2) compositeDecoder.u(serialDescriptor, 0, n_2.a, period);
+                    seen |= 1;
+                } else if (index == 1) {
+                    dailyStats = (List) compositeDecoder.u(serialDescriptor, 1, listSerializers[1], dailyStats);
+                    seen |= 2;
+                } else if (index == 2) {
+                    subjectStats = (List) compositeDecoder.u(serialDescriptor, 2, listSerializers[2], subjectStats);
+                    seen |= 4;
+                } else if (index == 3) {
+                    difficultyStats = (List) compositeDecoder.u(serialDescriptor, 3, listSerializers[3], difficultyStats);
+                    seen |= 8;
+                } else {
+                    throw new f_2(index);
+                }
+            }
+            compositeDecoder.p(serialDescriptor);
+            return new ChartDataDto(seen, period, dailyStats, subjectStats, difficultyStats);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ChartDataDto) obj);
+        }
+
+        public final void serialize(Encoder encoder, ChartDataDto chartDataDto) {
+            l_2.f(encoder, "encoder");
+            l_2.f(chartDataDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Companion companion = ChartDataDto.Companion;
+            compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
+            // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,
+            // so omitting it loses nothing on a round trip.
+            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.dailyStats, t_2.m)) {
+                compositeEncoder.w(serialDescriptor, 1, serializers[1], chartDataDto.dailyStats);
+            }
+            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.subjectStats, t_2.m)) {
+                compositeEncoder.w(serialDescriptor, 2, serializers[2], chartDataDto.subjectStats);
+            }
+            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.difficultyStats, t_2.m)) {
+                compositeEncoder.w(serialDescriptor, 3, serializers[3], chartDataDto.difficultyStats);
+            }
+            compositeEncoder.y(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChartDataDto)) {
+            return false;
+        }
+        ChartDataDto chartDataDto = (ChartDataDto) obj;
+        if (!l_2.a(this.period, chartDataDto.period)) {
+            return false;
+        }
+        if (!l_2.a(this.dailyStats, chartDataDto.dailyStats)) {
+            return false;
+        }
+        if (!l_2.a(this.subjectStats, chartDataDto.subjectStats)) {
+            return false;
+        }
+        return l_2.a(this.difficultyStats, chartDataDto.difficultyStats);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Folds period, dailyStats and subjectStats with the factor 31, then adds difficultyStats.
+        // It covers the same fields equals compares.
+        int hash = s_2.f(this.subjectStats, s_2.f(this.dailyStats, this.period.hashCode() * 31, 31), 31);
+        return this.difficultyStats.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChartDataDto(period=" + this.period + ", dailyStats=" + this.dailyStats + ", subjectStats=" + this.subjectStats + ", difficultyStats=" + this.difficultyStats + ')';
+    }
+
+    // Each bit of seen marks a field read by the decoder; period is required, missing lists stay empty.
+    public ChartDataDto(int seen, f7.l_2 period, List dailyStats, List subjectStats, List difficultyStats) {
+        // Bit 1 is period. If it is clear, the missing field is reported through the descriptor,
+        // and throw null runs only if that report returns.
+        if (1 != (seen & 1)) {
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.period = period;
+        if ((seen & 2) == 0) {
+            this.dailyStats = t_2.m;
+        } else {
+            this.dailyStats = dailyStats;
+        }
+        if ((seen & 4) == 0) {
+            this.subjectStats = t_2.m;
+        } else {
+            this.subjectStats = subjectStats;
+        }
+        if ((seen & 8) == 0) {
+            this.difficultyStats = t_2.m;
+        } else {
+            this.difficultyStats = difficultyStats;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package com.evmevex.app.data.remote.dto;
+
+import F6.l_2;
+
+import U0.s_2;
+
+import a7.d_2;
+import a7.f_2;
+
+import d7.a_2;
+
+import e7.U_2;
+import e7.W_2;
+import e7.c_2;
+import e7.h0_2;
+import e7.z_2;
+
+import g7.r_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s6.t_2;
+
+/**
+ * Wire model for a chapter's detail view. It has three required nested objects (chapter, theme,
+ * summary) plus an optional question list and an optional content source, and it is read and
+ * written through $serializer.
+ */
+@d_2
+public final class FicheDetailDto {
+    public final FicheChapterDto chapter;
+    public final FicheThemeDto theme;
+    public final FicheSummaryDto summary;
+    public final List questions;
+    public final String contentSource;
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element. Only element 3, the list of FicheQuestionRefDto, needs a prebuilt
+     * serializer. The null slots keep positions aligned with elements 0, 1, 2 and 4, whose
+     * serializers are referenced directly.
+     */
+    public static final KSerializer[] $childSerializers = {
+            null,
+            null,
+            null,
+            new c_2(FicheQuestionRefDto.$serializer.INSTANCE, 0),
+            null
+    };
+
+    // Bit n of seenMask is set when element n was present in the input; absent optional elements get defaults.
+    public FicheDetailDto(int seenMask, FicheChapterDto chapter, FicheThemeDto theme, FicheSummaryDto summary,
+            List questions, String contentSource) {
+        // 7 covers bits 0 to 2: chapter, theme and summary. For example, a payload with chapter,
+        // summary and questions but no theme gives mask 13; masked with 7 that is 5, which fails.
+        if (7 != (seenMask & 7)) {
+            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.chapter = chapter;
+        this.theme = theme;
+        this.summary = summary;
+        // An absent questions element becomes t_2.m, and an absent content_source becomes
+        // "generated". These are the same values serialize compares against before it skips an
+        // element.
+        if ((seenMask & 8) == 0) {
+            this.questions = t_2.m;
+        } else {
+            this.questions = questions;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.contentSource = "generated";
+        } else {
+            this.contentSource = contentSource;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FicheDetailDto)) {
+            return false;
+        }
+        FicheDetailDto other = (FicheDetailDto) o;
+        if (!l_2.a(chapter, other.chapter)) {
+            return false;
+        }
+        if (!l_2.a(theme, other.theme)) {
+            return false;
+        }
+        if (!l_2.a(summary, other.summary)) {
+            return false;
+        }
+        if (!l_2.a(questions, other.questions)) {
+            return false;
+        }
+        if (!l_2.a(contentSource, other.contentSource)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only fields that equals also compares are hashed here; questions goes through s_2.f.
+        int hash = chapter.hashCode() * 31;
+        hash = (theme.hashCode() + hash) * 31;
+        hash = (summary.hashCode() + hash) * 31;
+        hash = s_2.f(questions, hash, 31);
+        return contentSource.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return s_2.m(new StringBuilder("FicheDetailDto(chapter=").append(chapter).append(", theme=").append(theme)
+                .append(", summary=").append(summary).append(", questions=").append(questions)
+                .append(", contentSource="), contentSource, ")");
+    }
+
+    @r6.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            W_2 $serialDesc = new W_2("com.evmevex.app.data.remote.dto.FicheDetailDto", INSTANCE, 5);
+            $serialDesc.m("chapter", false);
+            $serialDesc.m("theme", false);
+            $serialDesc.m("summary", false);
+            $serialDesc.m("questions", true);
+            $serialDesc.m("content_source", true);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = FicheDetailDto.$childSerializers;
+            return new KSerializer[]{
+                    FicheChapterDto.$serializer.INSTANCE,
+                    FicheThemeDto.$serializer.INSTANCE,
+                    FicheSummaryDto.$serializer.INSTANCE,
+                    serializers[3],
+                    h0_2.a
+            };
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public FicheDetailDto deserialize(Decoder decoder) {
+            FicheChapterDto chapter = null;
+            FicheThemeDto theme = null;
+            FicheSummaryDto summary = null;
+            List questions = null;
+            String contentSource = null;
+            int seenMask = 0;
+
+            l_2.f(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            a_2 c = decoder.a(desc);
+            // Read once, so that case 3 uses the same list serializer that childSerializers and
+            // serialize use.
+            KSerializer[] serializers = FicheDetailDto.$childSerializers;
+
+            boolean reading = true;
+            while (reading) {
+                int index = c.n(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        chapter = (FicheChapterDto) c.u(desc, 0,
+                                FicheChapterDto.$serializer.INSTANCE, chapter);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        theme = (FicheThemeDto) c.u(desc, 1,
+                                FicheThemeDto.$serializer.INSTANCE, theme);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        summary = (FicheSummaryDto) c.u(desc, 2,
+                                FicheSummaryDto.$serializer.INSTANCE, summary);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        questions = (List) c.u(desc, 3, serializers[3], questions);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        contentSource = c.h(desc, 4);
+                        seenMask |= 16;
+                        break;
+                    default:
+                        // Any index outside 0 to 4 throws f_2 with that index.
+                        throw new f_2(index);
+                }
+            }
+
+            c.p(desc);
+            return new FicheDetailDto(seenMask, chapter, theme, summary, questions, contentSource);
+        }
+
+        public void serialize(Encoder encoder, FicheDetailDto value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+
+            SerialDescriptor desc = descriptor;
+            r_2 c = encoder.a(desc);
+            Companion companion = FicheDetailDto.Companion;
+
+            c.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
+            c.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);
+            c.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
+
+            // Optional elements are written only when they differ from their default, unless the format requires them.
+            if (c.z(desc) || !l_2.a(value.questions, t_2.m)) {
+                c.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
+            }
+
+            // For example, a value whose contentSource is "generated" omits element 4, and
+            // decoding that output restores "generated" through the constructor default.
+            if (c.z(desc) || !l_2.a(value.contentSource, "generated")) {
+                c.x(desc, 4, value.contentSource);
+            }
+
+            c.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FicheDetailDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

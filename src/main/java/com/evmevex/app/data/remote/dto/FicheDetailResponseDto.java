@@ -1,0 +1,152 @@
+package com.evmevex.app.data.remote.dto;
+
+import F6.l_2;
+
+import a7.d_2;
+import a7.f_2;
+
+import d7.a_2;
+
+import e7.U_2;
+import e7.W_2;
+import e7.z_2;
+
+import g7.r_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r6.c_2;
+
+/**
+ * Response wrapper around a single fiche. The "fiche" key is required on input.
+ */
+@d_2
+public final class FicheDetailResponseDto {
+
+    public final FicheDetailDto fiche;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FicheDetailResponseDto)) {
+            return false;
+        }
+        FicheDetailResponseDto dto = (FicheDetailResponseDto) o;
+        if (!l_2.a(fiche, dto.fiche)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on fiche directly, so this relies on fiche having been set. The mask
+        // constructor sets it only when bit 0 is present.
+        return fiche.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FicheDetailResponseDto(fiche=" + fiche + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheDetailResponseDto", INSTANCE, 1);
+            // The only key is registered as not optional, which is why the constructor requires
+            // mask 1.
+            generatedDescriptor.m("fiche", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final FicheDetailResponseDto deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            FicheDetailDto ficheDetailDto = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = compositeDecoder.n(serialDescriptor);
+                // -1 ends the object. Index 0 is the only declared element, so any other index
+                // throws.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    throw new f_2(index);
+                } else {
+                    // A repeated "fiche" key is decoded again with the earlier value passed along,
+                    // and the later result is kept.
+                    ficheDetailDto = (FicheDetailDto) compositeDecoder.u(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailDto);
+                    seen = 1;
+                }
+            }
+            compositeDecoder.p(serialDescriptor);
+            return new FicheDetailResponseDto(seen, ficheDetailDto);
+        }
+
+        public final void serialize(Encoder encoder, FicheDetailResponseDto ficheDetailResponseDto) {
+            l_2.f(encoder, "encoder");
+            l_2.f(ficheDetailResponseDto, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.w(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailResponseDto.fiche);
+            compositeEncoder.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (FicheDetailResponseDto) o);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{FicheDetailDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each bit of the mask marks a field present in the input.
+    public FicheDetailResponseDto(int seen, FicheDetailDto fiche) {
+        // The mask has a single bit, 1, set when "fiche" was read. With a mask of 0 this
+        // constructor never returns normally.
+        if (1 == (seen & 1)) {
+            this.fiche = fiche;
+            return;
+        }
+        U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+}

@@ -1,0 +1,197 @@
+package com.evmevex.app.data.remote.dto;
+
+import F6.l_2;
+
+import a7.d_2;
+import a7.f_2;
+
+import d7.a_2;
+
+import e7.E_2;
+import e7.U_2;
+import e7.W_2;
+import e7.h0_2;
+import e7.z_2;
+
+import g7.r_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r6.c_2;
+
+import strings.HashCombiner;
+
+/**
+ * Body sent for one answer. question_id and user_answer are required when decoding, and time_taken
+ * defaults to 0.
+ */
+@d_2
+public final class QuizAnswerSubmitDto {
+    public static final Companion Companion = new Companion();
+    public final int questionId;
+    public final String userAnswer;
+    public final int timeTaken;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Element indices 0 to 2 here must match the if-chain in deserialize, the encode calls
+            // and the mask bits in the field-mask constructor.
+            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto", serializer, 3);
+            generatedDescriptor.m("question_id", false);
+            generatedDescriptor.m("user_answer", false);
+            generatedDescriptor.m("time_taken", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            E_2 intSerializer = E_2.a;
+            // user_answer takes h0_2.a directly, matching the h read in deserialize and the
+            // unconditional write in serialize.
+            return new KSerializer[]{intSerializer, h0_2.a, intSerializer};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public QuizAnswerSubmitDto deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 composite = decoder.a(descriptor);
+            int timeTaken = 0;
+            String userAnswer = null;
+            boolean reading = true;
+            int questionId = 0;
+            int seenMask = 0;
+            while (reading) {
+                int index = composite.n(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    questionId = composite.w(descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    userAnswer = composite.h(descriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    // Index 2 is the last element, so any other index apart from -1 aborts
+                    // decoding.
+                    if (index != 2) {
+                        throw new f_2(index);
+                    }
+                    timeTaken = composite.w(descriptor, 2);
+                    seenMask |= 4;
+                }
+            }
+            composite.p(descriptor);
+            return new QuizAnswerSubmitDto(seenMask, questionId, timeTaken, userAnswer);
+        }
+
+        public final void serialize(Encoder encoder, QuizAnswerSubmitDto value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            r_2 composite = encoder.a(descriptor);
+            composite.u(0, value.questionId, descriptor);
+            // user_answer is always written, because decoding without it fails the required-bits
+            // check.
+            composite.x(descriptor, 1, value.userAnswer);
+            // A zero timeTaken is omitted unless composite.z(descriptor) returns true. Decoding
+            // then restores 0 from the constructor default.
+            if (composite.z(descriptor) || value.timeTaken != 0) {
+                composite.u(2, value.timeTaken, descriptor);
+            }
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QuizAnswerSubmitDto) value);
+        }
+    }
+
+    /**
+     * Field-mask constructor used by deserialize. A seenMask of 3 or 7 passes, while 5
+     * (user_answer missing) does not.
+     */
+    public QuizAnswerSubmitDto(int seenMask, int questionId, int timeTaken, String userAnswer) {
+        // Bits 0-1 mark the required question_id and user_answer elements.
+        if (3 != (seenMask & 3)) {
+            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.questionId = questionId;
+        this.userAnswer = userAnswer;
+        if ((seenMask & 4) == 0) {
+            this.timeTaken = 0;
+        } else {
+            this.timeTaken = timeTaken;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuizAnswerSubmitDto)) {
+            return false;
+        }
+        QuizAnswerSubmitDto other = (QuizAnswerSubmitDto) obj;
+        return this.questionId == other.questionId && l_2.a(this.userAnswer, other.userAnswer) && this.timeTaken == other.timeTaken;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With questionId = 2 the chain starts at 2 * 31 = 62 before userAnswer is combined, and
+        // timeTaken is added last.
+        return Integer.hashCode(this.timeTaken) + HashCombiner.combine(Integer.hashCode(this.questionId) * 31, 31, this.userAnswer);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("QuizAnswerSubmitDto(questionId=").append(this.questionId).append(", userAnswer=").append(this.userAnswer)
+                .append(", timeTaken=");
+        return HashCombiner.appendAndBuild(builder, this.timeTaken, ")");
+    }
+
+    /**
+     * The parameter order (questionId, timeTaken, userAnswer) differs from the wire order
+     * question_id, user_answer, time_taken, so callers must follow this parameter list.
+     */
+    public QuizAnswerSubmitDto(int questionId, int timeTaken, String userAnswer) {
+        // userAnswer is checked before any field is assigned.
+        l_2.f(userAnswer, "userAnswer");
+        this.questionId = questionId;
+        this.userAnswer = userAnswer;
+        this.timeTaken = timeTaken;
+    }
+}

@@ -1,0 +1,195 @@
+package com.evmevex.app.data.remote.dto;
+
+import C1.HashCombiner;
+
+import F6.l_2;
+
+import U0.DoubleHasher;
+
+import a7.d_2;
+import a7.f_2;
+
+import d7.a_2;
+
+import e7.U_2;
+import e7.W_2;
+import e7.h0_2;
+import e7.z_2;
+
+import g7.r_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r6.c_2;
+
+/**
+ * user, access_token and refresh_token are all required, and none has a default.
+ */
+@d_2
+public final class RefreshResultDto {
+    public static final Companion Companion = new Companion();
+
+    public final UserDto user;
+
+    public final java.lang.String accessToken;
+
+    public final java.lang.String refreshToken;
+
+    /**
+     * Mask bits are 1 for user, 2 for access_token and 4 for refresh_token, and all three must be
+     * set. For example, mask 5 (no access_token) gives 5 & 7 = 5, which is not 7.
+     */
+    public RefreshResultDto(int seenMask, UserDto user, String accessToken, String refreshToken) {
+        // all three fields are required
+        if (7 != (seenMask & 7)) {
+            // Reached when any of the three elements is missing. throw null keeps construction
+            // from completing even if this call returns.
+            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.user = user;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public final String toString() {
+        return DoubleHasher.m(new StringBuilder("RefreshResultDto(user=").append(user).append(", accessToken=")
+                .append(accessToken).append(", refreshToken="), refreshToken, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // The user hash is multiplied by 31 before accessToken is combined. refreshToken's hash is
+        // then added without a further multiply.
+        int result = HashCombiner.f(user.hashCode() * 31, 31, accessToken);
+        return refreshToken.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RefreshResultDto)) {
+            return false;
+        }
+        RefreshResultDto dto = (RefreshResultDto) other;
+        UserDto otherUser = dto.user;
+        if (!l_2.a(this.user, otherUser)) {
+            return false;
+        }
+        if (!l_2.a(accessToken, dto.accessToken)) {
+            return false;
+        }
+        if (!l_2.a(refreshToken, dto.refreshToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.RefreshResultDto", INSTANCE, 3);
+            serialDescriptor.m("user", false);
+            serialDescriptor.m("access_token", false);
+            serialDescriptor.m("refresh_token", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slots follow descriptor indices. Index 0 is the nested user serializer, and indices
+            // 1 and 2 share the string serializer h0_2.a.
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = UserDto.$serializer.INSTANCE;
+            serializers[2] = serializers[1] = h0_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final RefreshResultDto deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 input = decoder.a(descriptor);
+            UserDto user = null;
+            int reading = 1;
+            int seenMask = 0;
+            String accessToken = null;
+            String refreshToken = null;
+            // Index -1 ends the loop. Indices 0-2 fill the matching field and set bit 1 << index,
+            // and any other index throws f_2.
+            while (reading != 0) {
+                int index = input.n(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new f_2(index);
+                            }
+                            refreshToken = input.h(descriptor, 2);
+                            seenMask |= 4;
+                            continue;
+                        }
+                        accessToken = input.h(descriptor, 1);
+                        seenMask |= 2;
+                        continue;
+                    }
+                    user = (UserDto) input.u(descriptor, 0, UserDto.$serializer.INSTANCE, user);
+                    seenMask |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.p(descriptor);
+            return new RefreshResultDto(seenMask, user, accessToken, refreshToken);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * All three elements are written unconditionally, since none is optional and the
+         * constructor requires every bit on the way back.
+         */
+        public final void serialize(Encoder encoder, RefreshResultDto value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
+            output.x(descriptor, 1, value.accessToken);
+            output.x(descriptor, 2, value.refreshToken);
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RefreshResultDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
