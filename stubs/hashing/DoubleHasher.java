@@ -1,0 +1,8 @@
+// Stand-in for the R8-outlined hashCode/toString helpers (see C1.a_2) under another name the code uses.
+package hashing;
+
+public class DoubleHasher extends U0.s_2 {
+    public static int accumulate(Object value, int acc, int multiplier) {
+        return f(value, acc, multiplier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-outlined hashCode/toString helpers (see C1.a_2) under another name the code uses.
+package hashing;
+
+public class HashCodes extends HashCombiner {
+}
