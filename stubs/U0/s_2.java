@@ -18,4 +18,9 @@ public class s_2 {
     public static String m(StringBuilder builder, String value, String suffix) {
         return C1.a_2.l(builder, value, suffix);
     }
+
+    // used by ui: the inlined set(compositeKeyHash) of a layout node. The stand-in's nodes need no key
+    // hash, and its composer is always inserting, so no remembered slot is read for it: nothing to do.
+    public static void p(int hash, Object composer, int hash2, Object setter) {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the foundation layout's columnMeasurePolicy under the name C.ColumnKt.
+package C;
+
+public class ColumnKt {
+    public static C.x_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new C.x_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name).
+package C;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose scope interface under the name E.LazyItemScope (every scope object is runtime.Scope.ANY).
+package E;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableContent.
+package composables;
+
+public class ComposableContent extends c0.ComposableLambdaImpl {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the inlined "set compound key hash" of a layout node under the name runtimeutil.DoubleHasher.
+package runtimeutil;
+
+public class DoubleHasher {
+    public static void updateHash(int hash, Object composer, int hash2, Object setter) {
+        U0.s_2.p(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon (every one is a t0.f_2).
+package vector;
+
+public interface VectorIcon {
+}
