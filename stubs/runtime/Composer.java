@@ -52,6 +52,8 @@ public class Composer {
     final ArrayDeque<Node> nodes = new ArrayDeque<>();
     final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     boolean disposed;
+    /** The locals the host provides to the whole composition (lifecycle and view-model store owners). */
+    public final Map<Object, Object> base = new HashMap<>();
 
     protected Composer(Context context, ViewGroup host) {
         this.context = context;
@@ -329,6 +331,7 @@ public class Composer {
             groups.clear();
             nodes.clear();
             provided.clear();
+            provided.push(base);
             root.slot = 0;
             root.kid = 0;
             groups.push(root);

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.compose.FlowExtKt (obfuscated name): l = collectAsStateWithLifecycle(flow,
+// initial, lifecycle, minActiveState, context), m = StateFlow.collectAsStateWithLifecycle(); the flow is
+// collected while the composition holds it.
+package x2;
+
+public class F_2 {
+    public static U.f0_2 l(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+            Object composer, int changed) {
+        return runtime.Effects.collect(composer, flow, initial);
+    }
+
+    public static U.f0_2 m(Object stateFlow, Object composer) {
+        return runtime.Effects.collect(composer, stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue());
+    }
+}
