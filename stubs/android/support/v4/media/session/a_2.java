@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class (obfuscated name) that holds a cached material icon. Its other members,
+// if any, belong to other teams.
+package android.support.v4.media.session;
+
+public class a_2 {
+    // used by ui: the cached Icons.Filled.Person vector.
+    public static t0.f_2 t() {
+        return runtime.IconVectors.named("Filled.Person");
+    }
+}
