@@ -1,0 +1,8 @@
+// Stand-in for a function reference of arity 0 under another name the code uses (see G0.n_2).
+package app.references;
+
+public class SubmitReference extends G0.n_2 {
+    public SubmitReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}

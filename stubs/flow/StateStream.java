@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under another name the code uses (see T6.StateFlow).
+package flow;
+
+public interface StateStream extends ValueFlow {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.reflect.KClass as the code names it: it holds the real KClass.
+package runtime;
+
+import kotlin.reflect.KClass;
+
+public final class ClassHandle {
+    public final KClass<?> kotlinClass;
+
+    public ClassHandle(KClass<?> kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
+
+    public String qualifiedName() {
+        return kotlinClass.getQualifiedName();
+    }
+}
