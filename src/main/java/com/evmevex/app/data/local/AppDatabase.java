@@ -9,6 +9,12 @@ import app.achievements.OeuvreDao;
 import dao.ProgressDao;
 import dao.QuizDao;
 import dao.SubjectDao;
+import dao.CatalogDao;
+import dao.EntryDao;
+import dao.FicheDao;
+import dao.QuizProgressDao;
+
+import N5.A;
 
 import room.RoomDatabase;
 
@@ -27,4 +33,22 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ProgressDao progressDao();
     public abstract DailyChallengeDao dailyChallengeDao();
     public abstract NotificationDao notificationDao();
+    public abstract A userDao();
+
+    // The names the DI code asks for, joined to the accessors above.
+    public EntryDao entryDao() {
+        return subjectDao();
+    }
+
+    public FicheDao ficheDao() {
+        return fichesDao();
+    }
+
+    public CatalogDao catalogDao() {
+        return notificationDao();
+    }
+
+    public QuizProgressDao quizProgressDao() {
+        return progressDao();
+    }
 }

@@ -40,6 +40,8 @@ import room.InvalidationTracker;
 import sqlite.OpenHelperConfig;
 import sqlite.SupportOpenHelper;
 
+import N5.A;
+
 /**
  * The DAO fields are volatile so the lazy double-checked accessors below publish each DAO safely
  * across threads.
@@ -62,6 +64,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile ProgressDao _progressDao;
 
   public volatile BadgeDao _badgeDao;
+
+  public volatile A _userDao;
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
@@ -153,6 +157,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           dao.database = this;
           dao.insertAdapter = new ProviderFactory(this, 12);
           dao.updateAdapter = new LazyProvider(this, 26);
+          dao.clearStatement = new SharedStatement(this, 1);
           _badgeDao = dao;
         }
         return _badgeDao;
@@ -198,7 +203,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           OeuvreDao dao = new OeuvreDao();
           // Converters are set before the insert adapter, which is built with a reference to this
           // dao.
-          dao.converters = new SignInContinuation(10);
+          dao.converter = new SignInContinuation(10);
           dao.database = this;
           dao.insertAdapter = new OeuvreInsertAdapter(dao, this);
           dao.clearStatement = new SharedStatement(this, 2);
@@ -223,7 +228,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           dao.insertAdapter = new ProviderFactory(this, 16);
           dao.replaceAdapter = new ProviderFactory(this, 17);
           dao.updateStatement = new SharedStatement(this, 3);
-          dao.deleteStatement = new SharedStatement(this, 4);
+          dao.clearStatement = new SharedStatement(this, 4);
           _notificationDao = dao;
         }
         return _notificationDao;
@@ -255,6 +260,26 @@ public final class AppDatabase_Impl extends AppDatabase {
           _dailyChallengeDao = new DailyChallengeDao(this);
         }
         return _dailyChallengeDao;
+      }
+    }
+  }
+
+  @Override
+  public final A userDao() {
+    if (_userDao != null) {
+      return _userDao;
+    } else {
+      synchronized(this) {
+        if(_userDao == null) {
+          A dao = new A(1);
+          dao.database = this;
+          dao.insertAdapter = new ProviderFactory(this, 31);
+          dao.progressAdapter = new ProviderFactory(this, 32);
+          dao.clearStatement = new SharedStatement(this, 5);
+          dao.resetStatement = new SharedStatement(this, 6);
+          _userDao = dao;
+        }
+        return _userDao;
       }
     }
   }

@@ -1,0 +1,9 @@
+package app.achievements;
+
+import room.RoomDatabase;
+
+/** The notifications DAO's fields, under the name its generated clear body uses (see UserStore). */
+public class LocalDao {
+    public RoomDatabase database;
+    public Object clearStatement;
+}

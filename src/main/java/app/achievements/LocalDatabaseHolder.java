@@ -1,0 +1,62 @@
+package app.achievements;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import app.entity.CurrentUserEntity;
+import app.entity.SubjectProgressEntity;
+
+import dbadapters.TableAdapter;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import room.RoomDatabase;
+
+/**
+ * The signed-in user's profile (a single row) and subject progress (EntryDao and the DI's N5.A are
+ * its other names). AppDatabase_Impl.userDao fills the fields.
+ */
+public class LocalDatabaseHolder {
+    public RoomDatabase database;
+    public TableAdapter insertAdapter;
+    public TableAdapter progressAdapter;
+    public Object clearStatement;
+    public Object resetStatement;
+
+    public Flow<CurrentUserEntity> observeCurrentUser() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"current_user"},
+                new UserProfileCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM current_user LIMIT 1", 0), 1));
+    }
+
+    public CurrentUserEntity getCurrentUser() {
+        return (CurrentUserEntity) new UserProfileCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM current_user LIMIT 1", 0), 0).call();
+    }
+
+    public void upsertCurrentUser(CurrentUserEntity user) {
+        database.runInTransaction(() -> insertAdapter.insert(user));
+    }
+
+    public void saveCurrentUser(CurrentUserEntity user) {
+        upsertCurrentUser(user);
+    }
+
+    /** In one transaction: the subject progress is emptied and filled with the given rows. */
+    public void replaceSubjectProgress(List<SubjectProgressEntity> progress) {
+        database.runInTransaction(() -> {
+            new TransactionCallable(this, 1).call();
+            progressAdapter.insert(progress);
+        });
+    }
+
+    public void replaceSubjects(List<SubjectProgressEntity> progress) {
+        replaceSubjectProgress(progress);
+    }
+
+    /** Sign-out: the profile row and the subject progress are deleted. */
+    public void clear() {
+        new TransactionCallable(this, 0).call();
+        new TransactionCallable(this, 1).call();
+    }
+}

@@ -1,0 +1,115 @@
+package com.evmevex.app.data.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import app.entity.OeuvreEntity;
+import app.entity.QuizAttemptEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import migrations.DatabaseMigrations;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppDatabaseTest {
+    private AppDatabase db;
+
+    @Before
+    public void open() {
+        // as SwitchingProvider id 8 builds it
+        l2.q_2 builder = q7.d_2.j(RuntimeEnvironment.getApplication(), AppDatabase.class, "local.db");
+        builder.a(DatabaseMigrations.ALL);
+        builder.l = false;
+        builder.m = true;
+        db = (AppDatabase) builder.b();
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private static QuizAttemptEntity attempt(String uuid, int userId) {
+        return new QuizAttemptEntity(uuid, null, "subject", 3, "Maths", null, 10, 7, 70.0, 20, 120,
+                "2026-01-05T10:00:00", "2026-01-05T10:02:00", "[]", false, 0, null, "app", null, userId, null);
+    }
+
+    /** Runs a suspend call to its end on this thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    }
+
+    @Test
+    public void attemptsFlowEmitsAgainAfterAnUpsert() throws Exception {
+        dao.QuizProgressDao attempts = db.quizProgressDao();
+        Flow<List<QuizAttemptEntity>> flow = attempts.observeAttempts(7);
+        // the first emission is empty; the insert it triggers makes the flow query again
+        Flow<List<QuizAttemptEntity>> writing = FlowKt.onEach(flow, (rows, cont) -> {
+            if (rows.isEmpty()) {
+                attempts.insert(attempt("u-1", 7));
+                attempts.insert(attempt("u-2", 8));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        List<List<QuizAttemptEntity>> seen = await(cont -> FlowKt.toList(FlowKt.take(writing, 2), new ArrayList<>(), cont));
+        assertEquals(0, seen.get(0).size());
+        assertEquals(1, seen.get(1).size());
+        assertEquals("u-1", seen.get(1).get(0).clientUuid);
+
+        attempts.saveSyncError("offline", "u-1");
+        QuizAttemptEntity row = attempts.getByClientUuid("u-1");
+        assertEquals("offline", row.lastSyncError);
+        assertEquals(1, row.syncAttempts);
+        assertEquals(1, attempts.pendingSync(8).size());
+    }
+
+    @Test
+    public void aFailedTransactionLeavesNoRow() {
+        try {
+            db.runInTransaction(() -> {
+                db.quizProgressDao().insert(attempt("u-3", 7));
+                throw new IllegalStateException("submit failed");
+            });
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(db.quizProgressDao().getByClientUuid("u-3"));
+    }
+
+    @Test
+    public void oeuvresSearchMatchesTitleOrAuthorAndKeepsTheLists() throws Exception {
+        app.achievements.OeuvreDao oeuvres = db.oeuvreDao();
+        oeuvres.replaceAll(Arrays.asList(oeuvre(1, "le-cid", "Le Cid", "Corneille"), oeuvre(2, "candide", "Candide", "Voltaire")));
+        List<OeuvreEntity> found = await(cont -> FlowKt.first(oeuvres.getOeuvresFiltered(null, null, "volt"), cont));
+        assertEquals(1, found.size());
+        assertEquals(Arrays.asList("satire", "voyage"), found.get(0).themes);
+        assertEquals("Le Cid", oeuvres.getOeuvreBySlug("le-cid").title);
+    }
+
+    private static OeuvreEntity oeuvre(int id, String slug, String title, String author) {
+        List<String> none = new ArrayList<>();
+        return new OeuvreEntity(id, slug, title, author, author, "litterature", null, null, null, null, null, null, null, null,
+                null, null, null, none, none, Arrays.asList("satire", "voyage"), none, none, none, null);
+    }
+}

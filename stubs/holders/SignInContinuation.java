@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged class holders.SignInContinuation: the oeuvres' list converter
+// (converters.StringListConverter, kind 10, made by AppDatabase_Impl) merged with Hilt's
+// SavedStateHandleHolder, whose members the activity code adds.
+package holders;
+
+public class SignInContinuation extends converters.StringListConverter {
+    public final int kind;
+
+    public SignInContinuation(int kind) {
+        this.kind = kind;
+    }
+}
