@@ -27,7 +27,7 @@ public final class SessionManager {
     private static final SessionManagerCompanion companion = new SessionManagerCompanion();
     public final p2.b_2 prefs;
     public final d0_2 loggedInState;
-    public final N_2 loggedInFlow;
+    public final N_2 loginState;
     public final d0_2 userIdState;
     public final N_2 userIdFlow;
 
@@ -135,7 +135,7 @@ public final class SessionManager {
             this.prefs = new p2.b_2(sharedPreferences, valuePrimitive, keyPrimitive);
             // The session counts as logged in only when both tokens are present.
             this.loggedInState = T_2.c(getAccessToken() != null && getRefreshToken() != null);
-            this.loggedInFlow = new N_2(this.loggedInState);
+            this.loginState = new N_2(this.loggedInState);
             this.userIdState = T_2.c(getUserId());
             this.userIdFlow = new N_2(this.userIdState);
         } catch (Throwable undeclared) {
@@ -159,6 +159,10 @@ public final class SessionManager {
         userId.getClass();
         userId.k(null, num);
     }
+
+    public final d0_2 get_isLoggedIn() { return loggedInState; }
+    public final d0_2 get_currentUserId() { return userIdState; }
+    public final int currentUserId() { return getUserId(); }
 
     public final synchronized String getAccessToken() {
         return this.prefs.getString("access_token", null);
