@@ -28,14 +28,14 @@ public final class LenientBooleanSerializer implements KSerializer<Boolean> {
     @Override
     public Boolean deserialize(Decoder decoder) {
         // Outside JSON, the ordinary boolean decode applies with no leniency.
-        boolean isJsonDecoder = decoder instanceof q_2;
+        boolean isJsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder;
         q_2 jsonDecoder = null;
         if (isJsonDecoder) {
-            jsonDecoder = (q_2) decoder;
+            jsonDecoder = new q_2((kotlinx.serialization.json.JsonDecoder) decoder);
         }
         Boolean bool;
         if (jsonDecoder == null) {
-            Boolean decoded = decoder.g();
+            Boolean decoded = decoder.decodeBoolean();
             bool = decoded;
         } else {
             f7.l_2 element = jsonDecoder.p0();
@@ -90,6 +90,6 @@ public final class LenientBooleanSerializer implements KSerializer<Boolean> {
     @Override
     public void serialize(Encoder encoder, Boolean value) {
         // A null value is not handled here; a present value is always written as a strict boolean.
-        encoder.g(value.booleanValue());
+        encoder.encodeBoolean(value.booleanValue());
     }
 }

@@ -109,7 +109,7 @@ public final class ApiEnvelope<T> {
             this.descriptor;
 
             CompositeDecoder compositeDecoder =
-            decoder.beginStructure(serialDescriptor);
+            new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             // Locals start as null/false so an element missing from the input reaches the
             // constructor as null.
@@ -196,7 +196,7 @@ public final class ApiEnvelope<T> {
             this.descriptor;
 
             CompositeEncoder compositeEncoder =
-            encoder.beginStructure(serialDescriptor);
+            new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             KSerializer kSerializer =
             this.typeSerial0;

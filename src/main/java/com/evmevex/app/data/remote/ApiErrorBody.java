@@ -86,7 +86,7 @@ public final class ApiErrorBody {
             $serializer.descriptor;
 
             CompositeDecoder compositeDecoder =
-            decoder.beginStructure(serialDescriptor);
+            new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             String code = null;
 
@@ -152,7 +152,7 @@ public final class ApiErrorBody {
             $serializer.descriptor;
 
             CompositeEncoder compositeEncoder =
-            encoder.beginStructure(serialDescriptor);
+            new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // code and message are written every time, which relies on both being non-null.
             compositeEncoder.encodeStringElement(

@@ -68,7 +68,7 @@ public final class ApiErrorEnvelope {
             $serializer.descriptor;
 
             CompositeDecoder compositeDecoder =
-            decoder.beginStructure(serialDescriptor);
+            new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             Object error = null;
             boolean reading = true ;
@@ -114,7 +114,7 @@ public final class ApiErrorEnvelope {
             $serializer.descriptor;
 
             CompositeEncoder compositeEncoder =
-            encoder.beginStructure(serialDescriptor);
+            new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // When error is null and defaults are not written, the output is an empty object.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ||

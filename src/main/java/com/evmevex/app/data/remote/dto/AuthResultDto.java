@@ -120,7 +120,7 @@ public final class AuthResultDto {
         public final AuthResultDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d7.a_2 input = decoder.a(descriptor);
+            d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             // Each case sets bit 1 << index, which is the same layout the constructor checks, so
             // an index and its bit must move together.
             int seen = 0;
@@ -166,7 +166,7 @@ public final class AuthResultDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             output.x(descriptor, 1, value.accessToken);
             output.x(descriptor, 2, value.refreshToken);

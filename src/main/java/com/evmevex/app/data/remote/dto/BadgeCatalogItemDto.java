@@ -221,7 +221,7 @@ public final class BadgeCatalogItemDto {
         public final BadgeCatalogItemDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d7.a_2 input = decoder.a(descriptor);
+            d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializers = BadgeCatalogItemDto.kSerializers;
             List contexts = null;
             String requirementText = null;
@@ -316,7 +316,7 @@ public final class BadgeCatalogItemDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Required properties are written unconditionally, in descriptor order 0 to 10.
             output.u(0, value.id, descriptor);
             output.x(descriptor, 1, value.name);

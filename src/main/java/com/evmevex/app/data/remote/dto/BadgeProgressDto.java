@@ -239,7 +239,7 @@ public final class BadgeProgressDto {
         public BadgeProgressDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // slot 11 supplies the contexts list serializer; all other slots are null and are
             // never read here
             KSerializer[] serializers = BadgeProgressDto.serializers;
@@ -390,7 +390,7 @@ public final class BadgeProgressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.description);

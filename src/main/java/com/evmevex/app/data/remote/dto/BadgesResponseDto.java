@@ -95,7 +95,7 @@ public final class BadgesResponseDto {
         public BadgesResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BadgesResponseDto.serializers;
             boolean reading = true;
             int seenFields = 0;
@@ -132,7 +132,7 @@ public final class BadgesResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = BadgesResponseDto.serializers;
             // written unconditionally, because the element is required and has no default to omit
             output.encodeSerializableElement(descriptor, 0, serializers[0], value.badges);

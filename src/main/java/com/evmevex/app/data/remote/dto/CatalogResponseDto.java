@@ -141,7 +141,7 @@ public final class CatalogResponseDto {
         public CatalogResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CatalogResponseDto.serializers;
             int seenFields = 0;
             boolean reading = true;
@@ -202,7 +202,7 @@ public final class CatalogResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             CatalogResponseDto.Companion companion = CatalogResponseDto.Companion;
             // each list is written only when the format asks for defaults or it is not empty
             if (output.z(descriptor) || !Intrinsics.areEqual(value.filieres, EmptyList.INSTANCE)) {

@@ -94,7 +94,7 @@ public final class ChapterDto {
         public final ChapterDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            d7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean reading = true;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class ChapterDto {
             l_2.f(encoder, "encoder");
             l_2.f(chapterDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, chapterDto.id, serialDescriptor);
             compositeEncoder.u(1, chapterDto.subjectId, serialDescriptor);
             if (compositeEncoder.z(serialDescriptor) || chapterDto.title != null) {

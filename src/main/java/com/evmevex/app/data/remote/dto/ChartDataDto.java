@@ -92,7 +92,7 @@ public final class ChartDataDto {
         public final ChartDataDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = ChartDataDto.serializers;
             f7.l_2 period = null;
             boolean reading = true;
@@ -135,7 +135,7 @@ public final class ChartDataDto {
             l_2.f(encoder, "encoder");
             l_2.f(chartDataDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChartDataDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
             // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,

@@ -86,7 +86,7 @@ public final class DailyChallengeResponseDto {
         public final DailyChallengeResponseDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DailyChallengeResponseDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class DailyChallengeResponseDto {
             l_2.f(encoder, "encoder");
             l_2.f(dailyChallengeResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyChallengeResponseDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(dailyChallengeResponseDto.completedToday));
             // questions and challengeDate are written only when non-null or when z returns true.

@@ -119,7 +119,7 @@ public final class DailyStatDto {
         public final DailyStatDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int quizCount = 0;
             int totalXp = 0;
@@ -163,7 +163,7 @@ public final class DailyStatDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.date);
             boolean encodeDefaultQuizCount = output.z(descriptor);
             int quizCount = value.quizCount;

@@ -124,7 +124,7 @@ public final class DeviceRegisterRequest {
         public final DeviceRegisterRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String fcmToken = null;
             int reading = 1;
             int seenFields = 0;
@@ -162,7 +162,7 @@ public final class DeviceRegisterRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.fcmToken);
             boolean encodeDefaultDeviceModel = output.z(descriptor);
             String deviceModel = value.deviceModel;

@@ -84,7 +84,7 @@ public final class DeviceRegisteredResponseDto {
         public final DeviceRegisteredResponseDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             boolean registered = false;
@@ -111,7 +111,7 @@ public final class DeviceRegisteredResponseDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // The value is written unconditionally, even when false, since there is no default to
             // fall back on when decoding.
             output.q(descriptor, 0, value.registered);

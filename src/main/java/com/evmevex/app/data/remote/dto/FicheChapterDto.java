@@ -364,7 +364,7 @@ public final class FicheChapterDto {
             int seenMask = 0;
             l_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            d7.a_2 c = decoder.a(desc);
+            d7.a_2 c = new d7.a_2(decoder.beginStructure(desc));
             String description = null;
             String subjectIcon = null;
             String chapterName = null;
@@ -509,7 +509,7 @@ public final class FicheChapterDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            r_2 c = encoder.a(desc);
+            r_2 c = new r_2(encoder.beginStructure(desc));
             c.u(0, value.chapterId, desc);
             c.u(1, value.subjectId, desc);
 

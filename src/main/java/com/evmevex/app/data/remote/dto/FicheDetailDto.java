@@ -171,7 +171,7 @@ public final class FicheDetailDto {
 
             l_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 c = decoder.a(desc);
+            a_2 c = new a_2(decoder.beginStructure(desc));
             // Read once, so that case 3 uses the same list serializer that childSerializers and
             // serialize use.
             KSerializer[] serializers = FicheDetailDto.$childSerializers;
@@ -221,7 +221,7 @@ public final class FicheDetailDto {
             l_2.f(value, "value");
 
             SerialDescriptor desc = descriptor;
-            r_2 c = encoder.a(desc);
+            r_2 c = new r_2(encoder.beginStructure(desc));
             Companion companion = FicheDetailDto.Companion;
 
             c.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);

@@ -77,7 +77,7 @@ public final class FicheDetailResponseDto {
         public final FicheDetailResponseDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             FicheDetailDto ficheDetailDto = null;
             boolean reading = true;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class FicheDetailResponseDto {
             l_2.f(encoder, "encoder");
             l_2.f(ficheDetailResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailResponseDto.fiche);
             compositeEncoder.y(serialDescriptor);
         }

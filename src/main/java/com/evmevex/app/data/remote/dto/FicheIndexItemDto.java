@@ -134,7 +134,7 @@ public final class FicheIndexItemDto {
         public final FicheIndexItemDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            d7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String chapterName = null;
             String slug = null;
             String description = null;
@@ -211,7 +211,7 @@ public final class FicheIndexItemDto {
             l_2.f(encoder, "encoder");
             l_2.f(ficheIndexItemDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheIndexItemDto.chapterId, serialDescriptor);
             compositeEncoder.u(1, ficheIndexItemDto.subjectId, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 2, ficheIndexItemDto.chapterName);

@@ -118,7 +118,7 @@ public final class FicheQuestionRefDto {
         public final FicheQuestionRefDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            d7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String questionText = null;
             String explanation = null;
             String difficulty = null;
@@ -177,7 +177,7 @@ public final class FicheQuestionRefDto {
             l_2.f(encoder, "encoder");
             l_2.f(ficheQuestionRefDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheQuestionRefDto.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, ficheQuestionRefDto.questionText);
             if (compositeEncoder.z(serialDescriptor) || ficheQuestionRefDto.explanation != null) {

@@ -208,7 +208,7 @@ public final class FicheSummaryDto {
     public FicheSummaryDto deserialize(Decoder decoder) {
       Checks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FicheSummaryDto.$childSerializers;
       List paragraphs = null;
       List essentials = null;
@@ -276,7 +276,7 @@ public final class FicheSummaryDto {
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(ficheSummaryDto, "value");
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       Companion companion = FicheSummaryDto.Companion;
       // An element is written only when the encoder is set to write defaults or the value differs
       // from its default. Under List equality any empty list counts as the default and is left

@@ -139,7 +139,7 @@ public final class FicheThemeDto {
     public FicheThemeDto deserialize(Decoder decoder) {
       Checks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FicheThemeDto.$childSerializers;
       String purpose = null;
       List goals = null;
@@ -178,7 +178,7 @@ public final class FicheThemeDto {
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(ficheThemeDto, "value");
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       // purpose and pitfall are always written. goals and steps are left out when they equal their
       // empty default, unless the encoder writes defaults.
       output.encodeStringElement(desc, 0, ficheThemeDto.purpose);

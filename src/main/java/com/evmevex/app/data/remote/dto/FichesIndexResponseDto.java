@@ -105,7 +105,7 @@ public final class FichesIndexResponseDto {
     public FichesIndexResponseDto deserialize(Decoder decoder) {
       Checks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FichesIndexResponseDto.$childSerializers;
       List fichesIndex = null;
       boolean running = true;
@@ -131,7 +131,7 @@ public final class FichesIndexResponseDto {
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(fichesIndexResponseDto, "value");
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       Companion companion = FichesIndexResponseDto.Companion;
       // An empty list is left out of the output unless the encoder writes defaults. Reading it
       // back gives the same empty list.

@@ -142,7 +142,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String username = null;
             String password = null;
@@ -194,7 +194,7 @@ public final class LoginRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // username and password are always written, since they have no default to omit.
             output.encodeStringElement(descriptor, 0, value.username);
             output.encodeStringElement(descriptor, 1, value.password);

@@ -89,7 +89,7 @@ public final class LogoutRequest {
         public final LogoutRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String refreshToken = null;
             int pending = 1;
             int seen = 0;
@@ -114,7 +114,7 @@ public final class LogoutRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
             String refreshToken = value.refreshToken;
             if (encodeDefaults || refreshToken != null) {

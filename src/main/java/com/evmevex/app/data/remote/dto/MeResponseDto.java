@@ -107,7 +107,7 @@ public final class MeResponseDto {
         public final MeResponseDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MeResponseDto.$childSerializers;
             UserDto user = null;
             int pending = 1;
@@ -146,7 +146,7 @@ public final class MeResponseDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = MeResponseDto.Companion;
             output.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             output.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.stats);

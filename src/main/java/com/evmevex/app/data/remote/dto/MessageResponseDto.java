@@ -81,7 +81,7 @@ public final class MessageResponseDto {
         public final MessageResponseDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
             int pending = 1;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class MessageResponseDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // message is always written, since it has no default to omit.
             output.encodeStringElement(descriptor, 0, value.message);
             output.endStructure(descriptor);

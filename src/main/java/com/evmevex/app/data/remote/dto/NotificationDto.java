@@ -75,7 +75,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long sort = 0;
             boolean reading = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Elements 0 to 7 are written every time because the descriptor marks them required.
             beginStructure.encodeStringElement(serialDescriptor, 0, notificationDto.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, notificationDto.type);

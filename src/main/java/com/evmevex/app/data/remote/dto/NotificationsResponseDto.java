@@ -68,7 +68,7 @@ public final class NotificationsResponseDto {
         public final NotificationsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = NotificationsResponseDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -93,7 +93,7 @@ public final class NotificationsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationsResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The list is only written when it is not the empty default
             boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             List notifications = notificationsResponseDto.notifications;

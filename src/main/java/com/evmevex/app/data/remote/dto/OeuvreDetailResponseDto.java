@@ -57,7 +57,7 @@ public final class OeuvreDetailResponseDto {
         public final OeuvreDetailResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             OeuvreDto oeuvre = null;
             boolean reading = true;
             int seen = 0;
@@ -82,7 +82,7 @@ public final class OeuvreDetailResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreDetailResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Written every time because the descriptor marks oeuvre as required.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, OeuvreDto.$serializer.INSTANCE, oeuvreDetailResponseDto.oeuvre);
             beginStructure.endStructure(serialDescriptor);

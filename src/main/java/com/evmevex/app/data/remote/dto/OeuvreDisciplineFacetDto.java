@@ -62,7 +62,7 @@ public final class OeuvreDisciplineFacetDto {
         public final OeuvreDisciplineFacetDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String label = null;
             int total = 0;
             String value = null;
@@ -96,7 +96,7 @@ public final class OeuvreDisciplineFacetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreDisciplineFacetDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, oeuvreDisciplineFacetDto.value);
             beginStructure.encodeStringElement(serialDescriptor, 1, oeuvreDisciplineFacetDto.label);
             // The total is only written when it is not the default 0

@@ -547,7 +547,7 @@ public final class OeuvreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // The required elements 0, 1, 2 and 4 are always written, in index order, so
             // discipline comes after authorName. The defaults tested below must stay in step with
             // those in the constructor. Otherwise an omitted field would read back as a different

@@ -146,7 +146,7 @@ public final class OeuvreOverviewDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreOverviewDto, "value");
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // A zero count is written only when output.z(desc) holds. Skipping it loses nothing,
             // because an absent count decodes back to 0.
             if (output.z(desc) || oeuvreOverviewDto.totalWorks != 0) {

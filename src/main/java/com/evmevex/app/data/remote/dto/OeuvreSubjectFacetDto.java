@@ -143,7 +143,7 @@ public final class OeuvreSubjectFacetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreSubjectFacetDto, "value");
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // The three required properties are always written, so reading this output back always
             // passes the constructor check.
             output.u(0, oeuvreSubjectFacetDto.id, desc);

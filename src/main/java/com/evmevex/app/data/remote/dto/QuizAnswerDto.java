@@ -97,7 +97,7 @@ public final class QuizAnswerDto {
         public QuizAnswerDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizAnswerDto.childSerializers;
             int id = 0;
             int quizId = 0;
@@ -174,7 +174,7 @@ public final class QuizAnswerDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.u(0, value.id, descriptor);
             composite.u(1, value.quizId, descriptor);
             composite.u(2, value.questionId, descriptor);

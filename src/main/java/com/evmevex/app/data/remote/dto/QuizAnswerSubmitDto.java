@@ -85,7 +85,7 @@ public final class QuizAnswerSubmitDto {
         public QuizAnswerSubmitDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int timeTaken = 0;
             String userAnswer = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class QuizAnswerSubmitDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.u(0, value.questionId, descriptor);
             // user_answer is always written, because decoding without it fails the required-bits
             // check.

@@ -71,7 +71,7 @@ public final class QuizDetailResponseDto {
         public QuizDetailResponseDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             Object quiz = null;
             boolean reading = true;
             int seenMask = 0;
@@ -98,7 +98,7 @@ public final class QuizDetailResponseDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             // quiz is always written, because the constructor gives it no default to fall back on.
             composite.w(descriptor, 0, QuizResultDto.$serializer.INSTANCE, value.quiz);
             composite.y(descriptor);

@@ -322,7 +322,7 @@ public final class QuizResultDto {
         public final QuizResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every beginStructure needs a matching endStructure after the loop ends on -1.
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizResultDto.serializers;
             boolean reading = true;
             // One bit per element read, 1 << index. Reading answers (index 17) sets 131072. The
@@ -446,7 +446,7 @@ public final class QuizResultDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are written in descriptor index order, and endStructure closes the
             // structure at the end.
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // id, user_id and type are required, so they are written unconditionally, even when
             // they hold 0 or an empty string.
             output.encodeIntElement(0, value.resultId, descriptor);

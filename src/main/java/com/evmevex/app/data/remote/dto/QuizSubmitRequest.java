@@ -241,7 +241,7 @@ public final class QuizSubmitRequest {
         public final QuizSubmitRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitRequest.fieldSerializers;
             String challengeDate = null;
             String clientUuid = null;
@@ -315,7 +315,7 @@ public final class QuizSubmitRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.clientUuid);
             output.x(descriptor, 1, value.type);
             // Optional fields are written only when non-null or when defaults must be encoded

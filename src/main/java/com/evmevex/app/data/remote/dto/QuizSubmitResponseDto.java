@@ -137,7 +137,7 @@ public final class QuizSubmitResponseDto {
         public final QuizSubmitResponseDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitResponseDto.fieldSerializers;
             int seenMask = 0;
             boolean alreadySynced = false;
@@ -180,7 +180,7 @@ public final class QuizSubmitResponseDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Companion companion = QuizSubmitResponseDto.Companion;
             output.w(descriptor, 0, QuizResultDto.$serializer.INSTANCE, value.quiz);
             output.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);

@@ -106,7 +106,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String refreshToken = null;
             int reading = 1;
             int seenMask = 0;
@@ -138,7 +138,7 @@ public final class RefreshRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.refreshToken);
             output.y(descriptor);
         }

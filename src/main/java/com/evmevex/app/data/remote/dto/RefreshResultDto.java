@@ -122,7 +122,7 @@ public final class RefreshResultDto {
         public final RefreshResultDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             UserDto user = null;
             int reading = 1;
             int seenMask = 0;
@@ -169,7 +169,7 @@ public final class RefreshResultDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             output.x(descriptor, 1, value.accessToken);
             output.x(descriptor, 2, value.refreshToken);

@@ -175,7 +175,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String appVersion = null;
             boolean running = true;
             int seen1 = 0;
@@ -253,7 +253,7 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Required fields are always written, in index order.
             output.x(desc, 0, value.username);
             output.x(desc, 1, value.email);

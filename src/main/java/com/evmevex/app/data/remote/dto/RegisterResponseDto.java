@@ -113,7 +113,7 @@ public final class RegisterResponseDto {
         public RegisterResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String message = null;
             String email = null;
             boolean running = true;
@@ -147,7 +147,7 @@ public final class RegisterResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.message);
             output.x(desc, 1, value.email);
             // The default value true is skipped unless the encoder asks for defaults

@@ -87,7 +87,7 @@ public final class ResendVerificationRequest {
         public ResendVerificationRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String email = null;
             boolean running = true;
             int seen1 = 0;
@@ -112,7 +112,7 @@ public final class ResendVerificationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // email is always written. There are no optional fields, so there is no check for
             // encoding defaults.
             output.x(desc, 0, value.email);

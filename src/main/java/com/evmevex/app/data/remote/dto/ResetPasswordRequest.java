@@ -93,7 +93,7 @@ public final class ResetPasswordRequest {
         public ResetPasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean running = true;
             String token = null;
             String newPassword = null;
@@ -124,7 +124,7 @@ public final class ResetPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.token);
             output.x(desc, 1, value.newPassword);
             output.y(desc);

@@ -160,7 +160,7 @@ public final class SocialAuthRequest {
         public final SocialAuthRequest deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String provider = null;
             String token = null;
@@ -216,7 +216,7 @@ public final class SocialAuthRequest {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonStructureEncoder structure = encoder.beginStructure(descriptor);
+            JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.provider);
             structure.encodeStringElement(descriptor, 1, value.token);
             // A null optional field is left out unless the encoder asks for defaults. Decoding the

@@ -115,7 +115,7 @@ public final class StatsResponseDto {
         public final StatsResponseDto deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StatsResponseDto.CHILD_SERIALIZERS;
             ChartDataDto chart = null;
             int reading = 1;
@@ -157,7 +157,7 @@ public final class StatsResponseDto {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonStructureEncoder structure = encoder.beginStructure(descriptor);
+            JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = StatsResponseDto.Companion;
             structure.encodeSerializableElement(descriptor, 0, ChartDataDto.$serializer.INSTANCE, value.chart);
             structure.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.summary);

@@ -170,7 +170,7 @@ public final class SubjectDto {
         public final SubjectDto deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These start values match the constructor defaults. The constructor still chooses by
             // seenFields bit, not by these values.
@@ -242,7 +242,7 @@ public final class SubjectDto {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonStructureEncoder structure = encoder.beginStructure(descriptor);
+            JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             // encodeIntElement takes the index and value before the descriptor, unlike the string
             // and serializable calls.
             structure.encodeIntElement(0, value.id, descriptor);

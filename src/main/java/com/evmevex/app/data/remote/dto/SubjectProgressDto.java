@@ -146,7 +146,7 @@ public final class SubjectProgressDto {
         public final SubjectProgressDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int questionsAnswered = 0;
             String name = null;
@@ -198,7 +198,7 @@ public final class SubjectProgressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.name);
             output.x(descriptor, 1, value.slug);
             // Optional properties are written only when they differ from their defaults or defaults are forced.

@@ -183,7 +183,7 @@ public final class SubjectStatDto {
         public final SubjectStatDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int quizCount = 0;
@@ -246,7 +246,7 @@ public final class SubjectStatDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // id, name and slug are always written, even when id is 0.
             output.u(0, value.id, descriptor);
             output.x(descriptor, 1, value.name);

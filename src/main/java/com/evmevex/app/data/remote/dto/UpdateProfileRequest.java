@@ -146,7 +146,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String fullName = null;
             String classe = null;
@@ -191,7 +191,7 @@ public final class UpdateProfileRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Null properties are skipped unless defaults are forced.
             boolean forceFullName = output.z(descriptor);
             // For example, new UpdateProfileRequest("A", null, null, 3) writes only full_name and

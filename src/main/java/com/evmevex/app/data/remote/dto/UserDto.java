@@ -397,7 +397,7 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Elements 0 to 4 are written unconditionally. classe goes through the nullable path,
             // so null is written as a value.
             output.u(0, userDto.id, serialDescriptor);

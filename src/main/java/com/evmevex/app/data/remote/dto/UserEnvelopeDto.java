@@ -127,7 +127,7 @@ public final class UserEnvelopeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userEnvelopeDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Always written, because the element is required and has no default.
             output.w(serialDescriptor, 0, UserDto.$serializer.INSTANCE, userEnvelopeDto.user);
             output.y(serialDescriptor);

@@ -195,7 +195,7 @@ public final class UserStatsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userStatsDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Zero counters are skipped unless the first condition holds. A value of all zeros can
             // therefore produce an empty object, which decodes back to the same zeros.
             if (output.z(serialDescriptor) || userStatsDto.totalQuizzes != 0) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under another name the code uses; one type with e7.c_2.
+package generated
+
+import kotlinx.serialization.KSerializer
+
+open class ListSerializer<E>(element: KSerializer<E>, id: Int) : e7.c_2<E>(element, id)

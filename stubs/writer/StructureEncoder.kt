@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under another name the code uses; one type with g7.r_2.
+package writer
+
+open class StructureEncoder(encoder: kotlinx.serialization.encoding.CompositeEncoder) : g7.r_2(encoder)
