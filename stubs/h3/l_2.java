@@ -1,12 +1,9 @@
-// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: kotlinx.serialization's
-// SerialDescriptorsKt.PrimitiveSerialDescriptor. Other teams append their members.
+// Stand-in for an R8-merged class (obfuscated name). Its other members, if any, belong to other teams.
 package h3;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
 public class l_2 {
-    public static e7.a0_2 a(String serialName, PrimitiveKind kind) {
-        return new e7.a0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    // used by ser: kotlinx.serialization's SerialDescriptorsKt.PrimitiveSerialDescriptor.
+    public static e7.a0_2 a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new e7.a0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: kotlinx.serialization's
-// BuiltinSerializersKt.getNullable (the `nullable` extension). Other teams append their members.
+// Stand-in for an R8-merged class (obfuscated name). Its other members, if any, belong to other teams.
 package android.support.v4.media.session;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public class a_2 {
-    public static KSerializer q(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    // used by ser: kotlinx.serialization's BuiltinSerializersKt.getNullable (the `nullable` extension).
+    public static kotlinx.serialization.KSerializer q(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
