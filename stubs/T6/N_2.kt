@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow, under the name the code uses: flow is the state
-// flow it shows read-only.
-package T6
-
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.StateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class N_2<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow
