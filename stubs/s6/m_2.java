@@ -18,4 +18,9 @@ public class m_2 {
     public static List<Object> I(Object first, Object second) {
         return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }
+
+    // used by net: okhttp3's MediaType.get (String.toMediaType())
+    public static i7.s_2 w(String text) {
+        return new i7.s_2(okhttp3.MediaType.get(text));
+    }
 }

@@ -4,7 +4,7 @@ package app.auth.net;
  * Error result with an optional code, a required message and an optional HTTP status. Equality
  * compares all three fields.
  */
-public final class Failure extends ApiResult {
+public final class Failure<T> implements ApiResult<T> {
     public final String code;
     @org.jetbrains.annotations.NotNull
     public final String message;
@@ -42,7 +42,7 @@ public final class Failure extends ApiResult {
 
     public final int hashCode() {
         int result;
-        result = this.code.hashCode();
+        result = this.code == null ? 0 : this.code.hashCode();
         result = C1.a_2.f(result * 31, 31, this.message);
         Integer h;
         // A missing status adds 0 to the hash, so null and a status whose hash is 0 collide.

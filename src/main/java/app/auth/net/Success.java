@@ -3,10 +3,10 @@ package app.auth.net;
 /**
  * Holds any payload, null included. Equality and hash follow the payload alone.
  */
-public final class Success extends ApiResult {
-    public final Object data;
+public final class Success<T> implements ApiResult<T> {
+    public final T data;
 
-    public Success(Object data) {
+    public Success(T data) {
         super();
         this.data = data;
     }

@@ -1,0 +1,5 @@
+package app.auth.net;
+
+/** AuthInterceptor's companion object; it has no members. */
+public final class SaveSessionContinuation {
+}
