@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name): l moveTo, j lineTo,
 // k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, i/q horizontal/vertical
 // lineToRelative, e close; m the nodes.
@@ -17,4 +18,20 @@ public class n_2 extends PathBuilder {
     public void i(float d) { horizontalLineToRelative(d); }
     public void q(float d) { verticalLineToRelative(d); }
     public void e() { close(); }
+=======
+// Stand-in for okhttp3.Headers.Builder (R8 merged it with Compose's PathBuilder, whose members the ui stand-in
+// carries): the headers of the request builder headersOf; o is removeAll.
+package i7;
+
+public class n_2 {
+    public n_2(int kind) {
+    }
+
+    // used by net: okhttp3's Headers.Builder of a Request.Builder (N5.A.c)
+    public okhttp3.Request.Builder headersOf;
+
+    public void o(String name) {
+        headersOf.removeHeader(name);
+    }
+>>>>>>> net
 }

@@ -19,6 +19,7 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }
 
+<<<<<<< HEAD
     // used by ui: BorderStroke(width, color).
     public static x.u_2 a(float width, long color) {
         return new x.u_2(width, color);
@@ -27,5 +28,10 @@ public class m_2 {
     // used by ui: the cached Icons.Filled.ExpandMore vector.
     public static t0.f_2 y() {
         return runtime.IconVectors.named("Filled.ExpandMore");
+=======
+    // used by net: okhttp3's MediaType.get (String.toMediaType())
+    public static i7.s_2 w(String text) {
+        return new i7.s_2(okhttp3.MediaType.get(text));
+>>>>>>> net
     }
 }
