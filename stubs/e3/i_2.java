@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil, under the obfuscated name the code uses: B = query.
+// Stand-in for the R8-merged class e3.i_2: androidx.room.util.DBUtil (B = query) and
+// kotlin.coroutines.CoroutineContext.plus (A).
 package e3;
 
 import android.database.Cursor;
@@ -8,5 +9,9 @@ import room.RoomDatabase;
 public class i_2 {
     public static Cursor B(RoomDatabase db, l2.w_2 query) {
         return db.query(query, null);
+    }
+
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }

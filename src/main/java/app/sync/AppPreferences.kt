@@ -1,17 +1,28 @@
 package app.sync
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class AppPreferences(
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * A missing key counts as false, so by default any internet-capable network allows syncing.
      */
     val wifiOnlySync: Flow<Boolean> = context.dataStore.data.map { it[SyncPrefs.WIFI_ONLY_SYNC_KEY] ?: false }
+
+    /** The Wi-Fi-only flag under the name the application's sync scheduling reads. */
+    @JvmField
+    val notificationsEnabled: Flow<Boolean> = wifiOnlySync
+
+    /** The theme saved by SaveThemeAction (by enum name); SYSTEM when none is saved. */
+    @JvmField
+    val themeMode: Flow<ThemeMode> = context.dataStore.data.map { prefs ->
+        ThemeMode.entries.firstOrNull { it.name == prefs[SyncPrefs.THEME_MODE_KEY] } ?: ThemeMode.SYSTEM
+    }
 
     /**
      * Emits null when no user id is stored or all three fields are absent. Any single present
@@ -45,5 +56,15 @@ class AppPreferences(
         } else {
             null
         }
+    }
+
+    /** Keeps a profile edit that could not be sent (body: SaveProfileAction). */
+    suspend fun savePendingProfile(userId: Int, fullName: String?, classe: String?, gender: String?) {
+        context.dataStore.edit { SaveProfileAction(userId, fullName, classe, gender, null).f(L1.b_2(it), null) }
+    }
+
+    /** Drops the kept profile edit (body: ClearSessionContinuation). */
+    suspend fun clearPendingProfile() {
+        context.dataStore.edit { ClearSessionContinuation(2, null).f(L1.b_2(it), null) }
     }
 }

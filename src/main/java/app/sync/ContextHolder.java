@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stores the context exactly as passed, without switching to the application context.
  */
-public final class ContextHolder {
+public class ContextHolder {
     public final Context appContext;
 
     public ContextHolder(Context context) {

@@ -9,7 +9,7 @@ class WifiSyncChecker(
 ) {
     // Requires internet access (capability 12); when Wi-Fi-only sync is on, also requires Wi-Fi (1) or Ethernet (3).
     suspend fun isOnWifi(): Boolean {
-        val activeNetwork = connectivity.context.getSystemService("connectivity") as? ConnectivityManager
+        val activeNetwork = connectivity.appContext.getSystemService("connectivity") as? ConnectivityManager
         val networkCapabilities = activeNetwork?.activeNetwork?.let { activeNetwork.getNetworkCapabilities(it) }
         // No active network, or no internet capability, blocks syncing whatever the Wi-Fi-only
         // setting says.
@@ -20,7 +20,7 @@ class WifiSyncChecker(
         if (!appPreferences.wifiOnlySync.first()) {
             return true
         }
-        val manager = connectivity.context.getSystemService("connectivity") as? ConnectivityManager
+        val manager = connectivity.appContext.getSystemService("connectivity") as? ConnectivityManager
         val capabilities = manager?.activeNetwork?.let { manager.getNetworkCapabilities(it) }
         // Ethernet satisfies the Wi-Fi-only setting as well as Wi-Fi.
         return capabilities != null &&
