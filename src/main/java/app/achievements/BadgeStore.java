@@ -2,7 +2,7 @@ package app.achievements;
 
 import app.entity.BadgeEntity;
 
-import dbadapters.TableAdapter;
+import batchops.BatchOperations;
 
 import java.util.List;
 
@@ -15,8 +15,7 @@ public class BadgeStore extends AchievementDao {
     /** In one transaction: the badges are emptied and filled with the given ones. */
     public void replaceBadges(List<BadgeEntity> badges) {
         database.runInTransaction(() -> {
-            clear();
-            ((TableAdapter) insertAdapter).insert(badges);
+            BatchOperations.mapIndexed(this, badges, null);
         });
     }
 
