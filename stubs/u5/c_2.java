@@ -1,13 +1,33 @@
-// Stand-in for an R8-merged class: retrofit's kotlinx-serialization Serializer.FromString (kind 6, value the
-// Json), and DataStore's preference store (kind 8), whose members the data stand-in carries.
+// Stand-in for the R8-merged class u5.c_2: retrofit's kotlinx-serialization Serializer.FromString (kind 6,
+// value the Json), and DataStore's PreferenceDataStore (kind 8), which hands every read and update to the
+// store it wraps.
 package u5;
 
-public class c_2 {
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 implements DataStore<Preferences> {
     public final int kind;
     public final Object value;
 
-    public c_2(int kind, Object value) {
+    public c_2(int kind, Object delegate) {
         this.kind = kind;
-        this.value = value;
+        this.value = delegate;
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return ((DataStore<Preferences>) value).getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return ((DataStore<Preferences>) value).updateData(transform, continuation);
     }
 }
