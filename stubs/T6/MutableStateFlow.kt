@@ -4,4 +4,4 @@ package T6
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow<T> : flow.StateStream<T>, kotlinx.coroutines.flow.MutableStateFlow<T>
+interface MutableStateFlow : flow.StateStream, kotlinx.coroutines.flow.MutableStateFlow<Any?>

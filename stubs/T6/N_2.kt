@@ -6,4 +6,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class N_2<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow, flow.StateStream<T>
+class N_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, flow.StateStream

@@ -5,4 +5,4 @@ package T6
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlow<T> : flow.CoroutineJob<T>, kotlinx.coroutines.flow.StateFlow<T>
+interface StateFlow : flow.CoroutineJob, kotlinx.coroutines.flow.StateFlow<Any?>

@@ -4,5 +4,5 @@ package T6
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object T_2 {
-    @JvmStatic fun c(value: Any?): d0_2<Any?> = d0_2(MutableStateFlow(value))
+    @JvmStatic fun c(value: Any?): d0_2 = d0_2(MutableStateFlow(value))
 }

@@ -6,8 +6,8 @@ package T6
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class d0_2<T>(private val state: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-    kotlinx.coroutines.flow.MutableStateFlow<T> by state, MutableStateFlow<T> {
-    @Suppress("UNCHECKED_CAST")
-    fun k(expected: Any?, update: T): Boolean = if (expected == null) { state.value = update; true } else state.compareAndSet(expected as T, update)
+class d0_2(private val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by state, MutableStateFlow {
+    fun k(expected: Any?, update: Any?): Boolean =
+        if (expected == null) { state.value = update; true } else state.compareAndSet(expected, update)
 }

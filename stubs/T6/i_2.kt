@@ -2,4 +2,4 @@
 // extends it.
 package T6
 
-interface i_2<T> : kotlinx.coroutines.flow.Flow<T>
+interface i_2 : kotlinx.coroutines.flow.Flow<Any?>

@@ -4,11 +4,9 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 
-interface CoroutineJob<T> : T6.i_2<T> {
+interface CoroutineJob : T6.i_2 {
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun of(flow: Flow<*>): CoroutineJob<Any?> =
-            flow as? CoroutineJob<Any?> ?: object : CoroutineJob<Any?>, Flow<Any?> by (flow as Flow<Any?>) {}
+        fun of(flow: Flow<*>): CoroutineJob = flow as? CoroutineJob ?: object : CoroutineJob, Flow<Any?> by flow {}
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under another name the code uses (see T6.StateFlow).
 package flow
 
-interface StateStream<T> : ValueFlow<T>
+interface StateStream : ValueFlow
