@@ -13,7 +13,8 @@ import android.net.NetworkCapabilities;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.auth.net.ApiResult;
+import app.auth.net.Failure;
+import app.auth.net.Success;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,16 +57,16 @@ public class AppPreferencesTest {
         boolean[] ran = {false};
         kotlin.jvm.functions.Function1<Continuation, Object> action = c -> {
             ran[0] = true;
-            return new ApiResult.Success<>("synced");
+            return new Success<>("synced");
         };
 
         network(NetworkCapabilities.TRANSPORT_CELLULAR);
-        ApiResult.Failure refused = await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c));
-        assertEquals("wifi_required", refused.getCode());
+        Failure<?> refused = await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c));
+        assertEquals("wifi_required", refused.code);
         assertFalse(ran[0]);
 
         network(NetworkCapabilities.TRANSPORT_WIFI);
-        assertEquals(new ApiResult.Success<>("synced"), await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c)));
+        assertEquals(new Success<>("synced"), await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c)));
         assertTrue(ran[0]);
     }
 
