@@ -9,4 +9,12 @@ public class g_2 {
     public static long u(int value) {
         return value;
     }
+
+    // used by di: Guava's CollectPreconditions.checkNonnegative.
+    public static int j(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

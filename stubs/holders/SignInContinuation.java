@@ -9,4 +9,7 @@ public class SignInContinuation extends converters.StringListConverter {
     public SignInContinuation(int kind) {
         this.kind = kind;
     }
+
+    // used by di: Hilt's SavedStateHandleHolder (kind 0): the creation extras the activity hands its view models.
+    public Y1.a_2 extras;
 }

@@ -10,4 +10,9 @@ public class c_2 {
     public static t0.f_2 z() {
         return runtime.IconVectors.named("Filled.School");
     }
+
+    // used by di: dagger.internal.Preconditions.checkNotNullFromProvides.
+    public static <T> T j(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
 }

@@ -90,7 +90,7 @@ public final class FunctionLambda implements c_2 {
                 // entity.
                 BadgeEntity badgeEntity = (BadgeEntity) value;
                 F6.l_2.f(badgeEntity, "it");
-                return badgeEntity.badgeId;
+                return badgeEntity.id;
             case 11:
                 F6.l_2.f((String) value, "it");
                 return unit;
@@ -163,7 +163,7 @@ public final class FunctionLambda implements c_2 {
             case 23:
                 ChapterEntity chapterEntity = (ChapterEntity) value;
                 F6.l_2.f(chapterEntity, "it");
-                return chapterEntity.chapterId;
+                return chapterEntity.id;
             case 24:
                 F6.l_2.f((E.v_2) value, "$this$item");
                 long span4 = a.a_2.D(2);

@@ -11,4 +11,12 @@ public class a_2 {
     public static t0.f_2 t() {
         return runtime.IconVectors.named("Filled.Person");
     }
+
+    // used by di: dagger.hilt.EntryPoints.get, with the arguments in the order the code passes them: the entry
+    // point's class, then a component or what hands one out.
+    public static Object o(Class<?> entryPoint, Object component) {
+        Object generated = component instanceof generated.ComponentOwner
+                ? ((generated.ComponentOwner) component).generatedComponent() : component;
+        return entryPoint.cast(generated);
+    }
 }

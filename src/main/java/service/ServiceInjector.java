@@ -1,0 +1,5 @@
+package service;
+
+/** A service's generated injector, which the service component (app.di.FragmentCImpl) is. */
+public interface ServiceInjector {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.CoroutineWorker: doWork is a suspending function, run to its end by startWork.
+package androidx.work
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
+    abstract suspend fun doWork(): Result
+
+    final override fun startWork(): Result = runBlocking { doWork() }
+}

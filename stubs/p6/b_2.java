@@ -1,0 +1,8 @@
+// Stand-in for dagger.internal.LazyClassKeyMap (obfuscated name; see inject.KeySet).
+package p6;
+
+public class b_2 extends inject.KeySet {
+    public b_2(java.util.Map<String, ?> map) {
+        super(map);
+    }
+}
