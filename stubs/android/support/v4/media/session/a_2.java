@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged class (obfuscated name) that holds a cached material icon. Its other members,
-// if any, belong to other teams.
+// Stand-in for an R8-merged class (obfuscated name): members of several libraries, each marked with the
+// team that needs it.
 package android.support.v4.media.session;
 
 public class a_2 {
     // used by ui: the cached Icons.Filled.Person vector.
     public static t0.f_2 t() {
         return runtime.IconVectors.named("Filled.Person");
+    }
+
+    // used by ser: kotlinx.serialization's BuiltinSerializersKt.getNullable (the `nullable` extension).
+    public static kotlinx.serialization.KSerializer q(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
