@@ -29,7 +29,7 @@ public final class k implements CoroutineContext, java.io.Serializable {
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+        return this;
     }
 
     @Override
