@@ -1,14 +1,9 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl, under the obfuscated name the code uses.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl, under the name the decompiled code uses
+// (R8 dropped the flags argument).
 package F6;
 
-public class q_2 implements L6.e_2 {
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-
+public class q_2 extends kotlin.jvm.internal.PropertyReference1Impl implements L6.e_2 {
     public q_2(Class<?> owner, String name, String signature) {
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(owner, name, signature, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers, under the obfuscated name the code uses: a = Default.
+// Stand-in for kotlinx.coroutines.Dispatchers, under the name the decompiled code uses: a is Default.
 package Q6;
 
 public class H_2 {

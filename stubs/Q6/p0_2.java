@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob, under the obfuscated name the code uses: a child's failure does not cancel it.
+// Stand-in for kotlinx.coroutines.CompletableJob as SupervisorJob() makes it, under the name the
+// decompiled code uses: a job whose children's failures do not cancel it.
 package Q6;
 
 public class p0_2 extends kotlinx.coroutines.JobImpl {

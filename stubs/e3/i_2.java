@@ -1,8 +1,10 @@
-// Stand-in for the R8-merged class e3.i_2: androidx.room.util.DBUtil (B = query) and
-// kotlin.coroutines.CoroutineContext.plus (A).
+// Stand-in for an R8-merged class, under the name the decompiled code uses: androidx.room.util.DBUtil's
+// query (B) and kotlin.coroutines' CoroutineContext.plus (A).
 package e3;
 
 import android.database.Cursor;
+
+import kotlin.coroutines.CoroutineContext;
 
 import room.RoomDatabase;
 
@@ -11,7 +13,7 @@ public class i_2 {
         return db.query(query, null);
     }
 
-    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
-        return a.plus(b);
+    public static CoroutineContext A(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

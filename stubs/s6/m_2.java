@@ -1,11 +1,21 @@
-// Stand-in for kotlin.collections' list builders, under the obfuscated name the code uses: E = listOf(element).
+// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: its
+// kotlin.collections.CollectionsKt part (listOf, mutableListOf). Other teams append theirs.
 package s6;
 
-import java.util.Collections;
 import java.util.List;
 
 public class m_2 {
-    public static List<Object> E(Object element) {
-        return Collections.singletonList(element);
+    public static <T> List<T> E(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> F(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> I(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a name the code uses (see T6.d0_2).
+package T6
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateFlow<T> : flow.StateStream<T>, kotlinx.coroutines.flow.MutableStateFlow<T>

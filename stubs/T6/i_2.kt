@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow, under the name the decompiled code uses; flow.CoroutineJob
+// extends it.
+package T6
+
+interface i_2<T> : kotlinx.coroutines.flow.Flow<T>
