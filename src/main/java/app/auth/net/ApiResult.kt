@@ -1,11 +1,10 @@
 package app.auth.net
 
 /**
- * The outcome of an API call: its data, or an error code and message with the HTTP status when the
- * server answered (null when it could not be reached).
+ * The outcome of a remote call: [Success] with the payload, or [Failure] with the server's code and message
+ * (httpStatus null for a network failure). The nested names are the top-level classes under their other names.
  */
-sealed class ApiResult<out T> {
-    data class Success<out T>(val data: T) : ApiResult<T>()
-
-    data class Failure(val code: String?, val message: String, val httpStatus: Int?) : ApiResult<Nothing>()
+sealed interface ApiResult<out T> {
+    typealias Success<T> = app.auth.net.Success<T>
+    typealias Failure<T> = app.auth.net.Failure<T>
 }
