@@ -29,4 +29,9 @@ public class m_2 {
     public static t0.f_2 y() {
         return runtime.IconVectors.named("Filled.ExpandMore");
     }
+
+    // used by net: okhttp3's MediaType.get (String.toMediaType())
+    public static i7.s_2 w(String text) {
+        return new i7.s_2(okhttp3.MediaType.get(text));
+    }
 }
