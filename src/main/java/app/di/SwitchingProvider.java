@@ -127,7 +127,7 @@ public final class SwitchingProvider implements p6.c_2 {
           i7.p_2 urlBuilder = new i7.p_2();
           // The base URL is fixed in code and must keep its trailing slash to pass the check that
           // follows.
-          urlBuilder.c(null, "https://service.example/api/v1/");
+          urlBuilder.c(null, System.getProperty("evmevex.api.base", "https://service.example/api/v1/"));
           i7.q_2 baseUrl = urlBuilder.a();
           ArrayList pathSegments = baseUrl.f;
           // The last path segment is empty only when the URL ends in a slash: a path api/v1/

@@ -30,9 +30,9 @@ import com.evmevex.app.data.remote.dto.StatsResponseDto;
 import com.evmevex.app.data.remote.dto.UpdateProfileRequest;
 import com.evmevex.app.data.remote.dto.UserEnvelopeDto;
 
-import y7.p_2;
-import y7.q_2;
-import y7.t_2;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import retrofit2.http.*;
 
 /**
  * Paths are bare file names. AuthInterceptor matches these names to decide which calls get the
@@ -40,92 +40,92 @@ import y7.t_2;
  */
 public interface ApiService {
 
-    @y7.o_2("devices-register.php")
-    Object registerDevice(@y7.a_2 DeviceRegisterRequest request, v6.e_2<? super ApiEnvelope<DeviceRegisteredResponseDto>> completion);
+    @POST("devices-register.php")
+    Object registerDevice(@Body DeviceRegisterRequest request, Continuation<? super ApiEnvelope<DeviceRegisteredResponseDto>> completion);
 
     /**
      * Social, login, register and forgot-password are on AuthInterceptor's unauthenticated list,
      * so they are sent without Authorization.
      */
-    @y7.o_2("auth-social.php")
-    Object socialAuth(@y7.a_2 SocialAuthRequest request, v6.e_2<? super ApiEnvelope<AuthResultDto>> completion);
+    @POST("auth-social.php")
+    Object socialAuth(@Body SocialAuthRequest request, Continuation<? super ApiEnvelope<AuthResultDto>> completion);
 
-    @y7.o_2("auth-login.php")
-    Object login(@y7.a_2 LoginRequest request, v6.e_2<? super ApiEnvelope<AuthResultDto>> completion);
+    @POST("auth-login.php")
+    Object login(@Body LoginRequest request, Continuation<? super ApiEnvelope<AuthResultDto>> completion);
 
-    @y7.o_2("auth-register.php")
-    Object register(@y7.a_2 RegisterRequest request, v6.e_2<? super ApiEnvelope<RegisterResponseDto>> completion);
+    @POST("auth-register.php")
+    Object register(@Body RegisterRequest request, Continuation<? super ApiEnvelope<RegisterResponseDto>> completion);
 
     /**
      * Logout is not on that list, so it carries the current access token.
      */
-    @y7.o_2("auth-logout.php")
-    Object logout(@y7.a_2 LogoutRequest request, v6.e_2<? super ApiEnvelope<LoggedOutResponseDto>> completion);
+    @POST("auth-logout.php")
+    Object logout(@Body LogoutRequest request, Continuation<? super ApiEnvelope<LoggedOutResponseDto>> completion);
 
-    @y7.o_2("auth-forgot-password.php")
-    Object forgotPassword(@y7.a_2 ForgotPasswordRequest request, v6.e_2<? super ApiEnvelope<MessageResponseDto>> completion);
+    @POST("auth-forgot-password.php")
+    Object forgotPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiEnvelope<MessageResponseDto>> completion);
 
     /**
      * AuthInterceptor checks this header against the session, then strips it. Null lets the
      * session's own user be assumed.
      */
-    @y7.f_2("me.php")
-    Object getMe(@y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<MeResponseDto>> completion);
+    @GET("me.php")
+    Object getMe(@Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<MeResponseDto>> completion);
 
-    @p_2("me.php")
-    Object updateProfile(@y7.a_2 UpdateProfileRequest request, @y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<UserEnvelopeDto>> completion);
+    @PUT("me.php")
+    Object updateProfile(@Body UpdateProfileRequest request, @Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<UserEnvelopeDto>> completion);
 
-    @y7.f_2("stats.php")
-    Object getStats(@t_2("period") String period, v6.e_2<? super ApiEnvelope<StatsResponseDto>> completion);
+    @GET("stats.php")
+    Object getStats(@Query("period") String period, Continuation<? super ApiEnvelope<StatsResponseDto>> completion);
 
-    @y7.o_2("avatar-upload.php")
-    @y7.l_2
-    Object uploadAvatar(@q_2 i7.t_2 file, v6.e_2<? super ApiEnvelope<UserEnvelopeDto>> completion);
+    @POST("avatar-upload.php")
+    @Multipart
+    Object uploadAvatar(@Part MultipartBody.Part file, Continuation<? super ApiEnvelope<UserEnvelopeDto>> completion);
 
-    @y7.f_2("daily-challenge.php")
-    Object getDailyChallenge(@y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<DailyChallengeResponseDto>> completion);
+    @GET("daily-challenge.php")
+    Object getDailyChallenge(@Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<DailyChallengeResponseDto>> completion);
 
     /**
      * quizzes-history.php serves both the list and a single quiz. Only the query parameter, limit
      * or id, tells them apart.
      */
-    @y7.f_2("quizzes-history.php")
-    Object getQuizHistory(@t_2("limit") int limit, @y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<QuizHistoryResponseDto>> completion);
+    @GET("quizzes-history.php")
+    Object getQuizHistory(@Query("limit") int limit, @Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<QuizHistoryResponseDto>> completion);
 
-    @y7.f_2("quizzes-history.php")
-    Object getQuizDetail(@t_2("id") int id, @y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<QuizDetailResponseDto>> completion);
+    @GET("quizzes-history.php")
+    Object getQuizDetail(@Query("id") int id, @Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<QuizDetailResponseDto>> completion);
 
-    @y7.o_2("quizzes-submit.php")
-    Object submitQuiz(@y7.a_2 QuizSubmitRequest request, @y7.i_2("X-EvmeVex-User-Id") Integer userId, v6.e_2<? super ApiEnvelope<QuizSubmitResponseDto>> completion);
+    @POST("quizzes-submit.php")
+    Object submitQuiz(@Body QuizSubmitRequest request, @Header("X-EvmeVex-User-Id") Integer userId, Continuation<? super ApiEnvelope<QuizSubmitResponseDto>> completion);
 
-    @y7.f_2("badges.php")
-    Object getBadges(v6.e_2<? super ApiEnvelope<BadgesResponseDto>> completion);
+    @GET("badges.php")
+    Object getBadges(Continuation<? super ApiEnvelope<BadgesResponseDto>> completion);
 
-    @y7.f_2("notifications.php")
-    Object getNotifications(@t_2("limit") int limit, v6.e_2<? super ApiEnvelope<NotificationsResponseDto>> completion);
+    @GET("notifications.php")
+    Object getNotifications(@Query("limit") int limit, Continuation<? super ApiEnvelope<NotificationsResponseDto>> completion);
 
-    @y7.f_2("catalog.php")
-    Object getCatalog(v6.e_2<? super ApiEnvelope<CatalogResponseDto>> completion);
+    @GET("catalog.php")
+    Object getCatalog(Continuation<? super ApiEnvelope<CatalogResponseDto>> completion);
 
     /**
      * fiches.php serves the index and one chapter. The chapter_id parameter selects the detail.
      */
-    @y7.f_2("fiches.php")
-    Object getFichesIndex(v6.e_2<? super ApiEnvelope<FichesIndexResponseDto>> completion);
+    @GET("fiches.php")
+    Object getFichesIndex(Continuation<? super ApiEnvelope<FichesIndexResponseDto>> completion);
 
-    @y7.f_2("fiches.php")
-    Object getFiche(@t_2("chapter_id") int chapterId, v6.e_2<? super ApiEnvelope<FicheDetailResponseDto>> completion);
+    @GET("fiches.php")
+    Object getFiche(@Query("chapter_id") int chapterId, Continuation<? super ApiEnvelope<FicheDetailResponseDto>> completion);
 
-    @y7.f_2("questions.php")
-    Object getQuestions(@t_2("subject_id") Integer subjectId, v6.e_2<? super ApiEnvelope<QuestionsResponseDto>> completion);
+    @GET("questions.php")
+    Object getQuestions(@Query("subject_id") Integer subjectId, Continuation<? super ApiEnvelope<QuestionsResponseDto>> completion);
 
     /**
      * Search and detail share oeuvres.php. The slug parameter is what asks for a single work.
      */
-    @y7.f_2("oeuvres.php")
-    Object searchOeuvres(@t_2("search") String search, @t_2("discipline") String discipline, @t_2("subject_id") Integer subjectId, v6.e_2<? super ApiEnvelope<OeuvresLibraryResponseDto>> completion);
+    @GET("oeuvres.php")
+    Object searchOeuvres(@Query("search") String search, @Query("discipline") String discipline, @Query("subject_id") Integer subjectId, Continuation<? super ApiEnvelope<OeuvresLibraryResponseDto>> completion);
 
-    @y7.f_2("oeuvres.php")
-    Object getOeuvreDetail(@t_2("slug") String slug, v6.e_2<? super ApiEnvelope<OeuvreDetailResponseDto>> completion);
+    @GET("oeuvres.php")
+    Object getOeuvreDetail(@Query("slug") String slug, Continuation<? super ApiEnvelope<OeuvreDetailResponseDto>> completion);
 
 }

@@ -3,7 +3,7 @@ package com.evmevex.app.repository
 import android.content.Context
 import app.auth.net.ApiResult
 import app.auth.net.ApiService
-import com.evmevex.app.auth.net.apiCall
+import app.auth.net.apiCall
 import com.evmevex.app.data.local.QuizAttemptDao
 import com.evmevex.app.data.remote.dto.QuizAnswerDto
 import com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto

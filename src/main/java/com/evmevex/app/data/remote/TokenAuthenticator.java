@@ -279,7 +279,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                     new LocalDatabaseHolder();
 
             requestBuilder.url(
-                    "https://auth.example/api/v1/auth-refresh.php");
+                    System.getProperty("evmevex.api.base", "https://auth.example/api/v1/") + "auth-refresh.php");
 
             requestBuilder.method(
             "POST", requestBody);
