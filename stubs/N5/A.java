@@ -1,9 +1,10 @@
 // Stand-in for the R8-merged class N5.A: okhttp's Request.Builder (c the headers builder, r tag, k header,
 // d() build) and Retrofit (a the service-method cache, b the call factory, c the base URL, d the converter
-// factories, e the call-adapter factories), and the app's user DAO, whose members the data stand-in carries.
+// factories, e the call-adapter factories), and the app's user DAO (app.achievements.LocalDatabaseHolder, which AppDatabase.userDao returns), whose
+// members it inherits.
 package N5;
 
-public class A {
+public class A extends app.achievements.LocalDatabaseHolder {
     public final int kind;
 
     public A(int kind) {

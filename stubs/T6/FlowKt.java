@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FlowKt extends T_2 {
+public class FlowKt {
     public static d0_2 MutableStateFlow(Object value) {
-        return c(value);
+        return T_2.c(value);
     }
 
     public static Flow distinctUntilChanged(Flow flow) {
