@@ -12,7 +12,8 @@ public final class a_2 extends Converter.Factory {
 
     public a_2(i7.s_2 mediaType, u5.c_2 serializer) {
         this.factory = retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(
-                (kotlinx.serialization.json.Json) serializer.value, mediaType.mediaType);
+                serializer.value instanceof json.ConfiguredJsonCodec ? ((json.ConfiguredJsonCodec) serializer.value).json
+                        : (kotlinx.serialization.json.Json) serializer.value, mediaType.mediaType);
     }
 
     @Override

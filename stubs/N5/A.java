@@ -17,7 +17,6 @@ public class A extends app.achievements.LocalDatabaseHolder {
     public Object c;
     public Object d;
     public Object e;
-    public okhttp3.Request.Builder requestBuilder;
 
     public A(okhttp3.Request.Builder requestBuilder) {
         this(0);
@@ -33,7 +32,7 @@ public class A extends app.achievements.LocalDatabaseHolder {
     }
 
     public A k(String name, String value) {
-        requestBuilder.header(name, value);
+        header(name, value);
         return this;
     }
 

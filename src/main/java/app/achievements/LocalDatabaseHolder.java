@@ -59,4 +59,26 @@ public class LocalDatabaseHolder {
         new TransactionCallable(this, 0).call();
         new TransactionCallable(this, 1).call();
     }
+
+    // used by net: okhttp's Request.Builder, which R8 merged with this DAO (TokenAuthenticator builds its requests with it)
+    public okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+
+    public LocalDatabaseHolder url(String url) {
+        requestBuilder.url(url);
+        return this;
+    }
+
+    public LocalDatabaseHolder method(String method, http.HttpRequestBody body) {
+        requestBuilder.method(method, body == null ? null : body.body);
+        return this;
+    }
+
+    public LocalDatabaseHolder header(String name, String value) {
+        requestBuilder.header(name, value);
+        return this;
+    }
+
+    public httprequest.HttpRequest build() {
+        return new httprequest.HttpRequest(requestBuilder.build());
+    }
 }
