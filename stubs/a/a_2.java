@@ -6,4 +6,9 @@ public class a_2 {
     public static long D(int span) {
         return span;
     }
+
+    // used by net: kotlinx.serialization.json's Json(from = Json.Default, builderAction)
+    public static f7.c_2 E(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        return jsonsetup.JsonBuilders.create(builderAction);
+    }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class JsonBuilders {
-    public static json.ConfiguredJsonCodec create(Function1<Object, Object> action) {
+    public static f7.c_2 create(Function1<Object, Object> action) {
         f7.h_2 settings = new f7.h_2();
         action.invoke(settings);
-        return new json.ConfiguredJsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        return new f7.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setExplicitNulls(settings.b);
             builder.setIgnoreUnknownKeys(settings.c);
             builder.setCoerceInputValues(settings.g);

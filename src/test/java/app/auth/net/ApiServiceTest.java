@@ -21,8 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,10 +58,12 @@ public class ApiServiceTest {
         builder.s = j7.b_2.b(20L, TimeUnit.SECONDS);
         builder.t = j7.b_2.b(20L, TimeUnit.SECONDS);
         builder.c.add(new AuthInterceptor(session));
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            b.setExplicitNulls(false);
-            b.setCoerceInputValues(true);
+        // The DI's Json (case 7): JsonConfigurer sets explicitNulls off, ignoreUnknownKeys and coerceInputValues on.
+        f7.c_2 json = a.a_2.E(settings -> {
+            f7.h_2 builderSettings = (f7.h_2) settings;
+            builderSettings.b = false;
+            builderSettings.c = true;
+            builderSettings.g = true;
             return Unit.INSTANCE;
         });
         N5.A retrofit = new N5.A(0);

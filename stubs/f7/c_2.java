@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.json.Json, under the name the DI code uses: the same runtime type as
+// json.ConfiguredJsonCodec, holding the real Json.
+package f7;
+
+public final class c_2 extends json.ConfiguredJsonCodec {
+    public c_2(kotlinx.serialization.json.Json json) {
+        super(json);
+    }
+}
