@@ -1,5 +1,8 @@
-// Stand-in for an R8-merged class (obfuscated name): Kotlin collection helpers and Compose pieces, each
-// marked with the team that needs it. (The app's root composables d/e are own code, added by the root team.)
+// An R8-merged class (obfuscated name): the app's root composables d (AppRoot) and e (the app NavHost), with
+// the library members R8 merged into it (Kotlin collection helpers, Compose and OkHttp pieces), each marked
+// with the team that needs it. d and e are written in src/pending/s6/m_2.java and join this file once the
+// screens they reach exist (until then javac, which finds this file through its source path, couldn't
+// compile it).
 package s6;
 
 import java.util.List;
