@@ -1,0 +1,159 @@
+// Part of the start (see Driver): inside Robolectric's sandbox, builds the launcher activity as Android
+// starts it, then after each action lets the main looper and the app's coroutines settle and prints the
+// screen: texts, fields (label: content), buttons, switches and checkboxes with their state, in order.
+package driver;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Session {
+    Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        String launcher = System.getProperty("driver.activity", "com.evmevex.app.MainActivity");
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(launcher).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(" + launcher + " is not in the build yet: starting activity.ComponentActivity)");
+            type = activity.ComponentActivity.class;
+        }
+        activity = Robolectric.buildActivity(type).setup().get();
+        String actions = System.getProperty("driver.actions");
+        BufferedReader in = new BufferedReader(actions != null ? new FileReader(actions) : new InputStreamReader(System.in));
+        print(settle());
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            String error = act(line);
+            if (error != null) System.out.println("! " + error);
+            print(settle());
+        }
+        activity.finish();
+    }
+
+    String act(String line) {
+        if (line.equals("back")) {
+            activity.onBackPressed();
+            return null;
+        }
+        if (line.startsWith("tap ")) {
+            View v = find(root(), line.substring(4).trim());
+            if (v == null) return "nothing to tap shows \"" + line.substring(4).trim() + "\"";
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v == null) return "not clickable";
+            if (!v.isEnabled()) return "disabled";
+            v.performClick();
+            return null;
+        }
+        if (line.startsWith("type ")) {
+            String rest = line.substring(5);
+            EditText best = null;
+            for (EditText e : fields(root(), new ArrayList<>())) {
+                String hint = String.valueOf(e.getHint());
+                if (rest.startsWith(hint + " ") && (best == null || hint.length() > best.getHint().length())) best = e;
+            }
+            if (best == null) return "no field with that label";
+            best.setText(rest.substring(best.getHint().length() + 1));
+            return null;
+        }
+        return "actions: type <field label> <text>, tap <text>, back, quit";
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && !(v instanceof EditText) && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return text.equals(String.valueOf(v.getContentDescription())) ? v : null;
+    }
+
+    static List<EditText> fields(View v, List<EditText> out) {
+        if (v instanceof EditText && v.isShown()) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Runs the main looper and waits for background work until the screen stays the same a while. */
+    String settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen(root(), new StringBuilder()).toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    static StringBuilder screen(View v, StringBuilder out) {
+        if (v == null || !v.isShown()) return out;
+        String mark = v.isEnabled() ? "" : " (disabled)";
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            boolean hidden = (e.getInputType() & 0xFF0) == android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            String text = String.valueOf(e.getText());
+            out.append("[").append(e.getHint()).append(": ").append(hidden ? text.replaceAll(".", "\u2022") : text).append("]")
+                    .append(e.getError() != null ? " (error)" : "").append(mark).append('\n');
+        } else if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            String state = b instanceof CheckBox ? (b.isChecked() ? "[x]" : "[ ]") : (b.isChecked() ? "(on)" : "(off)");
+            out.append(state).append(' ').append(b.getText()).append(mark).append('\n');
+        } else if (v instanceof Button) {
+            out.append("<").append(((Button) v).getText()).append(">").append(mark).append('\n');
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.append(t).append('\n');
+        } else if (v instanceof ProgressBar) {
+            out.append("(\u2026)\n");
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) screen(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static void print(String screen) {
+        System.out.println("----");
+        System.out.print(screen);
+        System.out.println("----");
+    }
+}
