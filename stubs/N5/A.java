@@ -1,6 +1,7 @@
-// Stand-in for the R8-merged class N5.A: the app's generated user DAO (app.achievements.LocalDatabaseHolder,
-// which AppDatabase.userDao returns) merged with Retrofit and okhttp's Request.Builder, whose members
-// the network code adds. kind tells which of them an instance is.
+// Stand-in for the R8-merged class N5.A: okhttp's Request.Builder (c the headers builder, r tag, k header,
+// d() build) and Retrofit (a the service-method cache, b the call factory, c the base URL, d the converter
+// factories, e the call-adapter factories), and the app's user DAO (app.achievements.LocalDatabaseHolder, which AppDatabase.userDao returns), whose
+// members it inherits.
 package N5;
 
 public class A extends app.achievements.LocalDatabaseHolder {
@@ -16,7 +17,6 @@ public class A extends app.achievements.LocalDatabaseHolder {
     public Object c;
     public Object d;
     public Object e;
-    public okhttp3.Request.Builder requestBuilder;
 
     public A(okhttp3.Request.Builder requestBuilder) {
         this(0);
@@ -32,7 +32,7 @@ public class A extends app.achievements.LocalDatabaseHolder {
     }
 
     public A k(String name, String value) {
-        requestBuilder.header(name, value);
+        header(name, value);
         return this;
     }
 

@@ -7,16 +7,8 @@ public class a_2 {
         return span;
     }
 
-    // used by di: kotlinx.serialization.json.Json(from = Json.Default, builderAction), the settings set on a
-    // JsonBuilder stand-in (f7.h_2) and handed to the real builder.
-    public static kotlinx.serialization.json.Json E(kotlin.jvm.functions.Function1<Object, ?> builderAction) {
-        f7.h_2 settings = new f7.h_2();
-        builderAction.invoke(settings);
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            builder.setExplicitNulls(settings.b);
-            builder.setIgnoreUnknownKeys(settings.c);
-            builder.setCoerceInputValues(settings.g);
-            return kotlin.Unit.INSTANCE;
-        });
+    // used by net: kotlinx.serialization.json's Json(from = Json.Default, builderAction)
+    public static f7.c_2 E(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        return jsonsetup.JsonBuilders.create(builderAction);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name): l moveTo, j lineTo,
 // k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, i/q horizontal/vertical
-// lineToRelative, e close; m the nodes. R8 merged it with okhttp3.Headers.Builder (headersOf, o = removeAll).
+// lineToRelative, e close; m the nodes. R8 merged it with okhttp3.Headers.Builder (headersOf, o).
 package i7;
 
 public class n_2 extends PathBuilder {
@@ -18,7 +18,7 @@ public class n_2 extends PathBuilder {
     public void q(float d) { verticalLineToRelative(d); }
     public void e() { close(); }
 
-    // used by net: okhttp3's Headers.Builder of a Request.Builder (N5.A.c)
+    // used by net: okhttp3.Headers.Builder (R8 merged it with PathBuilder), the headers of the request builder headersOf; o is removeAll
     public okhttp3.Request.Builder headersOf;
 
     public void o(String name) {

@@ -1,6 +1,5 @@
-// Stand-in for the R8-merged class u5.c_2: retrofit's kotlinx-serialization Serializer.FromString (kind 6,
-// value the Json), and DataStore's PreferenceDataStore (kind 8), which hands every read and update to the
-// store it wraps.
+// Stand-in for an R8-merged class: retrofit's kotlinx-serialization Serializer.FromString (kind 6, value the
+// Json), and DataStore's PreferenceDataStore (kind 8, value the store it hands every read and update to).
 package u5;
 
 import androidx.datastore.core.DataStore;
@@ -16,9 +15,9 @@ public class c_2 implements DataStore<Preferences> {
     public final int kind;
     public final Object value;
 
-    public c_2(int kind, Object delegate) {
+    public c_2(int kind, Object value) {
         this.kind = kind;
-        this.value = delegate;
+        this.value = value;
     }
 
     @Override

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: its
-// kotlin.collections.CollectionsKt part (listOf, mutableListOf). Other teams append theirs.
+// An R8-merged class (obfuscated name): the app's root composables d (AppRoot) and e (the app NavHost), with
+// the library members R8 merged into it (Kotlin collection helpers, Compose and OkHttp pieces), each marked
+// with the team that needs it. d and e are written in src/pending/s6/m_2.java and join this file once the
+// screens they reach exist (until then javac, which finds this file through its source path, couldn't
+// compile it).
 package s6;
 
 import java.util.List;
 
 public class m_2 {
+    // used by krt: kotlin.collections.CollectionsKt (listOf, mutableListOf).
     public static <T> List<T> E(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
