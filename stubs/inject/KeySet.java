@@ -5,9 +5,9 @@ package inject;
 import java.util.Map;
 
 public class KeySet {
-    public final Map<String, ?> map;
+    public final Map<?, ?> map;
 
-    public KeySet(Map<String, ?> map) {
+    public KeySet(Map<?, ?> map) {
         this.map = map;
     }
 

@@ -2,7 +2,7 @@
 package p6;
 
 public class b_2 extends inject.KeySet {
-    public b_2(java.util.Map<String, ?> map) {
+    public b_2(java.util.Map<?, ?> map) {
         super(map);
     }
 }

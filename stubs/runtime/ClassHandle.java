@@ -13,4 +13,9 @@ public final class ClassHandle {
     public String qualifiedName() {
         return kotlinClass.getQualifiedName();
     }
+
+    // used by di: the Java class, which provider.ModelProvider reads off a class handle.
+    public Class<?> getJClass() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

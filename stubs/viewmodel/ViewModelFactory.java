@@ -39,7 +39,8 @@ public class ViewModelFactory implements androidx.lifecycle.b0_2 {
         if (keys.containsKey(modelClass)) {
             return modelClass.getName();
         }
-        for (String name : keys.map.keySet()) {
+        for (Object key : keys.map.keySet()) {
+            String name = (String) key;
             try {
                 if (modelClass.isAssignableFrom(Class.forName(name, false, modelClass.getClassLoader()))) {
                     return name;

@@ -1,16 +1,16 @@
 package app.di;
 
 import app.repository.BadgeRepository;
-import app.repository.CatalogRepository;
+import app.repository.NotificationRepository;
 import app.repository.DailyChallengeRepository;
-import repository.EntryRepository;
-import repository.FicheRepository;
-import repository.OeuvreRepository;
-import repository.QuizRepository;
-import app.repository.QuizSyncRepository;
+import app.repository.CatalogRepository;
+import app.repository.FicheRepository;
+import app.repository.OeuvreRepository;
+import app.repository.QuestionRepository;
+import com.evmevex.app.repository.QuizRepository;
 import app.repository.StatsRepository;
 import app.repository.UserRepository;
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 import app.sync.AppPreferences;
 
@@ -47,10 +47,10 @@ public final class ActivitySwitchingProvider implements p6.c_2 {
     // provider.
     switch (id) {
       case 0:
-        return new V5.k((CatalogRepository) singletonCImpl.catalogRepository.get());
+        return new V5.k((NotificationRepository) singletonCImpl.catalogRepository.get());
 
       case 1:
-        return new X5.o_2((UserRepository) singletonCImpl.userRepository.get(), (EntryRepository) singletonCImpl.entriesRepository.get(), (BadgeRepository) singletonCImpl.badgeRepository.get(), (QuizSyncRepository) singletonCImpl.quizSyncRepository.get());
+        return new X5.o_2((UserRepository) singletonCImpl.userRepository.get(), (CatalogRepository) singletonCImpl.entriesRepository.get(), (BadgeRepository) singletonCImpl.badgeRepository.get(), (QuizRepository) singletonCImpl.quizSyncRepository.get());
 
       case 2:
         return new Y5.c_2((FicheRepository) singletonCImpl.ficheRepository.get(), viewModelCImpl.savedStateHandle);
@@ -71,13 +71,13 @@ public final class ActivitySwitchingProvider implements p6.c_2 {
         return new c6.j_2((OeuvreRepository) singletonCImpl.oeuvreRepository.get());
 
       case 8:
-        return new d6.l_2((UserRepository) singletonCImpl.userRepository.get(), (CatalogRepository) singletonCImpl.catalogRepository.get(), (AuthRepository) singletonCImpl.authRepository.get());
+        return new d6.l_2((UserRepository) singletonCImpl.userRepository.get(), (NotificationRepository) singletonCImpl.catalogRepository.get(), (AuthRepository) singletonCImpl.authRepository.get());
 
       case 9:
-        return new e6.d_2((QuizSyncRepository) singletonCImpl.quizSyncRepository.get(), viewModelCImpl.savedStateHandle);
+        return new e6.d_2((QuizRepository) singletonCImpl.quizSyncRepository.get(), viewModelCImpl.savedStateHandle);
 
       case 10:
-        return new e6.l_2((QuizRepository) singletonCImpl.quizRepository.get(), (DailyChallengeRepository) singletonCImpl.dailyChallengeRepository.get(), (QuizSyncRepository) singletonCImpl.quizSyncRepository.get(), viewModelCImpl.savedStateHandle);
+        return new e6.l_2((QuestionRepository) singletonCImpl.quizRepository.get(), (DailyChallengeRepository) singletonCImpl.dailyChallengeRepository.get(), (QuizRepository) singletonCImpl.quizSyncRepository.get(), viewModelCImpl.savedStateHandle);
 
       case 11:
         return new z_2((AuthRepository) singletonCImpl.authRepository.get());
@@ -86,14 +86,14 @@ public final class ActivitySwitchingProvider implements p6.c_2 {
         return new f6.l_2((AppPreferences) singletonCImpl.appPreferencesProvider.get(), (UserRepository) singletonCImpl.userRepository.get());
 
       case 13:
-        return new s_2((StatsRepository) singletonCImpl.statsRepository.get(), (CatalogRepository) singletonCImpl.catalogRepository.get(), (EntryRepository) singletonCImpl.entriesRepository.get(), (QuizSyncRepository) singletonCImpl.quizSyncRepository.get(),
+        return new s_2((StatsRepository) singletonCImpl.statsRepository.get(), (NotificationRepository) singletonCImpl.catalogRepository.get(), (CatalogRepository) singletonCImpl.entriesRepository.get(), (QuizRepository) singletonCImpl.quizSyncRepository.get(),
             (UserRepository) singletonCImpl.userRepository.get());
 
       case 14:
-        return new h6.h_2((EntryRepository) singletonCImpl.entriesRepository.get(), (QuizRepository) singletonCImpl.quizRepository.get(), viewModelCImpl.savedStateHandle);
+        return new h6.h_2((CatalogRepository) singletonCImpl.entriesRepository.get(), (QuestionRepository) singletonCImpl.quizRepository.get(), viewModelCImpl.savedStateHandle);
 
       case 15:
-        return new h6.j_2((EntryRepository) singletonCImpl.entriesRepository.get());
+        return new h6.j_2((CatalogRepository) singletonCImpl.entriesRepository.get());
 
       // An id with no case fails loudly rather than returning null.
       default: throw new AssertionError(id);

@@ -74,7 +74,7 @@ public final class ComposeLambda implements E6.e_2 {
             v6.k coroutineContext = v6.k.m;
             T_2 lifecycle = owner.i();
             ThemeMode themeMode = (ThemeMode) F_2.l(appPreferences.themeMode, initialMode, lifecycle, minActiveState, coroutineContext, composer, 48).getValue();
-            s6.m_2.d(fontsLoaded, activity.appState, themeMode, composer, 0);
+            s6.m_2.d(fontsLoaded, activity.requestQueue, themeMode, composer, 0);
           }
           return C_2.a;
         }

@@ -19,9 +19,9 @@ public final class MainActivityCallback implements g.a_2 {
     // The injected flag makes this a one-time step; later calls leave the fields untouched.
     if (!activity.injected) {
       activity.injected = true;
-      // The cast assumes activity.c() returns a ViewModelKeys; any other injector type throws
+      // The cast assumes activity.generatedComponent() returns a ViewModelKeys; any other injector type throws
       // ClassCastException.
-      SingletonCImpl singletonCImpl = ((ViewModelKeys) (MainActivityInjector) activity.c()).singletonCImpl;
+      SingletonCImpl singletonCImpl = ((ViewModelKeys) (MainActivityInjector) activity.generatedComponent()).singletonCImpl;
       activity.sessionManager = (SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get();
       activity.appPreferences = (AppPreferences) singletonCImpl.appPreferencesProvider.get();
     }

@@ -110,4 +110,10 @@ public final class SingletonCImpl implements AppInjector, m6.c_2, m6.g_2, o6.a_2
     x0.c_2.j(dao);
     return dao;
   }
+
+  // Each activity's retained component (the activity-retained component builder entry point).
+  @Override
+  public builders.ComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityCImpl(singletonCImpl);
+  }
 }

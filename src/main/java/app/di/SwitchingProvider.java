@@ -11,17 +11,17 @@ import app.achievements.OeuvreDao;
 import dao.QuizDao;
 import dao.QuizProgressDao;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 import app.repository.BadgeRepository;
 import app.repository.CatalogRepository;
 import app.repository.ContentSyncer;
 import app.repository.DailyChallengeRepository;
-import repository.EntryRepository;
-import repository.FicheRepository;
+import app.repository.DeviceRepository;
+import app.repository.FicheRepository;
 import app.repository.NotificationRepository;
-import repository.OeuvreRepository;
-import repository.QuizRepository;
-import app.repository.QuizSyncRepository;
+import app.repository.OeuvreRepository;
+import app.repository.QuestionRepository;
+import com.evmevex.app.repository.QuizRepository;
 import app.repository.StatsRepository;
 import app.repository.UserRepository;
 
@@ -92,8 +92,8 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           // Building ContentSyncer also resolves ids 3, 12, 13 and 14, one for each content
           // repository.
-          EntryRepository entries = (EntryRepository) singletonCImpl.entriesRepository.get();
-          QuizRepository quizzes = (QuizRepository) singletonCImpl.quizRepository.get();
+          CatalogRepository entries = (CatalogRepository) singletonCImpl.entriesRepository.get();
+          QuestionRepository quizzes = (QuestionRepository) singletonCImpl.quizRepository.get();
           FicheRepository fiches = (FicheRepository) singletonCImpl.ficheRepository.get();
           OeuvreRepository oeuvres = (OeuvreRepository) singletonCImpl.oeuvreRepository.get();
           return new ContentSyncer(entries, quizzes, fiches, oeuvres);
@@ -109,7 +109,7 @@ public final class SwitchingProvider implements p6.c_2 {
           EntryDao dao = database.entryDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
-          return new EntryRepository(api, dao, syncChecker);
+          return new CatalogRepository(api, dao, syncChecker);
         }
 
       case 4:
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements p6.c_2 {
         return new TokenAuthenticator((SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get());
 
       case 7:
-        return a.a_2.E(new JsonConfigurer(7));
+        return a.a_2.E(new FunctionLambda(7));
 
       case 8:
         {
@@ -271,7 +271,7 @@ public final class SwitchingProvider implements p6.c_2 {
           QuizDao dao = database.quizDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
-          return new QuizRepository(api, dao, syncChecker);
+          return new QuestionRepository(api, dao, syncChecker);
         }
 
       case 13:
@@ -283,7 +283,7 @@ public final class SwitchingProvider implements p6.c_2 {
           x0.c_2.j(dao);
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
-          return new FicheRepository(api, dao, json, syncChecker);
+          return new FicheRepository(api, dao, json.json, syncChecker);
         }
 
       case 14:
@@ -305,7 +305,7 @@ public final class SwitchingProvider implements p6.c_2 {
           CatalogDao dao = database.catalogDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
-          return new CatalogRepository(api, dao, syncChecker);
+          return new NotificationRepository(api, dao, syncChecker);
         }
 
       case 16:
@@ -336,7 +336,7 @@ public final class SwitchingProvider implements p6.c_2 {
           x0.c_2.j(progressDao);
           SessionManager sessionManager = (SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get();
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
-          return new DailyChallengeRepository(api, challengeDao, progressDao, sessionManager, json);
+          return new DailyChallengeRepository(api, challengeDao, progressDao, sessionManager, json.json);
         }
 
       case 19:
@@ -354,7 +354,7 @@ public final class SwitchingProvider implements p6.c_2 {
           SessionManager sessionManager = (SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get();
           Context context = singletonCImpl.appContextHolder.a;
           x0.c_2.j(context);
-          return new QuizSyncRepository(api, dao, json, syncChecker, sessionManager, context);
+          return new QuizRepository(api, dao, json.json, syncChecker, sessionManager, context);
         }
 
       case 21:
@@ -385,14 +385,14 @@ public final class SwitchingProvider implements p6.c_2 {
           BadgeDao badgeDao = database1.badgeDao();
           x0.c_2.j(badgeDao);
           // Building AuthRepository also resolves NotificationRepository, id 23.
-          NotificationRepository notifications = (NotificationRepository) singletonCImpl.notificationRepository.get();
-          return new AuthRepository(api, sessionManager, userDao, preferences, catalogDao, badgeDao, notifications);
+          DeviceRepository notifications = (DeviceRepository) singletonCImpl.notificationRepository.get();
+          return new AuthRepository(api, sessionManager, userDao, preferences, badgeDao, catalogDao, notifications);
         }
 
       case 23:
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
-          return new NotificationRepository(api);
+          return new DeviceRepository(api);
         }
 
       case 24:

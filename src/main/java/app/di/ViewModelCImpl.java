@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.P;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Created once per view model with its own SavedStateHandle; each field is an
  * ActivitySwitchingProvider, and its id decides which view model it builds.
@@ -64,5 +67,28 @@ public final class ViewModelCImpl implements l6.e_2, o6.a_2 {
     this.statsViewModelProvider3 = new ActivitySwitchingProvider(singletonCImpl, this, 13);
     this.quizQuestionViewModelProvider = new ActivitySwitchingProvider(singletonCImpl, this, 14);
     this.quizRunnerViewModelProvider2 = new ActivitySwitchingProvider(singletonCImpl, this, 15);
+  }
+
+  // The providers by key, in ViewModelKeys' order: key i is built by provider id i.
+  @Override
+  public Map<String, ActivitySwitchingProvider> getHiltViewModelMap() {
+    Map<String, ActivitySwitchingProvider> providers = new LinkedHashMap<>(16);
+    providers.put("V5.k", loginViewModelProvider);
+    providers.put("X5.o_2", dashboardViewModelProvider);
+    providers.put("Y5.c_2", sujetViewModelProvider);
+    providers.put("U5.j_2", oeuvresViewModelProvider);
+    providers.put("U5.u_2", settingsViewModelProvider);
+    providers.put("b6.d_2", statsViewModelProvider);
+    providers.put("c6.f_2", oeuvreDetailViewModelProvider);
+    providers.put("c6.j_2", searchViewModelProvider);
+    providers.put("d6.l_2", statsViewModelProvider2);
+    providers.put("e6.d_2", quizViewModelProvider);
+    providers.put("e6.l_2", quizRunnerViewModelProvider);
+    providers.put("U5.z_2", mainViewModelProvider);
+    providers.put("f6.l_2", profileViewModelProvider);
+    providers.put("app.stats.s_2", statsViewModelProvider3);
+    providers.put("h6.h_2", quizQuestionViewModelProvider);
+    providers.put("h6.j_2", quizRunnerViewModelProvider2);
+    return providers;
   }
 }

@@ -21,21 +21,21 @@ public final class ViewModelKeys implements MainActivityInjector, l6.a_2, l6.g_2
     Boolean present = Boolean.TRUE;
     // Every key maps to TRUE, so only whether a key is present carries meaning.
     builder.k("V5.k", present);
-    builder.k("X5.o", present);
-    builder.k("Y5.c", present);
-    builder.k("U5.j", present);
-    builder.k("U5.u", present);
-    builder.k("b6.d", present);
-    builder.k("c6.f", present);
-    builder.k("c6.j", present);
-    builder.k("d6.l", present);
-    builder.k("e6.d", present);
-    builder.k("e6.l", present);
-    builder.k("U5.z", present);
-    builder.k("f6.l", present);
-    builder.k("g6.s", present);
-    builder.k("h6.h", present);
-    builder.k("h6.j", present);
+    builder.k("X5.o_2", present);
+    builder.k("Y5.c_2", present);
+    builder.k("U5.j_2", present);
+    builder.k("U5.u_2", present);
+    builder.k("b6.d_2", present);
+    builder.k("c6.f_2", present);
+    builder.k("c6.j_2", present);
+    builder.k("d6.l_2", present);
+    builder.k("e6.d_2", present);
+    builder.k("e6.l_2", present);
+    builder.k("U5.z_2", present);
+    builder.k("f6.l_2", present);
+    builder.k("app.stats.s_2", present);
+    builder.k("h6.h_2", present);
+    builder.k("h6.j_2", present);
     s_2 keys = builder.e();
     return new p6.b_2(keys);
   }

@@ -97,11 +97,11 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
             Object[] workerFactories = new Object[6];
             workerFactories[0] = "com.evmevex.app.sync.ContentSyncWorker";
             SingletonCImpl singleton = (SingletonCImpl) (ApplicationComponent) componentManager.generatedComponent();
-            InstanceProvider contentSyncFactory = (InstanceProvider) (workerFactories[1] = singleton.contentSyncWorkerFactory);
+            InstanceProvider contentSyncFactory = (InstanceProvider) (workerFactories[1] = singleton.switchingProvider0);
             workerFactories[2] = "com.evmevex.app.sync.DailyReminderWorker";
-            InstanceProvider dailyReminderFactory = (InstanceProvider) (workerFactories[3] = singleton.dailyReminderWorkerFactory);
+            InstanceProvider dailyReminderFactory = (InstanceProvider) (workerFactories[3] = singleton.switchingProvider1);
             workerFactories[4] = "com.evmevex.app.sync.ProgressSyncWorker";
-            InstanceProvider progressSyncFactory = (InstanceProvider) (workerFactories[5] = singleton.progressSyncWorkerFactory);
+            InstanceProvider progressSyncFactory = (InstanceProvider) (workerFactories[5] = singleton.switchingProvider2);
             // Each name/factory pair is checked before the map is built.
             EntryChecks.checkEntry("com.evmevex.app.sync.ContentSyncWorker", contentSyncFactory);
             EntryChecks.checkEntry("com.evmevex.app.sync.DailyReminderWorker", dailyReminderFactory);
@@ -110,7 +110,7 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
             WorkerFactoryMap factoryMap = WorkerFactoryMap.create(3, workerFactories, null);
             workConfiguration = new WorkConfiguration(factoryMap);
             appPreferences = (AppPreferences) singleton.appPreferencesProvider.get();
-            sessionManager = (SessionManager) singleton.sessionManagerProvider.get();
+            sessionManager = (SessionManager) singleton.securityModule_ProvideSessionManagerFactory.get();
         }
         super.onCreate();
     }
@@ -118,6 +118,12 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
     @Override
     public final Object generatedComponent() {
         return componentManager.generatedComponent();
+    }
+
+    // WorkManager makes the workers through the Hilt worker factory that injectAndCreate built.
+    @Override
+    public final androidx.work.WorkerFactory getWorkManagerConfiguration() {
+        return workConfiguration;
     }
 
     @Override

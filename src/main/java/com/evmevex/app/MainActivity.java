@@ -8,7 +8,7 @@ import runtime.ClassRefs;
 
 import composeui.ComposeView;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelKeys;
 import app.di.ComposeLambda;
 import app.di.MainActivityCallback;
 
@@ -174,9 +174,9 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final b0_2 getDefaultViewModelProviderFactory() {
         b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
-        KeySet viewModelKeys = component.getViewModelKeys();
-        ViewHolderRef componentBuilder = new ViewHolderRef(component.singletonComponent, 3, component.retainedComponent);
+        ViewModelKeys component = (ViewModelKeys) (ActivityEntryPoint) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
+        KeySet viewModelKeys = component.a();
+        ViewHolderRef componentBuilder = new ViewHolderRef(component.singletonCImpl, 3, component.activityCImpl);
         // Throws if the default factory is null. Otherwise it is wrapped together with the
         // component's view model keys.
         return new ViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
