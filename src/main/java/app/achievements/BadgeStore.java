@@ -22,4 +22,17 @@ public class BadgeStore extends AchievementDao {
     public void clear() {
         new TaskRunner(0, this).call();
     }
+
+    // used by lib: R8 merged Tink's PrimitiveSet<Mac> into this class, and app/mac takes it as its set of MAC keys
+    // (prefix -> entries, the set's annotations, the primary entry). A badges DAO holds no keys: its set is empty.
+    public final java.util.concurrent.ConcurrentHashMap<com.google.crypto.tink.util.Bytes, List<crypto.Entry>> primitives =
+            new java.util.concurrent.ConcurrentHashMap<>();
+    public final keyset.EntryGroup entryGroup = new keyset.EntryGroup();
+    public crypto.Entry primary;
+
+    /** The entries whose output prefix is {@code identifier}, none if there are none. */
+    public List<crypto.Entry> getPrimitive(byte[] identifier) {
+        List<crypto.Entry> entries = primitives.get(com.google.crypto.tink.util.Bytes.copyFrom(identifier));
+        return entries == null ? java.util.Collections.emptyList() : entries;
+    }
 }
