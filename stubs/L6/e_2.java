@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KProperty, under the obfuscated name the code uses.
+// Stand-in for kotlin.reflect.KProperty, under the name the decompiled code uses.
 package L6;
 
-public interface e_2 {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.reflect.KProperty {
 }

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher (DefaultIoScheduler), under the obfuscated name the code uses: o = Dispatchers.IO.
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO), under the name the decompiled
+// code uses: o hands its work to the real Dispatchers.IO.
 package X6;
 
-import kotlinx.coroutines.Dispatchers;
-
 public class d_2 extends e_2 {
-    public static final d_2 o = new d_2();
+    public static final d_2 o = new d_2(kotlinx.coroutines.Dispatchers.getIO());
 
-    private d_2() {
-        super(Dispatchers.getIO());
+    public d_2(kotlinx.coroutines.CoroutineDispatcher target) {
+        super(target);
     }
 }

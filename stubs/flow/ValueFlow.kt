@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow, under the name the code uses.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under another name the code uses (see T6.StateFlow).
 package flow
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.StateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface ValueFlow<T> : StateFlow<T>
+interface ValueFlow<T> : T6.StateFlow<T>

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class u5.c_2; kind 8 is DataStore's PreferenceDataStore, which hands
-// every read and update to the store it wraps.
+// Stand-in for an R8-merged class: retrofit's kotlinx-serialization Serializer.FromString (kind 6, value the
+// Json), and DataStore's PreferenceDataStore (kind 8, value the store it hands every read and update to).
 package u5;
 
 import androidx.datastore.core.DataStore;
@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 implements DataStore<Preferences> {
     public final int kind;
-    public final Object delegate;
+    public final Object value;
 
-    public c_2(int kind, Object delegate) {
+    public c_2(int kind, Object value) {
         this.kind = kind;
-        this.delegate = delegate;
+        this.value = value;
     }
 
     @Override
     public Flow<Preferences> getData() {
-        return ((DataStore<Preferences>) delegate).getData();
+        return ((DataStore<Preferences>) value).getData();
     }
 
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
-        return ((DataStore<Preferences>) delegate).updateData(transform, continuation);
+        return ((DataStore<Preferences>) value).updateData(transform, continuation);
     }
 }
