@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: its
-// kotlin.collections.CollectionsKt part (listOf, mutableListOf). Other teams append theirs.
+// Stand-in for an R8-merged class (obfuscated name): Kotlin collection helpers and Compose pieces, each
+// marked with the team that needs it. (The app's root composables d/e are own code, added by the root team.)
 package s6;
 
 import java.util.List;
 
 public class m_2 {
+    // used by krt: kotlin.collections.CollectionsKt (listOf, mutableListOf).
     public static <T> List<T> E(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -22,5 +23,15 @@ public class m_2 {
     // used by net: okhttp3's MediaType.get (String.toMediaType())
     public static i7.s_2 w(String text) {
         return new i7.s_2(okhttp3.MediaType.get(text));
+    }
+
+    // used by ui: BorderStroke(width, color).
+    public static x.u_2 a(float width, long color) {
+        return new x.u_2(width, color);
+    }
+
+    // used by ui: the cached Icons.Filled.ExpandMore vector.
+    public static t0.f_2 y() {
+        return runtime.IconVectors.named("Filled.ExpandMore");
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for an R8-merged class, under the name the decompiled code uses. Here: kotlinx.serialization's
-// BuiltinSerializersKt.getNullable (the `nullable` extension). Other teams append their members.
+// Stand-in for an R8-merged class (obfuscated name): members of several libraries, each marked with the
+// team that needs it.
 package android.support.v4.media.session;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public class a_2 {
-    public static KSerializer q(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    // used by ui: the cached Icons.Filled.Person vector.
+    public static t0.f_2 t() {
+        return runtime.IconVectors.named("Filled.Person");
+    }
+
+    // used by ser: kotlinx.serialization's BuiltinSerializersKt.getNullable (the `nullable` extension).
+    public static kotlinx.serialization.KSerializer q(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
