@@ -1,20 +1,17 @@
-// Stand-in for the R8-merged lambda class A3.b_2 (app.work.WorkCall's kinds); kind 20 is the
-// preferences store's producePath: the file of produceFile as an okio path.
+// Stand-in for the R8-merged lambda class A3.b_2, which is app.work.WorkCall under its obfuscated name: it
+// hands each call on to a WorkCall of the same kind and payload. Kind 20 is the preferences store's
+// producePath: it checks the file's extension and gives the file as an okio path.
 package A3;
 
-import java.io.File;
-
 public final class b_2 implements E6.a_2 {
-    public final int kind;
-    public final Object payload;
+    public final app.work.WorkCall call;
 
     public b_2(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
+        this.call = new app.work.WorkCall(kind, payload);
     }
 
     @Override
     public Object a() {
-        return okio.Path.get(((File) ((B1.b_2) payload).a()).getAbsoluteFile());
+        return call.invoke();
     }
 }

@@ -7,4 +7,9 @@ public class b_2 {
     public static t0.f_2 v() {
         return runtime.IconVectors.named("Filled.CheckCircle");
     }
+
+    // used by lib: packInts (app.work.WorkCall's kind 17): the first value in the high 32 bits, the second in the low.
+    public static long b(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node's DelegatableNode helpers (obfuscated name): o invalidates a node's
+// semantics, n its measurement, m its drawing. The plain renderer builds its views anew on every state
+// change, so there is nothing to invalidate.
+package F0;
+
+public class f_2 {
+    public static void o(app.sync2.p_2 node) {
+    }
+
+    public static void n(app.sync2.p_2 node) {
+    }
+
+    public static void m(app.sync2.p_2 node) {
+    }
+}
