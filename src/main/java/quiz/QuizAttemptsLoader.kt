@@ -15,14 +15,14 @@ class QuizAttemptsLoader(private val state: AuthCallContinuation) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM quiz_attempts WHERE clientUuid = ?", 1)
         query.bindString(1, state.clientUuid)
         val attempt = CoroutinesRoom.execute(
-            dao.db as AppDatabase_Impl,
+            dao.database as AppDatabase_Impl,
             false,
             CancellationSignal(),
             QuizAttemptQuery(dao, query, 2)
         ) as QuizAttemptEntity?
         state.attempt.value = attempt
-        // With no row for this client, both attempt and attempts end up null rather than empty.
-        state.attempts.value = if (attempt == null) null else state.repository.toAttempts(attempt)
+        // With no row for this client, both attempt and corrections end up null rather than empty.
+        state.corrections.value = if (attempt == null) null else state.repository.toAttempts(attempt)
         state.loading.value = false
     }
 }

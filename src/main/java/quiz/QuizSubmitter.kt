@@ -15,7 +15,7 @@ class QuizSubmitter(private val viewModel: QuizViewModel) {
         }
         // A question counts when its chosen answer matches the text of a correct option.
         val correct = viewModel.currentQuestions().count { question ->
-            val answer = viewModel.answers[question.id]?.answer
+            val answer = viewModel.answers[question.id]?.userAnswer
             // Matching is by option text, not option id.
             question.options.any { it.isCorrect && it.optionText == answer }
         }
@@ -23,22 +23,22 @@ class QuizSubmitter(private val viewModel: QuizViewModel) {
         // which avoids dividing by zero.
         val score = if (viewModel.currentQuestions().isEmpty()) 0.0 else correct * 100.0 / viewModel.currentQuestions().size
         when (val result = viewModel.quizRepository.submitQuiz(
-            userId = viewModel.userId,
-            quizType = quizTypeApi,
+            clientUuid = viewModel.clientUuid,
+            type = quizTypeApi,
             subjectId = viewModel.subjectId,
             chapterId = viewModel.chapterId,
             startedAt = viewModel.startedAt.format(QuizDateFormat.formatter),
             completedAt = completedAt.format(QuizDateFormat.formatter),
             score = score,
             answers = viewModel.answers.values.toList(),
-            challengeDate = viewModel.challengeDate,
+            quizDate = viewModel.challengeDate,
             correctAnswers = correct
         )) {
             is ApiResult.Success -> {
                 // On success, the server's counts replace the local tally.
                 viewModel.correctCount.value = result.data.quiz.correctAnswers
                 viewModel.xpEarned.value = result.data.quiz.xpEarned
-                viewModel.newBadges.value = result.data.quiz.newBadges
+                viewModel.newBadges.value = result.data.newlyUnlockedBadges
             }
             is ApiResult.Failure -> {
                 // On failure, the local tally is kept, with no XP and no badges.

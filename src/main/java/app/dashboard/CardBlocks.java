@@ -866,7 +866,7 @@ public final class CardBlocks implements E6.f_2 {
                     O1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             ((V1_2) composer.k(typography)).h, composer, 0, 3072, 57342);
                     composer.Q(1215914911);
-                    String subtitle = oeuvreEntity.subtitle;
+                    String subtitle = oeuvreEntity.authorDisplay;
                     // The subtitle line is emitted only when subtitle is non-null; the surrounding
                     // Q and p(false) pair runs in both cases.
                     if (subtitle != null) {

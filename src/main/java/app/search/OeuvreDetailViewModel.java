@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class OeuvreDetailViewModel extends ViewModel {
+public class OeuvreDetailViewModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState selectedOeuvre;
     public final OeuvreRepository repository;
@@ -23,7 +23,6 @@ public final class OeuvreDetailViewModel extends ViewModel {
     public OeuvreDetailViewModel(OeuvreRepository repository, SavedStateHandle savedStateHandle) {
         Checks.checkNotNullParameter(repository, "oeuvreRepository");
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = repository;
         // The slug must be present in the saved state. Without it, construction fails with
         // IllegalStateException before any load starts.

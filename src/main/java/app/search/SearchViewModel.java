@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import s6.EmptyList;
 
-public final class SearchViewModel extends ViewModel {
+public class SearchViewModel extends ViewModel {
     public final MutableState error;
     public final MutableState isSearching;
     public final OeuvreRepository repository;
@@ -36,7 +36,6 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(OeuvreRepository repository) {
         Checks.checkNotNullParameter(repository, "oeuvreRepository");
-        super();
         this.repository = repository;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
         // searchQuery and searchQueryFlow both start empty. Results derive only from
@@ -50,6 +49,18 @@ public final class SearchViewModel extends ViewModel {
         this.results = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(flowBuilder), new OeuvreQueryCoroutine(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
         this.isSearching = ComposerKt.mutableStateOf(Boolean.FALSE, snapshotPolicy);
         this.error = ComposerKt.mutableStateOf(null, snapshotPolicy);
+        ContinuationRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new MessageLoader(this, null), 3);
+    }
+
+    /** The search field's text: shown at once, searched (debounced) through searchQueryFlow. */
+    public final void onSearchQueryChange(String query) {
+        Checks.checkNotNullParameter(query, "query");
+        this.searchQuery.setValue(query);
+        this.searchQueryFlow.setValue(query);
+    }
+
+    /** Fetches the library again (the header's refresh button), as at the start. */
+    public final void refresh() {
         ContinuationRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new MessageLoader(this, null), 3);
     }
 }

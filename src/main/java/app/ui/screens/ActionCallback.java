@@ -85,7 +85,7 @@ public final class ActionCallback implements E6.a_2 {
                 return result;
             case 4:
                 Integer newScore = ((QuizChoice) this.arg2).value;
-                ((QuizViewModel) this.arg1).state.setValue(newScore);
+                ((QuizViewModel) this.arg1).selectedOption.setValue(newScore);
                 result = C_2.a;
                 return result;
             case 5:

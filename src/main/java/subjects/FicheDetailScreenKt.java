@@ -1,0 +1,36 @@
+package subjects;
+
+import app.dashboard.CardBlocks;
+import app.fiche.FicheDetailState;
+import app.ui.widgets.IconTextItem;
+
+import c0.ComposableLambdaImpl;
+
+import com.evmevex.app.data.remote.dto.FicheDetailDto;
+
+import functions.Callback0;
+
+import material.MaterialScaffold;
+
+import runtime.UiComposer;
+
+/** A chapter's fiche ("fiche_detail/{chapterId}"), shown from the kept copy when the server cannot be reached. */
+public final class FicheDetailScreenKt {
+    private FicheDetailScreenKt() {}
+
+    /** viewModel null: the screen's own, from the navigation entry (it holds the chapter id). */
+    public static void FicheDetailScreen(Callback0 onBack, FicheDetailState viewModel, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-2028095012);
+        FicheDetailState model = viewModel != null ? viewModel
+                : (FicheDetailState) q7.l_2.z(FicheDetailState.class, Z1.b_2.a(composer), null, null, composer);
+        FicheDetailDto fiche = (FicheDetailDto) model.fiche.getValue();
+        String title = fiche != null && fiche.chapter != null ? fiche.chapter.chapterName : "Fiche";
+        MaterialScaffold.scaffold(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    IconTextItem.backBar(title, onBack, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, 0, 0L, 0L, null,
+                new ComposableLambdaImpl(-2028095011, new CardBlocks(3, model), true), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}
