@@ -76,9 +76,11 @@ public class QuizAttemptDao {
 
     /** Whether the user has an attempt at the daily challenge of that date. */
     public boolean hasChallengeAttempt(int userId, String challengeDate) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM quiz_attempts WHERE userId = ? AND challengeDate = ?)", 2);
+        // Every attempt carries the day it counts for; only a daily-challenge one completes that day's challenge.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM quiz_attempts WHERE userId = ? AND challengeDate = ? AND type = ?)", 3);
         query.bindLong(1, userId);
         query.bindString(2, challengeDate);
+        query.bindString(3, "daily_challenge");
         return (Boolean) new QuizAttemptQuery(this, query, 4).call();
     }
 }

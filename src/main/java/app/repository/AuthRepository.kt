@@ -14,10 +14,17 @@ import app.sync.SessionManager
 import app.sync.dataStore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.evmevex.app.data.remote.dto.AuthResultDto
+import com.evmevex.app.data.remote.dto.ForgotPasswordRequest
+import com.evmevex.app.data.remote.dto.LoginRequest
+import com.evmevex.app.data.remote.dto.LogoutRequest
+import com.evmevex.app.data.remote.dto.MessageResponseDto
+import com.evmevex.app.data.remote.dto.RegisterRequest
+import com.evmevex.app.data.remote.dto.RegisterResponseDto
+import com.evmevex.app.data.remote.dto.SocialAuthRequest
 import kotlinx.coroutines.tasks.await
 
 class AuthRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val sessionManager: SessionManager,
     private val localDb: LocalDatabaseHolder,
     private val appPreferences: AppPreferences,
@@ -26,20 +33,30 @@ class AuthRepository(
     private val deviceRepository: DeviceRepository,
 ) {
     suspend fun signIn(email: String, password: String, deviceName: String, deviceId: String?, deviceType: String): ApiResult<AuthResultDto> {
-        val result = app.auth.net.call { api.signIn(LoginRequestDto(email, password, deviceName, deviceId, deviceType)) }
+        val result = app.auth.net.call { api.login(LoginRequest(email, password, deviceId, deviceName, deviceType)) }
         // The session is stored only on success; failures are returned unchanged and leave any
         // existing session as it was.
         if (result is app.auth.net.ApiResult.Success) saveSession(result.data)
         return result
     }
 
-    suspend fun signUp(name: String, email: String, password: String, deviceName: String, deviceId: String?): ApiResult<AuthResultDto> {
-        val result = app.auth.net.call { api.signUp(RegisterRequestDto(name, email, password, deviceName, deviceId)) }
+    // The account is created on the server, which answers without tokens: the user signs in afterwards.
+    @JvmOverloads
+    suspend fun signUp(name: String, email: String, password: String, deviceName: String, deviceId: String?, fullName: String = name, classe: String = "", gender: String? = null, filiereId: Int? = null): ApiResult<RegisterResponseDto> {
+        val result = app.auth.net.call { api.register(RegisterRequest(name, email, password, fullName, classe, gender, filiereId, deviceId, deviceName, null)) }
+        return result
+    }
+
+    suspend fun socialSignIn(provider: String, token: String, deviceId: String?, deviceName: String?, appVersion: String?): ApiResult<AuthResultDto> {
+        val result = app.auth.net.call { api.socialAuth(SocialAuthRequest(provider, token, deviceId, deviceName, appVersion)) }
         if (result is app.auth.net.ApiResult.Success) saveSession(result.data)
         return result
     }
 
-    private suspend fun saveSession(dto: AuthResultDto) {
+    suspend fun forgotPassword(email: String): ApiResult<MessageResponseDto> =
+        app.auth.net.call { api.forgotPassword(ForgotPasswordRequest(email)) }
+
+    suspend fun saveSession(dto: AuthResultDto) {
         val accessToken = dto.accessToken
         val refreshToken = dto.refreshToken
         val userId = dto.user.id
@@ -72,7 +89,7 @@ class AuthRepository(
     suspend fun signOut() {
         val refreshToken = sessionManager.getRefreshToken()
         // Server sign-out errors are ignored, so local data is always wiped, even offline.
-        try { app.auth.net.call { api.signOut(SignOutRequestDto(refreshToken ?: "")) } } catch (_: Throwable) {}
+        try { app.auth.net.call { api.logout(LogoutRequest(refreshToken ?: "")) } } catch (_: Throwable) {}
         sessionManager.clear()
         localDb.database.withTransaction { localDb.clear() }
         appPreferences.context.dataStore.edit { prefs ->
@@ -81,4 +98,7 @@ class AuthRepository(
         progressStore.database.withTransaction { progressStore.clear() }
         profileStore.database.withTransaction { profileStore.clear() }
     }
+
+    // The name its decompiled frame (QuizLoadContinuation) re-enters it by.
+    suspend fun loadSession() = signOut()
 }

@@ -10,7 +10,7 @@ import com.evmevex.app.data.remote.dto.BadgesResponseDto
 
 class BadgeRepository(
     private val api: ApiService,
-    private val badgeStore: BadgeStore,
+    @JvmField val badgeStore: BadgeStore,
     private val syncGate: WifiSyncChecker,
 ) {
     suspend fun fetchBadges(): ApiResult<BadgesResponseDto> {
@@ -22,12 +22,12 @@ class BadgeRepository(
             // Contexts become one comma-joined string, and any nonzero isEarned counts as earned.
             val badges = result.data.badges.map { b ->
                 app.entity.BadgeEntity(
-                    slug = b.id, name = b.name, description = b.description, icon = b.icon, color = b.color,
-                    requirementType = b.requirementType, requirementValue = b.requirementValue, xpReward = b.xpReward,
-                    category = b.category, categoryLabel = b.categoryLabel, requirementText = b.requirementText, sortOrder = b.sortOrder,
-                    contexts = b.contexts.joinToString(","), isEarned = b.isEarned != 0, earnedAt = b.earnedAt,
-                    apiProgress = b.progress, apiCurrentValue = b.currentValue, apiCurrentDisplay = b.currentDisplay,
-                    apiTargetDisplay = b.targetDisplay, apiProgressLabel = b.progressLabel, apiStatus = b.status,
+                    b.id, b.name, b.description, b.icon, b.color,
+                    b.requirementType, b.requirementValue, b.xpReward,
+                    b.category, b.categoryLabel, b.requirementText, b.sortOrder,
+                    b.contexts.joinToString(","), b.isEarned != 0, b.earnedAt,
+                    b.progress, b.currentValue, b.currentDisplay,
+                    b.targetDisplay, b.progressLabel, b.status,
                 )
             }
             // The whole badge set is swapped in one transaction, and only on success, so a failed
@@ -36,4 +36,7 @@ class BadgeRepository(
         }
         return result
     }
+
+    // The name its decompiled frame (TokenContinuation) re-enters it by.
+    suspend fun savePendingPayload() = fetchBadges()
 }

@@ -40,44 +40,44 @@ class CatalogRepository(
             db.replaceCatalog(
                 filieres = catalog.filieres.map { dto ->
                     FiliereEntity(
-                        id = dto.id,
-                        name = dto.name,
-                        slug = dto.slug,
-                        description = dto.description,
-                        color = dto.color,
+                        dto.id,
+                        dto.name,
+                        dto.slug,
+                        dto.description,
+                        dto.color,
                     )
                 },
                 filiereSubjects = catalog.filiereSubjects.map { dto ->
                     FiliereSubjectEntity(
-                        id = dto.id,
-                        filiereId = dto.filiereId,
-                        subjectId = dto.subjectId,
-                        isCore = dto.isCore,
-                        coefficient = dto.coefficient ?: 0,
-                        hoursPerWeek = dto.hoursPerWeek ?: 0,
+                        dto.id,
+                        dto.filiereId,
+                        dto.subjectId,
+                        dto.isCore,
+                        dto.coefficient ?: 0,
+                        dto.hoursPerWeek ?: 0,
                     )
                 },
                 subjects = catalog.subjects.map { dto ->
                     SubjectEntity(
-                        id = dto.id,
-                        name = dto.name,
-                        slug = dto.slug,
-                        description = dto.description,
-                        icon = dto.icon,
-                        color = dto.color,
-                        orderPosition = dto.orderPosition,
-                        isCommon = dto.isCommon,
+                        dto.id,
+                        dto.name,
+                        dto.slug,
+                        dto.description,
+                        dto.icon,
+                        dto.color,
+                        dto.orderPosition,
+                        dto.isCommon,
                     )
                 },
                 chapters = catalog.chapters.map { dto ->
                     ChapterEntity(
-                        id = dto.id,
-                        subjectId = dto.subjectId,
-                        title = dto.title ?: dto.name ?: "",
-                        name = dto.name,
-                        slug = dto.slug,
-                        description = dto.description,
-                        orderPosition = dto.orderPosition,
+                        dto.id,
+                        dto.subjectId,
+                        dto.title ?: dto.name ?: "",
+                        dto.name,
+                        dto.slug,
+                        dto.description,
+                        dto.orderPosition,
                     )
                 },
             )

@@ -19,13 +19,13 @@ class ContentSyncer(
     /**
      * A second caller waits for the running sync to finish instead of overlapping it.
      */
-    suspend fun syncAll(): ApiResult<Unit> = mutex.withLock {
+    suspend fun syncAll(): ApiResult<Any?> = mutex.withLock {
         val catalogResult = catalogRepository.syncCatalog()
         // Without a catalog there are no subject ids, so nothing else is attempted.
         if (catalogResult is Failure) return@withLock catalogResult
         val catalog = (catalogResult as Success).data
 
-        var firstError: Failure? = null
+        var firstError: Failure<*>? = null
 
         // Each subject is synced once even if it is listed twice, and cancellation is checked
         // before every request.

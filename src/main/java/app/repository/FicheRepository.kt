@@ -46,9 +46,9 @@ class FicheRepository(
             // keeps the previous copy.
             ficheDao.cacheDetail(
                 FicheDetailCacheEntity(
-                    chapterId = chapterId,
-                    json = json.encodeToString(FicheDetailDto.serializer(), fiche),
-                    cachedAt = System.currentTimeMillis(),
+                    chapterId,
+                    System.currentTimeMillis(),
+                    json.encodeToString(FicheDetailDto.serializer(), fiche),
                 ),
             )
         }
@@ -62,20 +62,27 @@ class FicheRepository(
             ficheDao.replaceIndex(
                 res.data.fichesIndex.map {
                     FicheIndexEntity(
-                        chapterId = it.chapterId,
-                        subjectId = it.subjectId,
-                        chapterName = it.chapterName,
-                        slug = it.slug,
-                        description = it.description,
-                        orderPosition = it.orderPosition,
-                        subjectName = it.subjectName,
-                        subjectSlug = it.subjectSlug,
-                        subjectColor = it.subjectColor,
-                        subjectIcon = it.subjectIcon,
+                        it.chapterId,
+                        it.subjectId,
+                        it.chapterName,
+                        it.slug,
+                        it.description,
+                        it.orderPosition,
+                        it.subjectName,
+                        it.subjectSlug,
+                        it.subjectColor,
+                        it.subjectIcon,
                     )
                 },
             )
         }
         return res
     }
+
+    // The names its decompiled frames (Report*Continuation) re-enter it by.
+    suspend fun fetchFiches(chapterId: Int) = cacheFicheDetail(chapterId)
+
+    suspend fun syncFiches() = syncFicheIndex()
+
+    suspend fun refreshFiches(chapterId: Int) = getFicheDetail(chapterId)
 }

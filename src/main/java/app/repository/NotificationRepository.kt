@@ -25,16 +25,16 @@ class NotificationRepository(
             notificationDao.replaceAll(
                 res.data.notifications.map {
                     NotificationEntity(
-                        id = it.id,
-                        type = it.type,
-                        tone = it.tone,
-                        icon = it.icon,
-                        label = it.label,
-                        title = it.title,
-                        text = it.text,
-                        time = it.time,
-                        sort = it.sort,
-                        isReadLocally = it.id in locallyRead,
+                        it.id,
+                        it.type,
+                        it.tone,
+                        it.icon,
+                        it.label,
+                        it.title,
+                        it.text,
+                        it.time,
+                        it.sort,
+                        it.id in locallyRead,
                     )
                 },
             )

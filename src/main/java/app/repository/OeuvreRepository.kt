@@ -3,6 +3,7 @@ package app.repository
 import app.achievements.OeuvreDao
 import app.auth.net.ApiResult
 import app.auth.net.ApiService
+import app.auth.net.apiCall
 import app.entity.OeuvreEntity
 import app.sync.WifiSyncChecker
 import app.sync.syncIfWifiAllowed
@@ -14,7 +15,7 @@ import com.evmevex.app.data.remote.dto.OeuvresLibraryResponseDto
  * Dépôt des œuvres : catalogue et détails récupérés depuis l'API puis mis en cache dans Room.
  */
 class OeuvreRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val database: OeuvreDao,
     private val syncGate: WifiSyncChecker,
 ) {
@@ -29,7 +30,7 @@ class OeuvreRepository(
     }
 
     suspend fun fetchOeuvresLibrary(): ApiResult<OeuvresLibraryResponseDto> {
-        val result = syncIfWifiAllowed(syncGate) { api.getCatalog() }
+        val result = syncIfWifiAllowed(syncGate) { apiCall { api.searchOeuvres(null, null, null) } }
         if (result is ApiResult.Success) {
             val list = result.data.works.map { it.toOeuvre() }
             // The cache is replaced only on success, so a failed or skipped fetch leaves the
@@ -40,7 +41,7 @@ class OeuvreRepository(
     }
 
     suspend fun fetchOeuvreDetail(slug: String): ApiResult<OeuvreDetailResponseDto> {
-        val result = syncIfWifiAllowed(syncGate) { api.getOeuvreDetail(slug) }
+        val result = syncIfWifiAllowed(syncGate) { apiCall { api.getOeuvreDetail(slug) } }
         if (result is ApiResult.Success) {
             database.upsert(result.data.oeuvre.toOeuvre())
         }
@@ -53,30 +54,35 @@ class OeuvreRepository(
          * gets a null display name.
          */
         fun OeuvreDto.toOeuvre(): OeuvreEntity = OeuvreEntity(
-            id = id,
-            slug = slug,
-            title = title,
-            authorName = authorName,
-            authorDisplay = authorDisplay ?: authorName ?: "",
-            discipline = discipline,
-            disciplineLabel = disciplineLabel,
-            subjectId = subjectId,
-            subjectName = subjectName,
-            subjectSlug = subjectSlug,
-            subjectColor = subjectColor,
-            subjectIcon = subjectIcon,
-            workType = workType,
-            publicationContext = publicationContext,
-            studyLevel = studyLevel,
-            shortDescription = shortDescription,
-            summaryText = summaryText,
-            summaryParagraphs = summaryParagraphs,
-            notableFigures = notableFigures,
-            themes = themes,
-            keyPoints = keyPoints,
-            examAngles = examAngles,
-            tags = tags,
-            contentHtml = contentHtml,
+            id,
+            slug,
+            title,
+            authorName,
+            authorDisplay ?: authorName ?: "",
+            discipline,
+            disciplineLabel,
+            subjectId,
+            subjectName,
+            subjectSlug,
+            subjectColor,
+            subjectIcon,
+            workType,
+            publicationContext,
+            studyLevel,
+            shortDescription,
+            summaryText,
+            summaryParagraphs,
+            notableFigures,
+            themes,
+            keyPoints,
+            examAngles,
+            tags,
+            contentHtml,
         )
     }
+
+    val dao: OeuvreDao get() = database
+
+    // The name its decompiled frame (QuizStartContinuation) re-enters it by.
+    suspend fun startQuiz(slug: String) = findOeuvreBySlug(slug)
 }

@@ -38,17 +38,17 @@ class QuestionRepository(
             val questions = dtos.map { dto ->
                 QuestionEntity(
                     dto.id,
-                    dto.subjectId,
                     dto.chapterId,
-                    dto.questionType,
-                    dto.text,
+                    dto.subjectId,
+                    dto.type,
+                    dto.questionText,
                     dto.explanation,
                     // Questions without a difficulty are treated as medium
                     dto.difficulty ?: "moyen",
                     dto.points,
-                    dto.source,
-                    dto.year,
-                    dto.imageUrl
+                    dto.imageUrl,
+                    dto.readingTextId,
+                    dto.textReference
                 )
             }
             // Options are linked to the id of the question that contains them
@@ -58,8 +58,8 @@ class QuestionRepository(
                         opt.id,
                         dto.id,
                         opt.orderPosition,
-                        opt.text,
-                        opt.feedback,
+                        opt.optionText,
+                        opt.explanation,
                         opt.isCorrect
                     )
                 }
@@ -69,7 +69,7 @@ class QuestionRepository(
         return result
     }
 
-    private suspend fun attachOptions(questions: List<QuestionEntity>): List<QuestionWithOptions> {
+    suspend fun attachOptions(questions: List<QuestionEntity>): List<QuestionWithOptions> {
         // Skips the DAO lookup entirely when there are no questions.
         if (questions.isEmpty()) return emptyList()
         val ids = questions.map { it.id }
@@ -81,4 +81,14 @@ class QuestionRepository(
         // list.
         return questions.map { q -> QuestionWithOptions(q, grouped[q.id].orEmpty()) }
     }
+
+    /** Nothing in the app keeps a count of attempts left to recompute after a question sync: there is nothing to do. */
+    suspend fun refreshAttemptsLeftFromLocal() {}
+
+    // The names its decompiled frames (DailyChallenge*Continuation) re-enter it by.
+    suspend fun getDailyQuestions(chapterId: Int) = getQuestionsByChapter(chapterId)
+
+    suspend fun getDailyChallengeQuestions(subjectId: Int) = getQuestionsBySubject(subjectId)
+
+    suspend fun resolveAudioUrl(subjectId: Int) = syncChapterQuestions(subjectId)
 }

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.content.Context
+import android.support.v4.media.session.a_2
 import app.achievements.LocalDatabaseHolder
 import app.auth.net.ApiResult
 import app.auth.net.ApiService
@@ -16,7 +17,7 @@ import com.evmevex.app.data.remote.dto.UserEnvelopeDto
 import kotlinx.coroutines.flow.Flow
 
 class UserRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val database: LocalDatabaseHolder,
     private val appPreferences: AppPreferences,
     private val sessionManager: SessionManager,
@@ -49,11 +50,11 @@ class UserRepository(
             database.replaceSubjects(
                 me.subjectProgress.map {
                     SubjectProgressEntity(
-                        slug = it.slug,
-                        name = it.name,
-                        color = it.color,
-                        accuracy = it.accuracy,
-                        questionsAnswered = it.questionsAnswered,
+                        it.slug,
+                        it.name,
+                        it.color,
+                        it.accuracy,
+                        it.questionsAnswered,
                     )
                 },
             )
@@ -95,10 +96,10 @@ class UserRepository(
         val result = apiCall {
             api.updateProfile(
                 UpdateProfileRequest(
-                    fullName = fullName,
-                    classe = classe,
-                    gender = gender,
-                    level = level,
+                    fullName,
+                    classe,
+                    gender,
+                    level,
                 ),
                 targetUserId,
             )
@@ -144,23 +145,16 @@ class UserRepository(
     }
 
     private fun UserDto.toCurrentUserEntity(): CurrentUserEntity =
-        CurrentUserEntity(
-            userId = id,
-            username = username,
-            email = email,
-            fullName = fullName,
-            classe = classe,
-            filiereId = filiereId,
-            gender = gender,
-            premium = premium,
-            avatarUrl = avatarUrl,
-            authProvider = authProvider,
-            totalXp = totalXp,
-            level = level,
-            levelProgressPercent = levelProgressPercent,
-            xpForNextLevel = xpForNextLevel,
-            streakDays = streakDays,
-            role = role,
-            profileComplete = profileComplete,
-        )
+        a_2.E(this)
+
+    private fun CurrentUserEntity.copy(fullName: String, classe: String, gender: String?) = CurrentUserEntity(id, userId, username,
+        email, fullName, classe, filiereId, gender, premium, avatarUrl, authProvider, totalXp, level, levelProgressPercent,
+        xpForNextLevel, streakDays, role, profileComplete)
+
+    fun currentUser(): Flow<CurrentUserEntity?> = observeCurrentUser()
+
+    // The names its decompiled frames (ProfileSaveContinuation, QuizResultContinuation) re-enter it by.
+    suspend fun syncPendingUpdate() = syncPendingProfile()
+
+    suspend fun saveMeResponse(payload: i7.t_2) = saveUserEnvelope(payload)
 }

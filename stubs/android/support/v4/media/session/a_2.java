@@ -20,4 +20,12 @@ public class a_2 {
                 ? ((generated.ComponentOwner) component).generatedComponent() : component;
         return entryPoint.cast(generated);
     }
+
+    // used by repo: the app's UserDto -> CurrentUserEntity mapping (the signed-in user's row), which R8 merged here;
+    // a user without a class (a social sign-in) gets an empty one.
+    public static app.entity.CurrentUserEntity E(com.evmevex.app.data.remote.dto.UserDto u) {
+        return new app.entity.CurrentUserEntity(0, u.id, u.username, u.email, u.fullName, u.classe == null ? "" : u.classe,
+                u.filiereId, u.gender, u.premium, u.avatarUrl, u.authProvider, u.totalXp, u.level, u.levelProgressPercent,
+                u.xpForNextLevel, u.streakDays, u.role, u.profileComplete);
+    }
 }

@@ -13,20 +13,20 @@ import com.evmevex.app.data.remote.dto.QuizSubmitResponseDto
 import app.entity.QuizAttemptEntity
 import app.sync.SessionManager
 import app.sync.WifiSyncChecker
-import com.evmevex.app.sync.syncIfWifiAllowed
-import com.evmevex.app.util.TimeSupport
+import app.sync.syncIfWifiAllowed
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Tentatives de quiz : stockage Room et synchronisation avec le serveur.
  */
-class QuizRepository(
-    private val quizApi: ApiService,
+open class QuizRepository(
+    val quizApi: ApiService,
     private val attemptDao: QuizAttemptDao,
     private val json: Json,
     private val syncGate: WifiSyncChecker,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     private val appContext: Context,
 ) {
 
@@ -57,52 +57,49 @@ class QuizRepository(
         }
         val total = answers.size
         // The total time is the sum of the per-answer times. For example, 12 + 30 + 8 gives 50.
-        val timeSpent = answers.sumOf { it.timeSpent }
+        val timeSpent = answers.sumOf { it.timeTaken }
         val answersJson = json.encodeToString(ListSerializer(QuizAnswerSubmitDto.serializer()), answers)
         val pending = QuizAttemptEntity(
-            clientUuid = clientUuid,
-            serverQuizId = null,
-            type = type,
-            subjectId = subjectId,
-            subjectName = null,
-            chapterId = chapterId,
-            totalQuestions = total,
-            correctAnswers = correctAnswers,
-            score = score,
-            xpEarned = 0,
-            timeSpent = timeSpent,
-            startedAt = startedAt,
-            completedAt = completedAt,
-            answersJson = answersJson,
-            synced = false,
-            syncAttempts = 0,
-            lastSyncError = null,
-            source = "mobile",
-            review = null,
-            userId = userId,
-            quizDate = quizDate,
+            clientUuid,
+            null,
+            type,
+            subjectId,
+            null,
+            chapterId,
+            total,
+            correctAnswers,
+            score,
+            0,
+            timeSpent,
+            startedAt,
+            completedAt,
+            answersJson,
+            false,
+            0,
+            null,
+            "mobile",
+            null,
+            userId,
+            quizDate,
         )
         // The pending row is stored before the network call, so the attempt survives a failed or
         // interrupted request and can be resent by syncPendingAttempts under the same clientUuid.
         attemptDao.insert(pending)
-        // The time zone must be set up before userZoneId is read for clientTimeZone in the request
-        // below.
-        TimeSupport.init(appContext)
 
         val result = apiCall {
             quizApi.submitQuiz(
                 QuizSubmitRequest(
-                    clientUuid = clientUuid,
-                    type = type,
-                    subjectId = subjectId,
-                    chapterId = chapterId,
-                    startedAt = startedAt,
-                    completedAt = completedAt,
-                    clientTimeZone = TimeSupport.userZoneId.id,
-                    answers = answers,
-                   userId = userId,
-                    quizDate = quizDate,
+                    clientUuid,
+                    type,
+                    subjectId,
+                    chapterId,
+                    startedAt,
+                    completedAt,
+                    answers,
+                    userId,
+                    quizDate,
                 ),
+                userId,
             )
         }
         when (result) {
@@ -111,27 +108,27 @@ class QuizRepository(
                 val review = json.encodeToString(ListSerializer(QuizAnswerDto.serializer()), q.answers)
                 attemptDao.insert(
                     QuizAttemptEntity(
-                        clientUuid = clientUuid,
-                        serverQuizId = q.resultId,
-                        type = type,
-                        subjectId = subjectId,
-                        subjectName = q.subjectName,
-                        chapterId = chapterId,
-                        totalQuestions = q.totalQuestions,
-                        correctAnswers = q.correctAnswers,
-                        score = q.score,
-                        xpEarned = q.xpEarned,
-                        timeSpent = q.timeSpent,
-                        startedAt = startedAt,
-                        completedAt = completedAt,
-                        answersJson = answersJson,
-                        synced = true,
-                        syncAttempts = 0,
-                        lastSyncError = null,
-                        source = "mobile",
-                        review = review,
-                        userId = userId,
-                        quizDate = quizDate,
+                        clientUuid,
+                        q.resultId,
+                        type,
+                        subjectId,
+                        q.subjectName,
+                        chapterId,
+                        q.totalQuestions,
+                        q.correctAnswers,
+                        q.score,
+                        q.xpEarned,
+                        q.timeSpent,
+                        startedAt,
+                        completedAt,
+                        answersJson,
+                        true,
+                        0,
+                        null,
+                        "mobile",
+                        review,
+                        userId,
+                        quizDate,
                     ),
                 )
             }
@@ -163,17 +160,17 @@ class QuizRepository(
             val r = apiCall {
                 quizApi.submitQuiz(
                     QuizSubmitRequest(
-                        clientUuid = row.clientUuid,
-                        type = row.type,
-                        subjectId = row.subjectId,
-                        chapterId = row.chapterId,
-                        startedAt = row.startedAt,
-                        completedAt = row.completedAt,
-                        clientTimeZone = TimeSupport.userZoneId.id,
-                        answers = answers,
-                        userId = uid,
-                        quizDate = row.quizDate,
+                        row.clientUuid,
+                        row.type,
+                        row.subjectId,
+                        row.chapterId,
+                        row.startedAt,
+                        row.completedAt,
+                        answers,
+                        uid,
+                        row.challengeDate,
                     ),
+                    uid,
                 )
             }
             when (r) {
@@ -184,27 +181,27 @@ class QuizRepository(
                     val review = json.encodeToString(ListSerializer(QuizAnswerDto.serializer()), q.answers)
                     attemptDao.insert(
                         QuizAttemptEntity(
-                            clientUuid = row.clientUuid,
-                            serverQuizId = q.resultId,
-                            type = row.type,
-                            subjectId = row.subjectId,
-                            subjectName = subjectName,
-                            chapterId = row.chapterId,
-                            totalQuestions = row.totalQuestions,
-                            correctAnswers = q.correctAnswers,
-                            score = q.score,
-                            xpEarned = q.xpEarned,
-                            timeSpent = row.timeSpent,
-                            startedAt = row.startedAt,
-                            completedAt = row.completedAt,
-                            answersJson = row.answersJson,
-                            synced = true,
-                            syncAttempts = row.syncAttempts,
-                            lastSyncError = null,
-                            source = row.source,
-                            review = review,
-                            userId = row.userId,
-                            quizDate = row.quizDate,
+                            row.clientUuid,
+                            q.resultId,
+                            row.type,
+                            row.subjectId,
+                            subjectName,
+                            row.chapterId,
+                            row.totalQuestions,
+                            q.correctAnswers,
+                            q.score,
+                            q.xpEarned,
+                            row.timeSpent,
+                            row.startedAt,
+                            row.completedAt,
+                            row.answersJson,
+                            true,
+                            row.syncAttempts,
+                            null,
+                            row.source,
+                            review,
+                            row.userId,
+                            row.challengeDate,
                         ),
                     )
                     count++
@@ -221,7 +218,7 @@ class QuizRepository(
     suspend fun loadAnswers(q: QuizAttemptEntity): List<QuizAnswerDto>? {
         // When a review snapshot exists, its decoded value is returned as is. A snapshot that
         // fails to decode yields null, and the server is not queried.
-        q.review?.let { json ->
+        q.reviewJson?.let { json ->
             return runCatching {
                 this@QuizRepository.json.decodeFromString(
                     ListSerializer(QuizAnswerDto.serializer()),
@@ -230,7 +227,7 @@ class QuizRepository(
             }.getOrNull()
         }
         val sid = q.serverQuizId ?: return null
-        val res = apiCall { quizApi.getQuizDetail(sid) }
+        val res = apiCall { quizApi.getQuizDetail(sid, q.userId) }
         if (res !is ApiResult.Success) return null
         val ans = res.data.quiz.answers
         val snap = this@QuizRepository.json.encodeToString(ListSerializer(QuizAnswerDto.serializer()), ans)
@@ -244,7 +241,7 @@ class QuizRepository(
         val uid = sessionManager.getUserId()
         // The request only goes out when the Wi-Fi sync gate allows it. Any non-success result is
         // returned without touching Room.
-        val result = syncIfWifiAllowed(syncGate) { quizApi.getQuizHistory(limit, uid) }
+        val result = syncIfWifiAllowed(syncGate) { apiCall { quizApi.getQuizHistory(limit, uid) } }
         if (result !is ApiResult.Success) return result
         // If the session changed to another account while the request was in flight, nothing is
         // stored, so one user's history never lands under another user's id.
@@ -262,31 +259,39 @@ class QuizRepository(
                 item.clientUuid ?: "server-$uid-${item.id}"
             attemptDao.insert(
                 QuizAttemptEntity(
-                    clientUuid = clientUuid,
-                    serverQuizId = item.id,
-                    type = item.type,
-                    subjectId = item.subjectId,
-                    subjectName = item.subjectName,
-                    chapterId = item.chapterId,
-                    totalQuestions = item.totalQuestions,
-                    correctAnswers = item.correctAnswers,
-                    score = item.score,
-                    xpEarned = item.xpEarned,
-                    timeSpent = item.timeSpent,
-                    startedAt = item.createdAt ?: item.completedAt ?: "",
-                    completedAt = item.completedAt,
-                    answersJson = null,
-                    synced = true,
-                    syncAttempts = 0,
-                    lastSyncError = null,
-                    source = item.source ?: "server",
-                    review = null,
-                    userId = uid,
-                    quizDate = item.quizDate ?: item.challengeDate,
+                    clientUuid,
+                    item.id,
+                    item.type,
+                    item.subjectId,
+                    item.subjectName,
+                    item.chapterId,
+                    item.totalQuestions,
+                    item.correctAnswers,
+                    item.score,
+                    item.xpEarned,
+                    item.timeSpent,
+                    item.createdAt ?: item.completedAt ?: "",
+                    item.completedAt,
+                    null,
+                    true,
+                    0,
+                    null,
+                    item.source ?: "server",
+                    null,
+                    uid,
+                    item.quizDate ?: item.challengeDate,
                 ),
             )
         }
         return result
     }
 
+    /** The signed-in user's attempts, the latest first, again after each change. */
+    fun attempts(): Flow<List<QuizAttemptEntity>> = attemptDao.observeAttempts(sessionManager.getUserId())
+
+    val dao: QuizAttemptDao get() = attemptDao
+
+    suspend fun loadHistory(limit: Int) = syncHistory(limit)
+
+    suspend fun toAttempts(attempt: QuizAttemptEntity) = loadAnswers(attempt)
 }

@@ -37,7 +37,7 @@ public final class DailyChallengeResponseDto {
 
     public final boolean completedToday;
 
-    public final List questions;
+    public final List<QuestionDto> questions;
     /**
      * Indexed like the descriptor. Slot 1 holds the QuestionDto list serializer; slots 0 and 2 are
      * null because those fields name their serializers directly.
@@ -212,5 +212,11 @@ public final class DailyChallengeResponseDto {
         this.completedToday = completedToday;
         this.questions = questions;
         this.challengeDate = challengeDate;
+    }
+
+    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DailyChallengeResponseDto> serializer() {
+        return (KSerializer<DailyChallengeResponseDto>) Companion.serializer();
     }
 }

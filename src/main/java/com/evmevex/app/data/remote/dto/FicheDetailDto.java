@@ -258,4 +258,10 @@ public final class FicheDetailDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FicheDetailDto> serializer() {
+        return (KSerializer<FicheDetailDto>) Companion.serializer();
+    }
 }

@@ -42,7 +42,7 @@ public final class MeResponseDto {
 
     public final UserStatsDto stats;
 
-    public final List subjectProgress;
+    public final List<SubjectProgressDto> subjectProgress;
 
     // Used by the serializer; seen holds one bit per field that was read.
     public MeResponseDto(int seen, UserDto user, UserStatsDto stats, List subjectProgress) {

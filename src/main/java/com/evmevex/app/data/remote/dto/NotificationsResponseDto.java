@@ -32,7 +32,7 @@ import collections.EmptyList;
 @Serializable
 public final class NotificationsResponseDto {
     public static final Companion Companion = new Companion();
-    public final List notifications;
+    public final List<NotificationDto> notifications;
     /**
      * Shared through index 0 by childSerializers, deserialize and serialize, so all three use one
      * list serializer instance.

@@ -33,7 +33,7 @@ public final class OeuvresLibraryResponseDto {
 
     public final List subjects;
 
-    public final List works;
+    public final List<OeuvreDto> works;
 
     public static final Companion Companion = new Companion();
     // element serializers of the list properties, by property index; the overview slot is unused

@@ -324,4 +324,10 @@ public final class QuizAnswerDto {
                 + this.isCorrect + ", timeTaken=" + this.timeTaken + ", questionText=" + this.questionText + ", explanation=" + this.explanation + ", correctAnswer=" + this.correctAnswer
                 + ", options=" + this.options + ")";
     }
+
+    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    @SuppressWarnings("unchecked")
+    public static KSerializer<QuizAnswerDto> serializer() {
+        return (KSerializer<QuizAnswerDto>) Companion.serializer();
+    }
 }

@@ -194,4 +194,10 @@ public final class QuizAnswerSubmitDto {
         this.userAnswer = userAnswer;
         this.timeTaken = timeTaken;
     }
+
+    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    @SuppressWarnings("unchecked")
+    public static KSerializer<QuizAnswerSubmitDto> serializer() {
+        return (KSerializer<QuizAnswerSubmitDto>) Companion.serializer();
+    }
 }

@@ -67,7 +67,7 @@ public final class QuizResultDto {
     public final String completedAt;
     public final String createdAt;
     public final String subjectName;
-    public final List answers;
+    public final List<QuizAnswerDto> answers;
 
     @Override
     public final String toString() {

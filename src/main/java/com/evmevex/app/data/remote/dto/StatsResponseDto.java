@@ -37,7 +37,7 @@ public final class StatsResponseDto {
             new ElementListSerializer(SubjectProgressDto.$serializer.INSTANCE, 0)};
     public final ChartDataDto chart;
     public final UserStatsDto summary;
-    public final List subjectProgress;
+    public final List<SubjectProgressDto> subjectProgress;
 
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
     public StatsResponseDto(int seenFields, ChartDataDto chart, UserStatsDto summary, List subjectProgress) {

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library class (obfuscated name) that only the frames in app/auth/suspend name,
+// as the type of a field they keep across suspension.
+package U2;
+
+public class i_2 {
+}
