@@ -42,7 +42,7 @@ open class QuizRepository(
         startedAt: String,
         completedAt: String,
         answers: List<QuizAnswerSubmitDto>,
-        quizDate: String,
+        quizDate: String?,
         correctAnswers: Int? = null,
         score: Double? = null,
     ): ApiResult<QuizSubmitResponseDto> {
