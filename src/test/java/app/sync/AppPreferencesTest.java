@@ -60,17 +60,18 @@ public class AppPreferencesTest {
             return new Success<>("synced");
         };
 
-        network(NetworkCapabilities.TRANSPORT_CELLULAR);
+        network(context, NetworkCapabilities.TRANSPORT_CELLULAR);
         Failure<?> refused = await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c));
         assertEquals("wifi_required", refused.code);
         assertFalse(ran[0]);
 
-        network(NetworkCapabilities.TRANSPORT_WIFI);
+        network(context, NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(new Success<>("synced"), await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c)));
         assertTrue(ran[0]);
     }
 
-    private void network(int transport) {
+    /** Makes the active network one with internet over that transport. */
+    public static void network(Application context, int transport) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

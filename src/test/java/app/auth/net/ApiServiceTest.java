@@ -52,7 +52,7 @@ public class ApiServiceTest {
     }
 
     /** The client, the Json and the Retrofit service as SwitchingProvider makes them. */
-    static ApiService api(SessionManager session) {
+    public static ApiService api(SessionManager session) {
         i7.v_2 builder = new i7.v_2();
         builder.r = j7.b_2.b(20L, TimeUnit.SECONDS);
         builder.s = j7.b_2.b(20L, TimeUnit.SECONDS);
