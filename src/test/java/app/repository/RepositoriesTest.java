@@ -10,9 +10,6 @@ import android.app.Application;
 import android.database.DatabaseUtils;
 import android.net.NetworkCapabilities;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.auth.net.ApiResult;
 import app.auth.net.ApiService;
 import app.auth.net.ApiServiceTest;
@@ -22,8 +19,6 @@ import app.di.FunctionLambda;
 import app.entity.QuizAttemptEntity;
 import app.sync.AppPreferences;
 import app.sync.AppPreferencesTest;
-import app.sync.DataStoreKt;
-import app.sync.SaveFlagAction;
 import app.sync.SessionManager;
 import app.sync.WifiSyncChecker;
 
@@ -81,10 +76,10 @@ public class RepositoriesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("evmevex.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
         }
-        offline = ApiServiceTest.api(session);
+        offline = ApiServiceTest.api();
         backend = Backend.start();
         System.setProperty("evmevex.api.base", backend.getBaseUrl());
-        api = ApiServiceTest.api(session);
+        api = ApiServiceTest.api();
         l2.q_2 builder = q7.d_2.j(context, AppDatabase.class, "local.db");
         builder.a(DatabaseMigrations.ALL);
         builder.l = false;
@@ -185,8 +180,7 @@ public class RepositoriesTest {
         assertEquals(4, rows("fiches_detail"));
         assertEquals(3, rows("oeuvres"));
 
-        await(c -> PreferencesKt.edit(DataStoreKt.getDataStore(context),
-                (prefs, k) -> new SaveFlagAction(true, null).f(new L1.b_2((MutablePreferences) prefs), null), c));
+        AppPreferencesTest.wifiOnly(context, true);
         AppPreferencesTest.network(context, NetworkCapabilities.TRANSPORT_CELLULAR);
         Failure<?> refused = await(syncer::syncAll);
         assertEquals("wifi_required", refused.code);

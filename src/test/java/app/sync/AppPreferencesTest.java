@@ -51,8 +51,7 @@ public class AppPreferencesTest {
 
     @Test
     public void wifiOnlySyncWaitsOffWifiAndRunsOnWifi() throws Exception {
-        await(c -> PreferencesKt.edit(DataStoreKt.getDataStore(context),
-                (prefs, k) -> new SaveFlagAction(true, null).f(new L1.b_2((MutablePreferences) prefs), null), c));
+        wifiOnly(context, true);
         WifiSyncChecker gate = new WifiSyncChecker(preferences, new ContextHolder(context));
         boolean[] ran = {false};
         kotlin.jvm.functions.Function1<Continuation, Object> action = c -> {
@@ -68,6 +67,12 @@ public class AppPreferencesTest {
         network(context, NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(new Success<>("synced"), await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c)));
         assertTrue(ran[0]);
+    }
+
+    /** Sets the Wi-Fi-only flag with the app's writer. The store outlives each test's application: tests set the flag they rely on. */
+    public static void wifiOnly(Application context, boolean on) throws InterruptedException {
+        await(c -> PreferencesKt.edit(DataStoreKt.getDataStore(context),
+                (prefs, k) -> new SaveFlagAction(on, null).f(new L1.b_2((MutablePreferences) prefs), null), c));
     }
 
     /** Makes the active network one with internet over that transport. */

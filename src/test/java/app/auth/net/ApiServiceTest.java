@@ -1,22 +1,22 @@
 package app.auth.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import app.di.SingletonCImpl;
 import app.sync.SessionManager;
+import appcomponent.ComponentProvider;
 import backend.Backend;
+import com.evmevex.app.EvmeVexApplication;
 import com.evmevex.app.data.remote.ApiEnvelope;
 import com.evmevex.app.data.remote.dto.AuthResultDto;
+import com.evmevex.app.data.remote.dto.LoggedOutResponseDto;
 import com.evmevex.app.data.remote.dto.LoginRequest;
+import com.evmevex.app.data.remote.dto.LogoutRequest;
 import com.evmevex.app.data.remote.dto.MeResponseDto;
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** ApiService as the app builds it (SwitchingProvider cases 4, 5 and 7), against the backend replacement. */
+/** ApiService as the application's graph builds it (SwitchingProvider cases 4 to 7), against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ApiServiceTest {
     private Backend backend;
     private SessionManager session;
@@ -41,8 +39,10 @@ public class ApiServiceTest {
     public void setUp() {
         backend = Backend.start();
         System.setProperty("evmevex.api.base", backend.getBaseUrl());
-        session = new SessionManager(RuntimeEnvironment.getApplication());
-        api = api(session);
+        // The graph builds its client at the first call for it, so after the URL is set.
+        SingletonCImpl graph = (SingletonCImpl) ((EvmeVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        session = (SessionManager) graph.securityModule_ProvideSessionManagerFactory.get();
+        api = (ApiService) graph.provideApiServiceProvider.get();
     }
 
     @After
@@ -51,28 +51,9 @@ public class ApiServiceTest {
         System.clearProperty("evmevex.api.base");
     }
 
-    /** The client, the Json and the Retrofit service as SwitchingProvider makes them. */
-    public static ApiService api(SessionManager session) {
-        i7.v_2 builder = new i7.v_2();
-        builder.r = j7.b_2.b(20L, TimeUnit.SECONDS);
-        builder.s = j7.b_2.b(20L, TimeUnit.SECONDS);
-        builder.t = j7.b_2.b(20L, TimeUnit.SECONDS);
-        builder.c.add(new AuthInterceptor(session));
-        // The DI's Json (case 7): JsonConfigurer sets explicitNulls off, ignoreUnknownKeys and coerceInputValues on.
-        f7.c_2 json = a.a_2.E(settings -> {
-            f7.h_2 builderSettings = (f7.h_2) settings;
-            builderSettings.b = false;
-            builderSettings.c = true;
-            builderSettings.g = true;
-            return Unit.INSTANCE;
-        });
-        N5.A retrofit = new N5.A(0);
-        retrofit.a = new ConcurrentHashMap<>();
-        retrofit.b = new i7.w_2(builder);
-        retrofit.c = new i7.p_2().c(null, System.getProperty("evmevex.api.base", "https://service.example/api/v1/")).a();
-        retrofit.d = List.of(new x7.b_2(0), new J5.a_2(s6.m_2.w("application/json"), new u5.c_2(6, json)));
-        retrofit.e = List.of();
-        return (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new h3.f_2(retrofit));
+    /** The ApiService of a new graph as the application's ComponentProvider makes it, for the base URL set now. */
+    public static ApiService api() {
+        return (ApiService) ((SingletonCImpl) new ComponentProvider(RuntimeEnvironment.getApplication()).get()).provideApiServiceProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -118,10 +99,31 @@ public class ApiServiceTest {
             port = socket.getLocalPort();
         }
         System.setProperty("evmevex.api.base", "http://127.0.0.1:" + port + "/api/v1/");
-        ApiService offline = api(session);
+        ApiService offline = api();
         ApiResult<AuthResultDto> result = call(c -> offline.login(new LoginRequest("amina", "motdepasse1", null, null, null), c));
         Failure<AuthResultDto> failure = (Failure<AuthResultDto>) result;
         assertNull(failure.httpStatus);
         assertTrue(failure.message.startsWith("Connexion au serveur impossible"));
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
+        AuthResultDto auth = login("amina", "motdepasse1");
+        backend.advanceClock(16 * 60_000);
+        ApiResult<MeResponseDto> me = call(c -> api.getMe(auth.user.id, c));
+        assertEquals("amina@exemple.fr", ((Success<MeResponseDto>) me).data.user.email);
+        assertNotEquals(auth.accessToken, session.getAccessToken());
+        assertNotEquals(auth.refreshToken, session.getRefreshToken());
+    }
+
+    @Test
+    public void aRefusedRefreshClearsTheSession() throws Exception {
+        AuthResultDto auth = login("amina", "motdepasse1");
+        // The server revokes the pair; this client still holds it, so its refresh is refused.
+        ApiServiceTest.<LoggedOutResponseDto>call(c -> api.logout(new LogoutRequest(auth.refreshToken), c));
+        ApiResult<MeResponseDto> me = call(c -> api.getMe(auth.user.id, c));
+        assertEquals(Integer.valueOf(401), ((Failure<MeResponseDto>) me).httpStatus);
+        assertNull(session.getRefreshToken());
+        assertEquals(Boolean.FALSE, session.loginState.getValue());
     }
 }
