@@ -77,8 +77,7 @@ public class RepositoriesTest {
             System.setProperty("evmevex.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
         }
         offline = ApiServiceTest.api();
-        backend = Backend.start();
-        System.setProperty("evmevex.api.base", backend.getBaseUrl());
+        backend = ApiServiceTest.startBackend();
         api = ApiServiceTest.api();
         l2.q_2 builder = q7.d_2.j(context, AppDatabase.class, "local.db");
         builder.a(DatabaseMigrations.ALL);

@@ -37,9 +37,7 @@ public class ApiServiceTest {
 
     @Before
     public void setUp() {
-        backend = Backend.start();
-        System.setProperty("evmevex.api.base", backend.getBaseUrl());
-        // The graph builds its client at the first call for it, so after the URL is set.
+        backend = startBackend();
         SingletonCImpl graph = (SingletonCImpl) ((EvmeVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         session = (SessionManager) graph.securityModule_ProvideSessionManagerFactory.get();
         api = (ApiService) graph.provideApiServiceProvider.get();
@@ -49,6 +47,13 @@ public class ApiServiceTest {
     public void tearDown() {
         backend.stop();
         System.clearProperty("evmevex.api.base");
+    }
+
+    /** Starts the backend replacement and points the app at it: a graph builds its client at its first call for it, so after this. */
+    public static Backend startBackend() {
+        Backend backend = Backend.start();
+        System.setProperty("evmevex.api.base", backend.getBaseUrl());
+        return backend;
     }
 
     /** The ApiService of a new graph as the application's ComponentProvider makes it, for the base URL set now. */
