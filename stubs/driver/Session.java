@@ -115,7 +115,8 @@ public class Session {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 4; i++) {
-            ShadowLooper.idleMainLooper();
+            // 100 ms of the looper's clock a round, so that delayed work (a debounced search) comes due
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             String now = screen(root(), new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

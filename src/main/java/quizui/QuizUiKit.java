@@ -25,20 +25,17 @@ public final class QuizUiKit {
     }
 
     /**
-     * One option of a reviewed answer: the right option is marked "✓ … (bonne réponse)", the option answered,
-     * when wrong, "✗ … (votre réponse)". An answer is the option's id or text.
+     * One option of a reviewed answer: the option answered is marked "(votre réponse)", with "✓" when right and
+     * "✗" when wrong; the right one, when not answered, "✓ … (bonne réponse)". An answer is the option's id or text.
      */
     public static void optionRow(QuestionOptionDto option, QuizAnswerDto answer, UiComposer composer, int changed) {
         String reply = answer.userAnswer == null ? "" : answer.userAnswer.trim();
         boolean answered = reply.equals(String.valueOf(option.id)) || reply.equalsIgnoreCase(option.optionText);
         String text = option.optionText;
         long color = 0L;
-        if (option.isCorrect) {
-            text = "✓ " + text + " (bonne réponse)";
-            color = theme.StatusColors.SUCCESS;
-        } else if (answered) {
-            text = "✗ " + text + " (votre réponse)";
-            color = theme.StatusColors.ERROR;
+        if (answered || option.isCorrect) {
+            text = (option.isCorrect ? "✓ " : "✗ ") + text + (answered ? " (votre réponse)" : " (bonne réponse)");
+            color = option.isCorrect ? theme.StatusColors.SUCCESS : theme.StatusColors.ERROR;
         }
         Material.text(composer, text, null, color, null);
     }

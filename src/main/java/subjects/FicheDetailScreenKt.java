@@ -6,8 +6,6 @@ import app.ui.widgets.IconTextItem;
 
 import c0.ComposableLambdaImpl;
 
-import com.evmevex.app.data.remote.dto.FicheDetailDto;
-
 import functions.Callback0;
 
 import material.MaterialScaffold;
@@ -23,11 +21,9 @@ public final class FicheDetailScreenKt {
         composer.startReplaceGroup(-2028095012);
         FicheDetailState model = viewModel != null ? viewModel
                 : (FicheDetailState) q7.l_2.z(FicheDetailState.class, Z1.b_2.a(composer), null, null, composer);
-        FicheDetailDto fiche = (FicheDetailDto) model.fiche.getValue();
-        String title = fiche != null && fiche.chapter != null ? fiche.chapter.chapterName : "Fiche";
         MaterialScaffold.scaffold(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    IconTextItem.backBar(title, onBack, c);
+                    IconTextItem.backBar("Fiche", onBack, c);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,
                 new ComposableLambdaImpl(-2028095011, new CardBlocks(3, model), true), composer, 0, 0);
