@@ -6,4 +6,9 @@ public class a_2 {
     public static int D(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // used by s1: the material icons' Icons.Filled.Email getter
+    public static t0.f_2 u() {
+        return runtime.IconVectors.named("Filled.Email");
+    }
 }

@@ -3,7 +3,7 @@
 // U.MutableState <- runtime.ValueState; every state object is a U.f0_2).
 package runtime;
 
-public interface ReadableState {
+public interface ReadableState extends state.QuestionRepository {
     Object getValue();
 
     void setValue(Object value);

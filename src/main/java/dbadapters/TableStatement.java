@@ -21,6 +21,8 @@ public class TableStatement extends N4.e_2 {
                 return "DELETE FROM badges";
             case 2:
                 return "DELETE FROM oeuvres";
+            case 3:
+                return "UPDATE notifications_cache SET isReadLocally = 1 WHERE id = ?";
             case 4:
                 return "DELETE FROM notifications_cache";
             case 5:

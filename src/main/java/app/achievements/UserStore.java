@@ -13,6 +13,8 @@ import dbadapters.TableAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** The notifications cache (LocalDao, dao.CatalogDao and dao.NotificationDao are its other names). */
 public class UserStore extends LocalDao {
     public Object insertAdapter;
@@ -39,5 +41,35 @@ public class UserStore extends LocalDao {
 
     public void clear() {
         new TaskRunner(1, this).call();
+    }
+
+    // used by s1: the notifications screen's list (newest first) and the dashboard's unread count; a
+    // notification opened is marked read on this device (updateStatement).
+    public Flow<List<NotificationEntity>> observeAll() {
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[] {"notifications_cache"}, () -> {
+            ArrayList<NotificationEntity> list = new ArrayList<>();
+            try (Cursor c = CursorUtil.query(database, RoomSQLiteQuery.acquire("SELECT * FROM notifications_cache ORDER BY sort DESC", 0))) {
+                while (c.moveToNext()) {
+                    list.add(new NotificationEntity(c.getString(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("type")),
+                            c.getString(c.getColumnIndexOrThrow("tone")), c.getString(c.getColumnIndexOrThrow("icon")),
+                            c.getString(c.getColumnIndexOrThrow("label")), c.getString(c.getColumnIndexOrThrow("title")),
+                            c.getString(c.getColumnIndexOrThrow("text")), c.getString(c.getColumnIndexOrThrow("time")),
+                            c.getLong(c.getColumnIndexOrThrow("sort")), c.getInt(c.getColumnIndexOrThrow("isReadLocally")) != 0));
+                }
+            }
+            return list;
+        });
+    }
+
+    public Flow<Integer> observeUnreadCount() {
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[] {"notifications_cache"}, () -> {
+            try (Cursor c = CursorUtil.query(database, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM notifications_cache WHERE isReadLocally = 0", 0))) {
+                return c.moveToFirst() ? c.getInt(0) : 0;
+            }
+        });
+    }
+
+    public void markReadLocally(String id) {
+        ((dbadapters.TableStatement) updateStatement).run(id);
     }
 }

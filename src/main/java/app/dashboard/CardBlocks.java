@@ -44,7 +44,7 @@ import app.fiche.FicheDetailState;
 import app.fiche.ui.FicheDetailContent;
 
 import app.home.BottomTab;
-import app.home.BottomTabs;
+import app.home.HomeScreen;
 import app.home.TabItemContent;
 
 import app.profile.ProfileFieldCallback;
@@ -698,8 +698,8 @@ public final class CardBlocks implements E6.f_2 {
                     if (backStackEntry != null) {
                         currentDestination = backStackEntry.n;
                     }
-                    // One navigation item is emitted per entry in BottomTabs.items, in list order.
-                    for (BottomTab tab : (List<BottomTab>) BottomTabs.items) {
+                    // One navigation item is emitted per entry in HomeScreen.bottomTabs, in list order.
+                    for (BottomTab tab : (List<BottomTab>) HomeScreen.bottomTabs) {
                         // A tab is selected when any destination in the current hierarchy has its route
                         boolean selected = false;
                         if (currentDestination != null) {

@@ -48,7 +48,6 @@ import app.dashboard2.r_2
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.achievements.LocalDatabaseHolder
-import data.z_2
 import app.entity.CurrentUserEntity
 import app.entity.QuizAttemptEntity
 import app.entity.SubjectEntity
@@ -140,7 +139,7 @@ abstract class DashboardHelpers {
                 // Only the text before the first space is shown. For example, "Marie Curie"
                 // becomes "Marie". A name without a space is kept whole, and a null user or name
                 // gives "".
-                var fullName: String? = user?.name
+                var fullName: String? = user?.fullName
                 if (fullName != null) {
                     val spaceIndex = N6.k.X(fullName, " ", 0, false, 6)
                     if (spaceIndex != -1) {
@@ -185,7 +184,7 @@ abstract class DashboardHelpers {
                 // when the user or name is null or that string is empty.
                 q7.l_2.d(
                         user?.avatarUrl,
-                        user?.name?.let { N6.k.v0(it).toString().firstOrNull() } ?: '?',
+                        user?.fullName?.let { N6.k.v0(it).toString().firstOrNull() } ?: '?',
                         androidx.compose.foundation.layout.c_2.j(modifier, 52f),
                         0L,
                         null,
@@ -269,7 +268,7 @@ abstract class DashboardHelpers {
                 R.p_2.b(
                         c0.f_2.b(834811073, dashboard.g_2(unread), composer),
                         null,
-                        c0.f_2.b(-1861007165, dashboard.h_2(0, onOpenNotifications), composer),
+                        c0.f_2.b(-1861007165, app.dashboard.CardBlocks(0, onOpenNotifications), composer),
                         composer,
                         390
                 )
@@ -440,7 +439,7 @@ abstract class DashboardHelpers {
                 // The stored value equals U.l_2.a when nothing has been stored yet, so the first
                 // composition always builds the content.
                 if (subjectsInvalid || subjectsContent == empty) {
-                    subjectsContent = data.b_2(uiState, 5, onOpenSubject)
+                    subjectsContent = app.achievements.FunctionAdapter(uiState, 5, onOpenSubject)
                     composer.a0(subjectsContent)
                 }
                 val subjectsRow = subjectsContent as Function1<*, *>
@@ -570,7 +569,7 @@ abstract class DashboardHelpers {
                         val attemptInvalid = composer.f(attempt) or historyCallbackChanged
                         var attemptClick = composer.G()
                         if (attemptInvalid || attemptClick == empty) {
-                            attemptClick = U5.n_2(onOpenQuizHistory, 1, attempt)
+                            attemptClick = app.ui.screens.ActionCallback(onOpenQuizHistory, 1, attempt)
                             composer.a0(attemptClick)
                         }
                         val onAttemptClick = attemptClick as () -> Unit
@@ -618,7 +617,7 @@ abstract class DashboardHelpers {
                         null,
                         null,
                         null,
-                        c0.f_2.b(1149766071, dashboard.h_2(1, user), composer),
+                        c0.f_2.b(1149766071, app.dashboard.CardBlocks(1, user), composer),
                         composer,
                         196614,
                         28
@@ -657,7 +656,7 @@ abstract class DashboardHelpers {
                         null,
                         elevation,
                         null,
-                        c0.f_2.b(1941711963, dashboard.h_2(2, attempt), composer),
+                        c0.f_2.b(1941711963, app.dashboard.CardBlocks(2, attempt), composer),
                         composer,
                         196608,
                         20
@@ -755,7 +754,7 @@ abstract class DashboardHelpers {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val color = q7.d_2.t(subject.colorHex)
+                val color = q7.d_2.t(subject.color)
                 val shape = (composer.k(B1_2.a) as A1_2).d
                 r1_2.b(
                         androidx.compose.foundation.a_2.e(
@@ -853,8 +852,8 @@ abstract class DashboardHelpers {
         suspend fun clearDatabase(localDatabase: LocalDatabaseHolder) {
             // The two operations run one after the other. The second starts only when the first
             // has returned.
-            h3.l_2.C(localDatabase.database as AppDatabase_Impl, z_2(localDatabase, 0))
-            h3.l_2.C(localDatabase.database as AppDatabase_Impl, z_2(localDatabase, 1))
+            h3.l_2.C(localDatabase.database as AppDatabase_Impl, app.achievements.TransactionCallable(localDatabase, 0))
+            h3.l_2.C(localDatabase.database as AppDatabase_Impl, app.achievements.TransactionCallable(localDatabase, 1))
         }
 
         @JvmStatic
@@ -1142,14 +1141,14 @@ abstract class DashboardHelpers {
 
         @JvmStatic
         fun attemptTitle(attempt: QuizAttemptEntity): String {
-            val mode = attempt.mode
+            val mode = attempt.type
             // Daily challenges ignore attempt.title. For other modes a null title falls back to a
             // label, and an unknown mode is shown as is. For example, "practice" with no title
             // gives "Quiz : Entraînement".
             return if (mode == "daily_challenge") {
                 "Quiz : défis du jour"
             } else {
-                val title = attempt.title ?: when (mode) {
+                val title = attempt.subjectName ?: when (mode) {
                     "chapter_quiz" -> "Chapitre"
                     "subject_quiz" -> "Matière"
                     "practice" -> "Entraînement"
@@ -1163,7 +1162,7 @@ abstract class DashboardHelpers {
         suspend fun deleteByIds(localDatabase: LocalDatabaseHolder, ids: ArrayList<*>) {
             // The same operation as the second step of clearDatabase runs first. The id-based
             // operation starts only after it returns.
-            h3.l_2.C(localDatabase.database as AppDatabase_Impl, z_2(localDatabase, 1))
+            h3.l_2.C(localDatabase.database as AppDatabase_Impl, app.achievements.TransactionCallable(localDatabase, 1))
             h3.l_2.C(localDatabase.database as AppDatabase_Impl, G2.p_2(localDatabase, 13, ids))
         }
 

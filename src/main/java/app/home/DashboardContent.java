@@ -6,7 +6,7 @@ import checks.Checks;
 
 import core.Unit;
 
-import dashboard.DashboardScreenKt;
+import app.dashboard2.DashboardHelpers;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -43,7 +43,7 @@ public final class DashboardContent implements Callback4 {
         Checks.checkNotNullParameter(entry, "it");
         // The argument order differs from the constructor. Quiz history comes last here but second
         // in the constructor.
-        DashboardScreenKt.DashboardScreen(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory, null, composer, 0);
+        DashboardHelpers.Dashboard(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory, null, (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

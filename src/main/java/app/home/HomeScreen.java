@@ -1,6 +1,6 @@
 package app.home;
 
-import bars.BarContent;
+import app.quiz.ui.SectionLambda;
 
 import checks.Checks;
 
@@ -189,7 +189,7 @@ public abstract class HomeScreen {
             // The bottom bar and the host share this one controller, so both act on the same back
             // stack.
             NavigationController navController = NavigationSupport.rememberController(new RouteNavigator[0], composer);
-            MaterialScaffold.scaffold(null, null, ComposableBodies.remember(1085975068, new BarContent(2, navController), composer), null, null, 0, 0L, 0L, null, ComposableBodies.remember(1061161062, new ScaffoldContent(onOpenNotifications, onOpenDailyChallenge, onOpenBadges, onOpenSettings, onOpenHelp, onLoggedOut, onOpenSubject, onOpenQuizHistory, onOpenOeuvre, navController), composer), composer, 805306752, 507);
+            MaterialScaffold.scaffold(null, null, ComposableBodies.remember(1085975068, new SectionLambda(2, navController), composer), null, null, 0, 0L, 0L, null, ComposableBodies.remember(1061161062, new ScaffoldContent(onOpenNotifications, onOpenDailyChallenge, onOpenBadges, onOpenSettings, onOpenHelp, onLoggedOut, onOpenSubject, onOpenQuizHistory, onOpenOeuvre, navController), composer), composer, 805306752, 507);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

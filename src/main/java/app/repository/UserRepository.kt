@@ -163,4 +163,8 @@ class UserRepository(
             role = role,
             profileComplete = profileComplete,
         )
+
+    // used by s1: the dashboard's bell: how many cached notifications are not yet read on this device.
+    fun unreadNotificationCount(): Flow<Int> =
+        (database.database as com.evmevex.app.data.local.AppDatabase).notificationDao().observeUnreadCount()
 }

@@ -27,7 +27,7 @@ import U.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccountLambdas;
+import app.dashboard.CardBlocks;
 import app.chapters.ChapterSingletons;
 import app.components.AppComponents;
 import app.entity.ChapterEntity;
@@ -261,10 +261,10 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     ((V1_2) composer.k(localTypography)).g, composer, 6, 0, 65534);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             I.d_2 cardShape = ((A1_2) composer.k(B1_2.a)).d;
-            // The profile card body is AccountLambdas(7, viewModel), so it receives the same view
+            // The profile card body is CardBlocks(7, viewModel), so it receives the same view
             // model as the two switches.
             r1_2.b(androidx.compose.foundation.layout.c_2.a, cardShape, null, null, null,
-                    c0.f_2.b(-1870461239, new AccountLambdas(7, viewModel), composer), composer, 196614, 28);
+                    c0.f_2.b(-1870461239, new CardBlocks(7, viewModel), composer), composer, 196614, 28);
             // contentPadding also sets the height of the trailing spacer. Changing it changes both
             // the inner padding and the gap after the profile card.
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, contentPadding));

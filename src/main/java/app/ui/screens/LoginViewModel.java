@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Holds the login form state. Username and password start as "", isLoading as false and
  * errorMessage as null.
  */
-public final class LoginViewModel extends Z_2 {
+public class LoginViewModel extends Z_2 {
     public final AuthRepository authRepository;
     public final f0_2 username;
     public final f0_2 password;
@@ -57,5 +57,13 @@ public final class LoginViewModel extends Z_2 {
 
     public final void showError(String message) {
         this.errorMessage.setValue(message);
+    }
+
+    public final void onUsernameChange(String value) {
+        this.username.setValue(value);
+    }
+
+    public final void onPasswordChange(String value) {
+        this.password.setValue(value);
     }
 }

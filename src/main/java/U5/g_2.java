@@ -1,0 +1,27 @@
+package U5;
+
+import app.dashboard2.DashboardHelpers;
+import app.entity.QuizAttemptEntity;
+
+import r6.C_2;
+
+/** Restart lambda of DashboardHelpers.QuizAttemptTile. */
+public final class g_2 implements E6.e_2 {
+    public final QuizAttemptEntity attempt;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final int changed;
+    public final int kind;
+
+    public g_2(QuizAttemptEntity attempt, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int kind) {
+        this.attempt = attempt;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        DashboardHelpers.QuizAttemptTile(this.attempt, this.onClick, (U.p_2) composer, U.d_2.X(this.changed | 1));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.forms;
+
+import r6.C_2;
+
+import runtime.Material;
+
+/** A dropdown menu item's text: the option. */
+public final class OptionText implements E6.e_2 {
+    public final String option;
+    public final int kind;
+
+    public OptionText(String option, int kind) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Material.text(composer, this.option, null, 0L, null);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs after a successful sign-in, the session being stored: the error line is cleared and
+ * onSuccess opens the main screen.
+ */
+class HandleResultJob(
+    private val viewModel: LoginViewModel,
+    identifier: String,
+    token: String,
+    private val onSuccess: E6.a_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.errorMessage.value = null
+        onSuccess.a()
+    }
+}

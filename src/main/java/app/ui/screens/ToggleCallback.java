@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import U.Y_2;
+
+import r6.C_2;
+
+/** Flips a Boolean state: the password field's visibility. */
+public class ToggleCallback implements E6.a_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public ToggleCallback(int kind, Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return C_2.a;
+    }
+}

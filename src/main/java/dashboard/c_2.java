@@ -1,0 +1,34 @@
+package dashboard;
+
+import c0.ComposableLambdaImpl;
+
+import r6.C_2;
+
+import runtime.Composer;
+import runtime.IconVectors;
+import runtime.Material;
+
+/**
+ * The dashboard's fixed composable pieces: b the daily challenge card's content, iconButtonContent
+ * the notification bell.
+ */
+public class c_2 {
+    public static final c0.a_2 b = new ComposableLambdaImpl(-1563911052, (E6.f_2) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        c.container(1270311596, androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 16),
+                n -> Material.row(c.getContext(), n.children), () -> {
+                    Material.icon(c, IconVectors.named("Filled.Bolt"), null, null, app.theme.AppColors.accent);
+                    c.container(1270311597, null, n -> Material.column(c.getContext(), n.children), () -> {
+                        Material.text(c, "D\u00e9fi du jour", null, app.theme.AppColors.titleText, null);
+                        Material.text(c, "Trois questions pour gagner de l'XP aujourd'hui.", null,
+                                app.theme.AppColors.textSecondary, null);
+                    });
+                });
+        return C_2.a;
+    }, false);
+
+    public static final c0.a_2 iconButtonContent = new ComposableLambdaImpl(-1436925305, (E6.e_2) (composer, changed) -> {
+        Material.icon(composer, IconVectors.named("Filled.Notifications"), "Notifications", null, 0L);
+        return C_2.a;
+    }, false);
+}

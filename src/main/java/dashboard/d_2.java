@@ -1,0 +1,27 @@
+package dashboard;
+
+import app.dashboard2.DashboardHelpers;
+import app.entity.CurrentUserEntity;
+
+import r6.C_2;
+
+/** Restart lambda of DashboardHelpers.GreetingHeader. */
+public final class d_2 implements E6.e_2 {
+    public final CurrentUserEntity user;
+    public final int unread;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications;
+    public final int changed;
+
+    public d_2(CurrentUserEntity user, int unread, kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications, int changed) {
+        this.user = user;
+        this.unread = unread;
+        this.onOpenNotifications = onOpenNotifications;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        DashboardHelpers.GreetingHeader(this.user, this.unread, this.onOpenNotifications, (U.p_2) composer, U.d_2.X(this.changed | 1));
+        return C_2.a;
+    }
+}

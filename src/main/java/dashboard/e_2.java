@@ -1,0 +1,27 @@
+package dashboard;
+
+import app.dashboard2.DashboardHelpers;
+import app.entity.SubjectEntity;
+
+import r6.C_2;
+
+/** Restart lambda of DashboardHelpers.StatCard. */
+public final class e_2 implements E6.e_2 {
+    public final SubjectEntity subject;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final int changed;
+    public final int kind;
+
+    public e_2(SubjectEntity subject, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int kind) {
+        this.subject = subject;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        DashboardHelpers.StatCard(this.subject, this.onClick, (U.p_2) composer, U.d_2.X(this.changed | 1));
+        return C_2.a;
+    }
+}
