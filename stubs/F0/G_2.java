@@ -60,4 +60,10 @@ public class G_2 {
     public static class LookaheadPass {
         public boolean E;
     }
+
+    // used by s1: o = collapsedSemantics, the node's semantics configuration (none: the plain renderer has no
+    // semantics modifiers)
+    public Object o() {
+        return null;
+    }
 }

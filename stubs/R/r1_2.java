@@ -20,8 +20,8 @@ public class r1_2 {
         runtime.Material.button(composer, 650121315, onClick, modifier, (mask & 4) != 0 || enabled, content, runtime.Scope.ANY);
     }
 
-    public static Object g(int elevation, int mask) {
-        return elevation;
+    public static A g(int elevation, int mask) {
+        return new A(elevation);
     }
 
     public static D_2 h(long checkedColor, Object composer) {

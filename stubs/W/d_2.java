@@ -14,4 +14,12 @@ public class d_2<T> {
         java.util.Arrays.fill(m, 0, o, null);
         o = 0;
     }
+
+    // used by s1: b = add
+    public void b(T element) {
+        if (o == m.length) {
+            m = java.util.Arrays.copyOf(m, Math.max(16, m.length * 2));
+        }
+        m[o++] = element;
+    }
 }

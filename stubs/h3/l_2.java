@@ -12,4 +12,10 @@ public class l_2 {
     public static e7.a0_2 a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new e7.a0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    // used by s1: C = CoroutinesRoom.execute of a generated callable in a transaction (the stand-in's execute
+    // runs on the calling thread, so it is not suspending)
+    public static <R> R C(room.RoomDatabase db, java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.execute(db, true, null, callable);
+    }
 }

@@ -29,4 +29,13 @@ public class c_2 implements DataStore<Preferences> {
     public Object updateData(Function2 transform, Continuation continuation) {
         return ((DataStore<Preferences>) value).updateData(transform, continuation);
     }
+
+    // used by s1: as the Facebook SDK's AppEventCollection (R8 merged it here): y = keySet, u = get; it holds none.
+    public java.util.Set<Object> y() {
+        return java.util.Collections.emptySet();
+    }
+
+    public app.dashboard2.r_2 u(Object accessToken) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package app.dashboard
 import app.auth.net.Failure
 import app.repository.BadgeRepository
 import app.repository.CatalogRepository
-import app.repository.QuizSyncRepository
+import com.evmevex.app.repository.QuizRepository
 import app.repository.UserRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ open class DashboardViewModel(
     private val userRepository: UserRepository,
     private val catalogRepository: CatalogRepository,
     private val badgeRepository: BadgeRepository,
-    private val quizRepository: QuizSyncRepository,
+    private val quizRepository: QuizRepository,
 ) : androidx.lifecycle.ViewModel() {
     @JvmField val refreshing: U.f0_2 = U.d_2.M(false, U.S_2.r)
     @JvmField val errorMessage: U.f0_2 = U.d_2.M(null, U.S_2.r)

@@ -43,7 +43,7 @@ public final class DashboardContent implements Callback4 {
         Checks.checkNotNullParameter(entry, "it");
         // The argument order differs from the constructor. Quiz history comes last here but second
         // in the constructor.
-        DashboardHelpers.Dashboard(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory, null, (U.p_2) composer, 0);
+        DashboardHelpers.Dashboard((kotlin.jvm.functions.Function1) this.onOpenSubject, (kotlin.jvm.functions.Function0) this.onOpenNotifications, (kotlin.jvm.functions.Function0) this.onOpenDailyChallenge, (kotlin.jvm.functions.Function1) this.onOpenQuizHistory, null, (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

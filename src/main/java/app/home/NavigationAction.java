@@ -7,7 +7,7 @@ import functions.Callback0;
 import navigation.NavigationController;
 import navigation.NavigationGraphs;
 
-import routes.RouteOptions;
+import app.di.FunctionLambda;
 
 /** Navigation actions without arguments, selected by {@code kind}. */
 public final class NavigationAction implements Callback0 {
@@ -31,7 +31,7 @@ public final class NavigationAction implements Callback0 {
                 return unit;
             }
             case 1: {
-                RouteOptions options = new RouteOptions(12);
+                FunctionLambda options = new FunctionLambda(12);
                 this.navController.navigate("main", options);
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class NavigationAction implements Callback0 {
                 NavigationController.navigateTo(this.navController, "help_support", null, 6);
                 return unit;
             case 19: {
-                RouteOptions options = new RouteOptions(15);
+                FunctionLambda options = new FunctionLambda(15);
                 this.navController.navigate("login", options);
                 return unit;
             }
