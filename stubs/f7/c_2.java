@@ -6,4 +6,15 @@ public final class c_2 extends json.ConfiguredJsonCodec {
     public c_2(kotlinx.serialization.json.Json json) {
         super(json);
     }
+
+    // used by s1: a = the configuration, of which m = decodeEnumsCaseInsensitive
+    public final Configuration a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+
+    public static final class Configuration {
+        public final boolean m;
+
+        public Configuration(boolean m) {
+            this.m = m;
+        }
+    }
 }

@@ -138,14 +138,14 @@ public final class ActionCallback implements E6.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.arg1;
                 // Lower-casing applies only when the context flag is set and the descriptor kind
                 // equals c7.h_2.h. Otherwise names go into the map as written.
-                boolean hasCaseInsensitiveKind = caseInsensitive && F6.l_2.a(descriptor.c(), c7.h_2.h);
+                boolean hasCaseInsensitiveKind = caseInsensitive && F6.l_2.a(descriptor.getKind(), c7.h_2.h);
                 g7.l_2.k(context, descriptor);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 int position = 0;
                 while (position < elementCount) {
                     int index = position;
                     position++;
-                    Iterable annotations = (Iterable) descriptor.j(index);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof f7.s_2) {
@@ -172,7 +172,7 @@ public final class ActionCallback implements E6.a_2 {
                     // An element's own name is added only in the lower-casing case; otherwise only
                     // alternative names reach the map.
                     if (hasCaseInsensitiveKind) {
-                        String elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                        String elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         F6.l_2.e(elementName, "toLowerCase(...)");
                         g7.l_2.c(entryMap, descriptor, elementName, index);
                     }

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (obfuscated name): a generated descriptor of an
+// enum's constants (added with m, by name).
+package e7;
+
+public class u_2 extends W_2 {
+    public u_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    }
+}
