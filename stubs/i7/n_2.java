@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name): l moveTo, j lineTo,
 // k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, i/q horizontal/vertical
-// lineToRelative, e close; m the nodes.
+// lineToRelative, e close; m the nodes. R8 merged it with okhttp3.Headers.Builder (headersOf, o).
 package i7;
 
 public class n_2 extends PathBuilder {
