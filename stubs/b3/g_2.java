@@ -9,4 +9,20 @@ public class g_2 {
     public static long u(int value) {
         return value;
     }
+
+    // used by s3: the stats tab's attempt row (own code R8 merged here): its title and its score line;
+    // a tap opens the attempt's review.
+    public static void g(app.stats.SubjectItem item, E6.a_2 onClick, U.p_2 composer, int changed) {
+        Object modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8),
+                false, null, onClick, 7);
+        R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
+        composer.container(item.value.hashCode(), modifier, n -> runtime.Material.row(composer.getContext(), n.children), () -> {
+            composer.container(-1163386102, g0.Modifiers.with(g0.n_2.m, "weight", 1f),
+                    n -> runtime.Material.column(composer.getContext(), n.children), () -> {
+                        runtime.Material.text(composer, item.title, null, colors.q, null);
+                        runtime.Material.text(composer, item.subtitle, null, colors.s, null);
+                    });
+            runtime.Material.icon(composer, s6.m_2.y(), null, null, colors.s);
+        });
+    }
 }

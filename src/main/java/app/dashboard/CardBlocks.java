@@ -904,7 +904,7 @@ public final class CardBlocks implements E6.f_2 {
                 return renderEditForm(scopeArg, composerArg, changedArg);
             case 8: {
                 // Kind 8: a padded column with a fixed heading and the daily activity chart.
-                // Payload must be a StatsResponseDto whose data is non-null.
+                // Payload must be a StatsResponseDto whose chart holds the daily stats.
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -936,7 +936,7 @@ public final class CardBlocks implements E6.f_2 {
                     O1_2.b("Activité récente", null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
-                    StatsUtilKt.DailyStatsChart(((StatsResponseDto) target).data.recentActivity, composer, 0);
+                    StatsUtilKt.DailyStatsChart(((StatsResponseDto) target).chart.dailyStats, composer, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -86,7 +86,7 @@ public final class ActivitySwitchingProvider implements p6.c_2 {
         return new f6.l_2((AppPreferences) singletonCImpl.appPreferencesProvider.get(), (UserRepository) singletonCImpl.userRepository.get());
 
       case 13:
-        return new s_2((StatsRepository) singletonCImpl.statsRepository.get(), (CatalogRepository) singletonCImpl.catalogRepository.get(), (EntryRepository) singletonCImpl.entriesRepository.get(), (QuizSyncRepository) singletonCImpl.quizSyncRepository.get(),
+        return new s_2((StatsRepository) singletonCImpl.statsRepository.get(), (BadgeRepository) singletonCImpl.badgeRepository.get(), (EntryRepository) singletonCImpl.entriesRepository.get(), (QuizSyncRepository) singletonCImpl.quizSyncRepository.get(),
             (UserRepository) singletonCImpl.userRepository.get());
 
       case 14:

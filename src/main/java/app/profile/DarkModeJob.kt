@@ -12,7 +12,7 @@ internal class DarkModeJob(
     suspend operator fun invoke() {
         // Stores the flag as given; neither the flag nor the theme mode is derived here.
         owner.preferences.context.dataStore.edit(
-            SaveFlagAction(enabled, null),
+            { SaveFlagAction(enabled, null).f(L1.b_2(it), null) },
         )
     }
 }

@@ -13,7 +13,7 @@ internal class ProfileSubmitJob(private val owner: ProfileViewModel) {
         val level = owner.level.value.lowercase(Locale.ROOT)
         val result = owner.repository.updateProfile(
             owner.name.value,
-            owner.email.value,
+            owner.schoolClass.value,
             level,
         )
         owner.message.value = when (result) {

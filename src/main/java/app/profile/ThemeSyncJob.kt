@@ -15,7 +15,7 @@ internal class ThemeSyncJob(
         val theme = if (dark) ThemeMode.DARK else ThemeMode.LIGHT
         // The whole preference write happens inside one DataStore edit transaction.
         owner.preferences.context.dataStore.edit(
-            SaveThemeAction(theme, null),
+            { SaveThemeAction(theme, null).f(L1.b_2(it), null) },
         )
     }
 }

@@ -4,6 +4,6 @@ internal class StatsFilterJob(private val owner: StatsViewModel) {
 
     suspend operator fun invoke() {
         // Each invocation only sends pending attempts through the gate.
-        owner.gate.syncPendingAttempts()
+        owner.quiz.syncPendingAttempts()
     }
 }

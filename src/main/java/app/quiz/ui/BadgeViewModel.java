@@ -28,7 +28,7 @@ import collections.EmptyList;
  * Exposes the badge list as a state stream and starts BadgesContinuation on the same scope as soon
  * as it is constructed.
  */
-public final class BadgeViewModel extends ViewModel {
+public class BadgeViewModel extends ViewModel {
     public final BadgeRepository badgeRepository;
     public final StateStream badges;
 

@@ -616,7 +616,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         U.d_2.T(setModifier, composer, avatarBoxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         CurrentUserEntity user = (CurrentUserEntity) first;
-                        String photoUrl = user != null ? user.photoUrl : null;
+                        String photoUrl = user != null ? user.avatarUrl : null;
                         // Initiale affichée quand il n'y a pas de photo
                         char initial;
                         // The initial is the first character of the string returned by

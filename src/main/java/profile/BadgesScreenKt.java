@@ -1,0 +1,30 @@
+package profile;
+
+import app.entity.BadgeEntity;
+import app.quiz.ui.BadgeViewModel;
+import app.quiz.ui.QuizLambda;
+
+import functions.Callback0;
+
+import java.util.List;
+
+import runtime.UiComposer;
+
+/** The badges screen: the earned count over the grid of every badge, earned or in progress. */
+public final class BadgesScreenKt {
+    private BadgesScreenKt() {
+    }
+
+    public static final void BadgesScreen(Callback0 onBack, BadgeViewModel viewModel, UiComposer composer, int changed) {
+        BadgeViewModel vm = viewModel != null ? viewModel
+                : (BadgeViewModel) q7.l_2.z(BadgeViewModel.class, Z1.b_2.a(composer), null, null, composer);
+        U.f0_2 badges = runtime.Effects.collect(composer, vm.badges, collections.EmptyList.INSTANCE);
+        int earned = 0;
+        for (Object badge : (List) badges.getValue()) {
+            if (((BadgeEntity) badge).isEarned) {
+                earned++;
+            }
+        }
+        ScreenScaffold.screen(composer, "Mes badges", onBack, null, new QuizLambda(earned, badges));
+    }
+}
