@@ -90,7 +90,7 @@ public final class FunctionLambda implements c_2 {
                 // entity.
                 BadgeEntity badgeEntity = (BadgeEntity) value;
                 F6.l_2.f(badgeEntity, "it");
-                return badgeEntity.badgeId;
+                return badgeEntity.id;
             case 11:
                 F6.l_2.f((String) value, "it");
                 return unit;
