@@ -10,6 +10,14 @@ public class g_2 {
         return value;
     }
 
+    // used by di: Guava's CollectPreconditions.checkNonnegative.
+    public static int j(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     // used by s3: the stats tab's attempt row (own code R8 merged here): its title and its score line;
     // a tap opens the attempt's review.
     public static void g(app.stats.SubjectItem item, E6.a_2 onClick, U.p_2 composer, int changed) {

@@ -163,7 +163,7 @@ public final class FunctionLambda implements c_2 {
             case 23:
                 ChapterEntity chapterEntity = (ChapterEntity) value;
                 F6.l_2.f(chapterEntity, "it");
-                return chapterEntity.chapterId;
+                return chapterEntity.id;
             case 24:
                 F6.l_2.f((E.v_2) value, "$this$item");
                 long span4 = a.a_2.D(2);
