@@ -15,6 +15,6 @@ internal class ProfileSaveJob(private val owner: ProfileViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        owner.repository.observeCurrentUser().collect { user -> owner.applyUser(user) }
+        owner.repository.currentUser().collect { user -> owner.applyUser(user) }
     }
 }

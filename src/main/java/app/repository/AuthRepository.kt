@@ -102,11 +102,4 @@ class AuthRepository(
     // The name its decompiled frame (QuizLoadContinuation) re-enters it by.
     suspend fun loadSession() = signOut()
 
-    // used by s1: the alternative sign-in ("continuer avec"): the sign-in service's credential goes to the
-    // social-auth endpoint, and the session is stored as signIn stores it.
-    suspend fun socialSignIn(provider: String, token: String, deviceName: String, deviceId: String?, appVersion: String?): ApiResult<AuthResultDto> {
-        val result = app.auth.net.call { api.socialAuth(com.evmevex.app.data.remote.dto.SocialAuthRequest(provider, token, deviceId, deviceName, appVersion)) }
-        if (result is app.auth.net.ApiResult.Success) saveSession(result.data)
-        return result
-    }
 }

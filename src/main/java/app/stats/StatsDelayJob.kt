@@ -4,6 +4,6 @@ internal class StatsDelayJob(private val owner: StatsViewModel) {
 
     suspend operator fun invoke() {
         // Each invocation loads history once, passing the limit unchanged.
-        owner.quiz.syncHistory(50)
+        owner.quiz.loadHistory(50)
     }
 }

@@ -4,6 +4,6 @@ internal class StatsLoadJob(private val owner: StatsViewModel) {
 
     suspend operator fun invoke() {
         // Kind 0 makes the collector update only the XP value.
-        owner.gate.observeCurrentUser().collect(StatsGroupJob(owner, 0))
+        owner.gate.currentUser().collect(StatsGroupJob(owner, 0))
     }
 }

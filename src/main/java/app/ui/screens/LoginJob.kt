@@ -60,6 +60,6 @@ internal suspend fun signInWith(
  */
 internal suspend fun socialSignIn(viewModel: LoginViewModel, provider: String, token: String, onSuccess: E6.a_2) {
     signInWith(viewModel, token.substringAfter(':'), onSuccess) {
-        viewModel.authRepository.socialSignIn(provider, token, deviceName(), null, null)
+        viewModel.authRepository.socialSignIn(provider, token, null, deviceName(), null)
     }
 }
