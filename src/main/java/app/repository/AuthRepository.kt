@@ -101,5 +101,4 @@ class AuthRepository(
 
     // The name its decompiled frame (QuizLoadContinuation) re-enters it by.
     suspend fun loadSession() = signOut()
-
 }
