@@ -3,8 +3,8 @@ package L2;
 import app.entity.CurrentUserEntity;
 
 /**
- * One lambda class serving several callers, chosen by kind: 3 the level progress of the dashboard's
- * XP bar (a fraction of the level reached).
+ * Lambdas by kind: 3 is the user's progress towards the next level (a fraction, 0 without a user);
+ * 6 opens the photo picker of the profile's avatar.
  */
 public final class i_2 implements E6.a_2 {
     public final int kind;
@@ -18,10 +18,13 @@ public final class i_2 implements E6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            default: {
+            case 3: {
                 CurrentUserEntity user = (CurrentUserEntity) this.target;
-                return user != null ? (float) (user.levelProgressPercent / 100.0) : 0.0f;
+                return Float.valueOf(user == null ? 0.0F : (float) (user.levelProgressPercent / 100.0));
             }
+            default:
+                ((f.g_2) this.target).launch(null);
+                return r6.C_2.a;
         }
     }
 }
