@@ -9,7 +9,7 @@ public class S0_2 {
         c.container(-1473735607, g0.Modifiers.with(modifier, "weight", 1f), n -> {
             android.widget.Button b = new android.widget.Button(c.getContext());
             b.setAllCaps(false);
-            b.setText(runtime.Material.texts(runtime.Material.column(c.getContext(), n.children)));
+            b.setText(runtime.Material.word(n.children));
             b.setSelected(selected);
             b.setOnClickListener(v -> runtime.Fn.call(onClick));
             return b;

@@ -41,6 +41,7 @@ public class Session {
             System.out.println("(" + launcher + " is not in the build yet: starting activity.ComponentActivity)");
             type = activity.ComponentActivity.class;
         }
+        wifi();
         activity = Robolectric.buildActivity(type).setup().get();
         String actions = System.getProperty("driver.actions");
         BufferedReader in = new BufferedReader(actions != null ? new FileReader(actions) : new InputStreamReader(System.in));
@@ -57,6 +58,16 @@ public class Session {
         activity.finish();
     }
 
+    /** The device's network: Wi-Fi with internet access, as a phone at home has (Robolectric's has no capabilities). */
+    static void wifi() {
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     String act(String line) {
         if (line.equals("back")) {
             activity.onBackPressed();
@@ -65,7 +76,9 @@ public class Session {
         if (line.startsWith("tap ")) {
             View v = find(root(), line.substring(4).trim());
             if (v == null) return "nothing to tap shows \"" + line.substring(4).trim() + "\"";
+            View shown = v;
             while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v == null) v = checkboxBeside(shown);
             if (v == null) return "not clickable";
             if (!v.isEnabled()) return "disabled";
             v.performClick();
@@ -83,6 +96,17 @@ public class Session {
             return null;
         }
         return "actions: type <field label> <text>, tap <text>, back, quit";
+    }
+
+    /** The checkbox or switch in the row of a text that labels it (tapping the label toggles it). */
+    static View checkboxBeside(View label) {
+        for (View v = label; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) return row.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     View root() {

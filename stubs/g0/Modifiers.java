@@ -118,7 +118,7 @@ public class Modifiers implements q_2, app.sync2.q_2, app.sync2.Modifier, app.sy
             Lp outer = lp(s);
             outer.w = lp.w; outer.h = lp.h; outer.weight = lp.weight; outer.align = lp.align;
             if (vscroll) lp.h = ViewGroup.LayoutParams.WRAP_CONTENT; else lp.w = ViewGroup.LayoutParams.WRAP_CONTENT;
-            v.setLayoutParams(new ViewGroup.LayoutParams(lp.w, lp.h));
+            v.setLayoutParams(new android.widget.FrameLayout.LayoutParams(lp.w, lp.h));
             return s;
         }
         return v;

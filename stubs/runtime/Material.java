@@ -72,6 +72,16 @@ public final class Material {
         return b.toString().trim();
     }
 
+    static void shownTexts(View v, StringBuilder b) {
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            CharSequence s = ((TextView) v).getText();
+            if (s != null && s.length() > 0) b.append(' ').append(s);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) shownTexts(g.getChildAt(i), b);
+        }
+    }
+
     static void collect(View v, StringBuilder b) {
         if (v instanceof TextView && !(v instanceof EditText)) {
             CharSequence s = ((TextView) v).getText();
@@ -84,8 +94,11 @@ public final class Material {
         }
     }
 
-    /** A word for a control whose content shows none: its icon's description or name. */
-    static String word(List<View> children) {
+    /** A control's label: its content's texts, else its icons' descriptions, else their names. */
+    public static String word(List<View> children) {
+        StringBuilder shown = new StringBuilder();
+        for (View v : children) shownTexts(v, shown);
+        if (shown.length() > 0) return shown.toString().trim();
         String s = "";
         for (View v : children) s = (s + " " + texts(v)).trim();
         if (!s.isEmpty()) return s;

@@ -4,13 +4,14 @@ package q7;
 
 public class l_2 extends app.ui.components.AppComponents {
     // used by ui: viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made
-    // by the factory the first time.
+    // by the factory the first time; with no extras given, the owner's default ones (its SavedStateHandle).
     public static androidx.lifecycle.ViewModel z(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;
         androidx.lifecycle.b0_2 f = factory != null ? (androidx.lifecycle.b0_2) factory
                 : o instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) o).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.b0_2() {};
-        return new provider.ModelProvider(o.getViewModelStore(), f, (Y1.a_2) (extras != null ? extras : Y1.a_2.n)).get(modelClass);
+        Object e = extras != null ? extras : o instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) o).e() : Y1.a_2.n;
+        return new provider.ModelProvider(o.getViewModelStore(), f, (Y1.a_2) e).get(modelClass);
     }
 
     // used by ui: the cached Icons.Filled.ExpandLess vector.
