@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Session {
-    Activity activity;
+    public Activity activity;
 
     @Test
     public void run() throws Exception {
@@ -59,7 +59,7 @@ public class Session {
     }
 
     /** The device's network: Wi-Fi with internet access, as a phone at home has (Robolectric's has no capabilities). */
-    static void wifi() {
+    public static void wifi() {
         android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -68,7 +68,7 @@ public class Session {
         org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
-    String act(String line) {
+    public String act(String line) {
         if (line.equals("back")) {
             activity.onBackPressed();
             return null;
@@ -135,7 +135,7 @@ public class Session {
     }
 
     /** Runs the main looper and waits for background work until the screen stays the same a while. */
-    String settle() throws InterruptedException {
+    public String settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 4; i++) {

@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ScreensTest;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class MainScreensTest extends ScreensTest {
+    @Test
+    public void tabsOpenTheirScreens() throws Exception {
+        signIn();
+        assertTrue(play("tap Profil").contains("<Se déconnecter>"));
+        assertTrue(play("tap Accueil").contains("Bonjour Amina"));
+    }
+
+    @Test
+    public void dashboardShowsTheUserTheChallengeTheSubjectsAndTheAttemptsTheServerHolds() throws Exception {
+        submitAttempt();
+        String screen = signIn();
+        assertTrue(screen, screen.contains("Bonjour Amina") && screen.contains("10 XP") && screen.contains("Défi du jour"));
+        assertTrue(screen, screen.contains("Vos matières\nMathématiques\nPhilosophie\nFrançais"));
+        assertTrue(screen, screen.contains("Activités récentes") && screen.contains("Quiz : Mathématiques") && screen.contains("+10 XP"));
+        assertTrue(play("tap Mathématiques").contains("Les suites numériques"));
+        play("back");
+        assertFalse(play("tap Défi du jour").contains("Bonjour Amina"));
+    }
+
+    @Test
+    public void notificationsComeFromTheServerAndAnOpenedOneIsReadOnThisDevice() throws Exception {
+        signIn();
+        String list = play("tap Notifications");
+        assertTrue(list, list.contains("Bienvenue sur EvmeVex") && list.contains("Nouvelles fiches"));
+        play("tap Bienvenue sur EvmeVex", "back");
+        String dashboard = device.settle();
+        assertTrue(dashboard, dashboard.contains("<Notifications>\n1\n"));
+    }
+
+    @Test
+    public void helpIsReachedFromTheProfileMenu() throws Exception {
+        signIn();
+        String help = play("tap Profil", "tap Aide & Support", "tap Comment gagner de l'XP ?");
+        assertTrue(help, help.contains("Chaque bonne réponse à un quiz rapporte 10 XP"));
+    }
+
+    /** One subject quiz of amina's, answered right, held by the server before the app starts. */
+    void submitAttempt() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String login = "{\"username\":\"amina\",\"password\":\"motdepasse1\"}";
+        String token;
+        try (Response r = http.newCall(new Request.Builder().url(backend.getBaseUrl() + "auth-login.php")
+                .post(RequestBody.create(login, json)).build()).execute()) {
+            token = new JSONObject(r.body().string()).getJSONObject("data").getString("access_token");
+        }
+        String quiz = "{\"client_uuid\":\"a1\",\"type\":\"subject_quiz\",\"subject_id\":1,"
+                + "\"answers\":[{\"question_id\":1,\"user_answer\":\"14\",\"time_taken\":5}]}";
+        try (Response r = http.newCall(new Request.Builder().url(backend.getBaseUrl() + "quizzes-submit.php")
+                .header("Authorization", "Bearer " + token).post(RequestBody.create(quiz, json)).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+    }
+}
