@@ -25,11 +25,15 @@ public class MainScreensTest extends ScreensTest {
 
     @Test
     public void dashboardShowsTheUserTheChallengeTheSubjectsAndTheAttemptsTheServerHolds() throws Exception {
-        submitAttempt();
+        submitAttempt("a1", 1, 1, "14");
         String screen = signIn();
-        assertTrue(screen, screen.contains("Bonjour Amina") && screen.contains("10 XP") && screen.contains("Défi du jour"));
+        assertTrue(screen, screen.contains("Bonjour Amina") && screen.contains("Niveau 1\n") && screen.contains("Défi du jour"));
         assertTrue(screen, screen.contains("Vos matières\nMathématiques\nPhilosophie\nFrançais"));
         assertTrue(screen, screen.contains("Activités récentes") && screen.contains("Quiz : Mathématiques") && screen.contains("+10 XP"));
+        submitAttempt("a2", 2, 5, "Descartes");
+        assertTrue(play("tap Actualiser").contains("Quiz : Philosophie"));
+        assertTrue(play("tap Quiz : Philosophie").contains("Correction"));
+        play("back");
         assertTrue(play("tap Mathématiques").contains("Les suites numériques"));
         play("back");
         assertFalse(play("tap Défi du jour").contains("Bonjour Amina"));
@@ -52,8 +56,8 @@ public class MainScreensTest extends ScreensTest {
         assertTrue(help, help.contains("Chaque bonne réponse à un quiz rapporte 10 XP"));
     }
 
-    /** One subject quiz of amina's, answered right, held by the server before the app starts. */
-    void submitAttempt() throws Exception {
+    /** A subject quiz of amina's, one question answered, sent to the server as another device of hers would. */
+    void submitAttempt(String uuid, int subjectId, int questionId, String answer) throws Exception {
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
         String login = "{\"username\":\"amina\",\"password\":\"motdepasse1\"}";
@@ -62,8 +66,8 @@ public class MainScreensTest extends ScreensTest {
                 .post(RequestBody.create(login, json)).build()).execute()) {
             token = new JSONObject(r.body().string()).getJSONObject("data").getString("access_token");
         }
-        String quiz = "{\"client_uuid\":\"a1\",\"type\":\"subject_quiz\",\"subject_id\":1,"
-                + "\"answers\":[{\"question_id\":1,\"user_answer\":\"14\",\"time_taken\":5}]}";
+        String quiz = "{\"client_uuid\":\"" + uuid + "\",\"type\":\"subject_quiz\",\"subject_id\":" + subjectId
+                + ",\"answers\":[{\"question_id\":" + questionId + ",\"user_answer\":\"" + answer + "\",\"time_taken\":5}]}";
         try (Response r = http.newCall(new Request.Builder().url(backend.getBaseUrl() + "quizzes-submit.php")
                 .header("Authorization", "Bearer " + token).post(RequestBody.create(quiz, json)).build()).execute()) {
             assertEquals(200, r.code());
