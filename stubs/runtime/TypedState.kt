@@ -2,7 +2,7 @@
 // the value typed; the object is the stand-in's one state type (U.f0_2), so a write recomposes.
 package runtime
 
-class TypedState<T>(value: T) : U.f0_2(value, null) {
+class TypedState<T>(value: T) : U.f0_2(value, U.S_2.r) {
     @Suppress("UNCHECKED_CAST")
     @get:JvmName("typedValue")
     @set:JvmName("setTypedValue")
