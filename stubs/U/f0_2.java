@@ -8,7 +8,7 @@ public class f0_2 implements runtime.ValueState {
 
     public f0_2(Object value, SnapshotPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? SnapshotPolicy.STRUCTURAL : policy;
+        this.policy = policy == null ? S_2.r : policy;
     }
 
     @Override

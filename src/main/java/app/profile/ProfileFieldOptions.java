@@ -7,5 +7,5 @@ import java.util.List;
 /** The choices of the profile form (and of the registration form's class). */
 public class ProfileFieldOptions {
     public static final List<String> classes = Collections.unmodifiableList(Arrays.asList("Seconde", "Premi\u00e8re", "Terminale"));
-    public static final List<String> sexes = Collections.unmodifiableList(Arrays.asList("Homme", "Femme"));
+    public static final List<String> sexes = Collections.unmodifiableList(Arrays.asList("F", "M"));
 }

@@ -46,6 +46,8 @@ open class StatsViewModel(
         val scope = ViewModelKt.getViewModelScope(this)
         scope.launch { StatsFetchJob(this@StatsViewModel)() }
         scope.launch { StatsLoadJob(this@StatsViewModel)() }
+        // The XP shown is the stored user's: take the server's current one.
+        scope.launch { gate.refreshCurrentUser() }
         scope.launch { StatsRefreshJob(this@StatsViewModel)() }
         scope.launch { StatsWaitJob(this@StatsViewModel)() }
         scope.launch {
@@ -55,12 +57,13 @@ open class StatsViewModel(
         scope.launch { StatsPollJob(this@StatsViewModel)() }
     }
 
-    /** Sends what is pending, takes the history and fetches the stats again. */
+    /** Sends what is pending, takes the history and the user, and fetches the stats again. */
     fun refresh() {
         isRefreshing.value = true
         ViewModelKt.getViewModelScope(this).launch {
             StatsFilterJob(this@StatsViewModel)()
             StatsDelayJob(this@StatsViewModel)()
+            gate.refreshCurrentUser()
             StatsFetchJob(this@StatsViewModel)()
         }
     }
