@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default), under the name the
-// decompiled code uses: it hands its work to the real dispatcher it is given.
+// decompiled code uses: it hands its work to the real dispatcher it is given, counted until done (idling.Background).
 package X6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public class e_2 extends Q6.t_2 {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        target.dispatch(context, block);
+        target.dispatch(context, idling.Background.track(block));
     }
 
     @Override

@@ -3,7 +3,7 @@
 // (SDK 35), prints the screen and plays a person's actions, one a line, from standard input or from the
 // file named as the first argument:
 //   type <field label> <text>   tap <text>   back   quit
-// Run: mvn -q -B test-compile exec:java   (or: ... exec:java -Dexec.args=actions.txt)
+// Run: mvn -q -B test-compile </dev/null && mvn -q -B exec:java   (or: ... exec:java -Dexec.args=actions.txt)
 package driver;
 
 import org.junit.runner.JUnitCore;
@@ -18,13 +18,7 @@ public final class Driver {
         backend.Backend server = backend.Backend.start();
         System.setProperty("evmevex.api.base", server.getBaseUrl());
         if (args.length > 0) System.setProperty("driver.actions", args[0]);
-        Class<?> session = Session.class;
-        try {
-            Class.forName("com.evmevex.app.EvmeVexApplication");
-        } catch (ClassNotFoundException e) {
-            session = FallbackSession.class;
-        }
-        Result result = new JUnitCore().run(Request.method(session, "run"));
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
         for (org.junit.runner.notification.Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }

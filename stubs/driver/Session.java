@@ -33,16 +33,8 @@ public class Session {
 
     @Test
     public void run() throws Exception {
-        String launcher = System.getProperty("driver.activity", "com.evmevex.app.MainActivity");
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(launcher).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(" + launcher + " is not in the build yet: starting activity.ComponentActivity)");
-            type = activity.ComponentActivity.class;
-        }
         wifi();
-        activity = Robolectric.buildActivity(type).setup().get();
+        activity = Robolectric.buildActivity(com.evmevex.app.MainActivity.class).setup().get();
         String actions = System.getProperty("driver.actions");
         BufferedReader in = new BufferedReader(actions != null ? new FileReader(actions) : new InputStreamReader(System.in));
         print(settle());
@@ -134,19 +126,31 @@ public class Session {
         return out;
     }
 
-    /** Runs the main looper and waits for background work until the screen stays the same a while. */
+    /**
+     * Lets the app settle after an action, as a device does: runs the main looper (100 ms of its clock a round,
+     * so that delayed work such as a debounced search comes due), waits for the app's work off the main thread
+     * to end (idling.Background) and then runs the WorkManager work that has come due, until the app is idle and
+     * its screen has stayed the same four rounds.
+     */
     public String settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 4; i++) {
-            // 100 ms of the looper's clock a round, so that delayed work (a debounced search) comes due
+        long end = System.currentTimeMillis() + 30_000;
+        for (int i = 0; i < 400 && same < 4 && System.currentTimeMillis() < end; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (!idling.Background.awaitIdle(end - System.currentTimeMillis()) || !ShadowLooper.shadowMainLooper().isIdle()) {
+                same = 0;
+                continue;
+            }
+            if (same == 3 && workscheduler.WorkScheduler.runDue(activity) > 0) {
+                same = 0;
+                continue;
+            }
             String now = screen(root(), new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            Thread.sleep(50);
         }
-        return last;
+        return last != null ? last : screen(root(), new StringBuilder()).toString();
     }
 
     static StringBuilder screen(View v, StringBuilder out) {

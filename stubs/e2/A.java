@@ -7,7 +7,7 @@ public class A extends navigation.NavController {
         super(context);
     }
 
-    public static void m(navgraph.NavigationController controller, String route, Object navOptions, int mask) {
+    public static void m(navigation.NavigationController controller, String route, Object navOptions, int mask) {
         controller.navigate(route, (E_2) navOptions);
     }
 }

@@ -2,7 +2,7 @@
 package e2;
 
 public class k extends navigation.BackStackEntry {
-    public k(navgraph.NavigationController controller, v_2 destination, java.util.Map<String, Object> args) {
+    public k(navigation.NavigationController controller, v_2 destination, java.util.Map<String, Object> args) {
         super(controller, destination, args);
     }
 }

@@ -18,4 +18,14 @@ public class l_2 {
     public static <R> R C(room.RoomDatabase db, java.util.concurrent.Callable<R> callable) {
         return androidx.room.CoroutinesRoom.execute(db, true, null, callable);
     }
+
+    // used by s2: the answers grid of an attempt's review, one card per answer (numbered from 1).
+    public static void c(java.util.List answers, Object modifier, Object composer, int changed) {
+        gridlayout.Grids.verticalGrid(null, modifier, null, null, false, null, null, null, true,
+                (E6.Callback1) scope -> {
+                    ((E.LazyGridScope) scope).items(answers.size(), null, null, new c0.ComposableLambdaImpl(-587635761,
+                            new app.quiz.ui.ItemContentLambda(1, answers), true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

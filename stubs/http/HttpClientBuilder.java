@@ -9,6 +9,6 @@ public class HttpClientBuilder {
     public int readTimeout = 10_000;
 
     public okhttp3.OkHttpClient.Builder real() {
-        return new okhttp3.OkHttpClient.Builder().connectTimeout(connectTimeout, TimeUnit.MILLISECONDS).readTimeout(readTimeout, TimeUnit.MILLISECONDS);
+        return new okhttp3.OkHttpClient.Builder().dispatcher(idling.Background.HTTP).connectTimeout(connectTimeout, TimeUnit.MILLISECONDS).readTimeout(readTimeout, TimeUnit.MILLISECONDS);
     }
 }

@@ -4,7 +4,7 @@
 package navhost;
 
 public class NavigationHostKt {
-    public static void NavigationHost(navgraph.NavigationController controller, String startRoute, Object modifier,
+    public static void NavigationHost(navigation.NavigationController controller, String startRoute, Object modifier,
             Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit,
             Object sizeTransform, Object builder, Object composer, int changed, int changed1, int mask) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -18,7 +18,7 @@ public class NavigationHostKt {
             controller.backStack.add(new e2.k(controller, controller.graph.startDestination(), new java.util.HashMap<>()));
             controller.D.setValue(controller.getCurrentBackStackEntry());
         }
-        runtime.Back.register((navigation.NavigationController) controller);
+        runtime.Back.register(controller);
         e2.k entry = controller.getCurrentBackStackEntry();
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(X1.e_2.a, entry);

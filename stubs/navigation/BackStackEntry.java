@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry (every
 // entry is an e2.k): its destination (n), its arguments (a Bundle and a SavedStateHandle), its own
-// ViewModelStore and lifecycle; view models get the SavedStateHandle through the creation extras.
+// ViewModelStore and lifecycle; view models get the SavedStateHandle through the creation extras. Its
+// saveable values (rememberSaveable in it) are kept while it is on the back stack, out of composition too,
+// and go with it (a controller saved in it loses its own entries).
 package navigation;
 
 import android.os.Bundle;
@@ -14,9 +16,10 @@ public class BackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycl
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     private final androidx.lifecycle.e0_2 store = new androidx.lifecycle.e0_2();
     private final androidx.lifecycle.T_2 lifecycle = new androidx.lifecycle.T_2();
-    private final navgraph.NavigationController controller;
+    private final navigation.NavigationController controller;
+    private final Map<String, Object> saveable = new java.util.HashMap<>();
 
-    public BackStackEntry(navgraph.NavigationController controller, e2.v_2 destination, Map<String, Object> args) {
+    public BackStackEntry(navigation.NavigationController controller, e2.v_2 destination, Map<String, Object> args) {
         this.controller = controller;
         this.n = destination;
         for (Map.Entry<String, Object> e : args.entrySet()) {
@@ -67,8 +70,18 @@ public class BackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycl
         return e;
     }
 
+    /** The value saved in this entry under that key, made by the factory the first time. */
+    public Object saveable(String key, java.util.function.Supplier<Object> factory) {
+        return saveable.computeIfAbsent(key, k -> factory.get());
+    }
+
     public void destroy() {
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         store.clear();
+        for (Object value : saveable.values()) {
+            if (value instanceof NavigationController) {
+                while (!((NavigationController) value).backStack.isEmpty()) ((NavigationController) value).pop();
+            }
+        }
     }
 }

@@ -1,8 +1,7 @@
 package profile;
 
-import android.net.Uri;
-
 import app.account.AccountViewModel;
+import app.achievements.FunctionAdapter;
 import app.profile.ProfileViewModel;
 import app.quiz.ui.MenuItemLambda;
 import app.ui.screens.ComposeScreenLambda;
@@ -12,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import functions.Callback0;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import picker.PhotoPicker;
@@ -35,10 +33,7 @@ public final class ProfileScreenKt {
         ProfileViewModel vm = viewModel != null ? viewModel
                 : (ProfileViewModel) q7.l_2.z(ProfileViewModel.class, owner, null, null, composer);
         AccountViewModel account = (AccountViewModel) q7.l_2.z(AccountViewModel.class, owner, null, null, composer);
-        Object photoLauncher = composer.remember(() -> new PhotoPicker(composer.getContext(), (Function1<Object, Object>) uri -> {
-            vm.uploadPhoto((Uri) uri);
-            return r6.C_2.a;
-        }));
+        Object photoLauncher = composer.remember(() -> new PhotoPicker(composer.getContext(), new FunctionAdapter(vm, 9, composer.getContext())));
         Function3<Object, Object, Object, Object> settingsButton = (scope, c, ch) -> new MenuItemLambda(onOpenSettings, 1).invoke(c, 0);
         ScreenScaffold.screen(composer, "Profil", null, settingsButton, ScreenScaffold.column(() -> {
             R.r1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,

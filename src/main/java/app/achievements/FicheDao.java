@@ -16,7 +16,7 @@ import java.util.List;
 import room.RoomDatabase;
 
 /** The fiches index and the cached fiche details; dao.FicheDao and dao.FichesDao are its other names. */
-public class FicheDao {
+public class FicheDao extends RecordDao {
     public final RoomDatabase database;
     public final TableAdapter indexAdapter;
     public final TableAdapter detailAdapter;

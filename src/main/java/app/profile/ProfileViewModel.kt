@@ -1,9 +1,6 @@
 package app.profile
 
-import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
-import app.auth.net.ApiResult
 import app.entity.CurrentUserEntity
 import app.repository.UserRepository
 import app.sync.AppPreferences
@@ -13,28 +10,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import runtime.TypedState
+import uriimport.ImportViewModel
 
 /**
  * The profile and settings screens' view model (SettingsViewModel and the DI's f6.l_2 are its other
- * names): the profile form filled from the stored user and its save, the avatar upload, and the
- * dark-theme and Wi-Fi-only switches.
+ * names): the profile form filled from the stored user and its save, the avatar upload (its
+ * ImportViewModel part, run by uriimport.ImportJob), and the dark-theme and Wi-Fi-only switches.
  */
 open class ProfileViewModel(
     @JvmField val preferences: AppPreferences,
-    @JvmField val repository: UserRepository,
-) : ViewModel() {
+    repository: UserRepository,
+) : ImportViewModel(repository) {
     @JvmField val user = TypedState<CurrentUserEntity?>(null)
     @JvmField val fullName = TypedState("")
     @JvmField val schoolClass = TypedState("")
     @JvmField val sex = TypedState("")
     @JvmField val statusMessage = TypedState<String?>(null)
     @JvmField val isSaving = TypedState(false)
-    @JvmField val isUploading = TypedState(false)
-    @JvmField val photoError = TypedState<String?>(null)
 
     // The same states under the names the jobs use.
     val name get() = fullName
@@ -72,22 +65,5 @@ open class ProfileViewModel(
 
     fun onWifiOnlySyncChange(enabled: Boolean) {
         scope.launch { DarkModeJob(this@ProfileViewModel, enabled)() }
-    }
-
-    /** Sends the picked photo as the user's avatar; a refusal shows under the header. */
-    fun uploadPhoto(uri: Uri?) {
-        if (uri == null) return
-        scope.launch {
-            isUploading.value = true
-            photoError.value = null
-            val resolver = preferences.context.contentResolver
-            val type = resolver.getType(uri) ?: "image/png"
-            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-            val part = MultipartBody.Part.createFormData("file", "avatar." + type.substringAfter('/'),
-                bytes.toRequestBody(type.toMediaType()))
-            val result = repository.saveUserEnvelope(part)
-            if (result is ApiResult.Failure) photoError.value = result.message
-            isUploading.value = false
-        }
     }
 }

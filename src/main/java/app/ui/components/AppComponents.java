@@ -36,8 +36,7 @@ public class AppComponents {
             Material.textField(composer, value, onValueChange, label != null ? label : placeholder,
                     isPassword && !passwordVisible, !readOnly, isError, null);
             if (isPassword && onToggleVisibility != null) {
-                Material.button(composer, 1869497251, onToggleVisibility, null, true,
-                        label(passwordVisible ? "Masquer" : "Afficher", 16L), null);
+                new app.di.ComposeLambda(1, onToggleVisibility, passwordVisible).f(composer, 0);
             }
             if (trailingIcon != null) Fn.call(trailingIcon, composer, 0);
         });

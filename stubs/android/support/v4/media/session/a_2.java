@@ -28,4 +28,11 @@ public class a_2 {
                 u.filiereId, u.gender, u.premium, u.avatarUrl, u.authProvider, u.totalXp, u.level, u.levelProgressPercent,
                 u.xpForNextLevel, u.streakDays, u.role, u.profileComplete);
     }
+
+    // used by int: the fiches DAO's index replacement (a project @Transaction method, run by FunctionAdapter
+    // kind 1 in Room's withTransaction), which R8 merged here.
+    public static Object y(app.achievements.RecordDao dao, java.util.ArrayList entries, Object continuation) {
+        ((app.achievements.FicheDao) dao).replaceIndex(entries);
+        return r6.C_2.a;
+    }
 }

@@ -1,9 +1,5 @@
 package subjects;
 
-// Waits in src/pending/test until the app starts from the build; then it moves to src/test/java beside s1's
-// app.ScreensTest (src/pending/test/app/ScreensTest.java on branch s1), which it extends. It passes in a scratch
-// integration of all branches.
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

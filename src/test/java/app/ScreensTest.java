@@ -2,21 +2,28 @@ package app;
 
 import static org.junit.Assert.assertNull;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.sync.DataStoreKt;
+
 import backend.Backend;
 
 import com.evmevex.app.MainActivity;
 
 import driver.Session;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-// Waits in src/pending/test until the app starts from the build (MainActivity and the screens in it); then it
-// and the tests beside it (AccountScreensTest, MainScreensTest) move to src/test/java. They pass in a scratch
-// integration of all branches (s1's, s2's, s3's, root's route bodies and root composables from src/pending).
 /**
  * The app started as the README's start command starts it (the backend replacement, the launcher
  * activity on a device with Wi-Fi), driven as a person does: each action, then what the screen shows.
@@ -28,6 +35,13 @@ public abstract class ScreensTest {
 
     @Before
     public void start() throws Exception {
+        // The preferences store is the process's (DataStoreKt), so it outlives each test's application: each test
+        // starts with an empty one, as a fresh install does (a switch left on by another test would read as on).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, k) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return Unit.INSTANCE;
+                }, c));
         backend = Backend.start();
         System.setProperty("evmevex.api.base", backend.getBaseUrl());
         Session.wifi();

@@ -1,13 +1,10 @@
 package app.quiz;
 
-// Waits in src/pending/test until the app starts from the build; then it moves to src/test/java beside s1's
-// app.ScreensTest (src/pending/test/app/ScreensTest.java on branch s1), which it extends. It passes in a scratch
-// integration of all branches.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.ScreensTest;
+import app.schedule.SyncTimes;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -17,8 +14,6 @@ import java.util.Scanner;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-
-import workscheduler.WorkScheduler;
 
 /** Quizzes taken from the app's start, their results, their review, and an attempt made offline (issue 11). */
 public class QuizScreensTest extends ScreensTest {
@@ -73,9 +68,11 @@ public class QuizScreensTest extends ScreensTest {
         backend.setReachable(false);
         String result = answer(quiz);
         assertTrue(result, result.contains("Bonnes réponses : 1 / 2") && result.contains("+0 XP"));
+        // Back on the network, the progress sync that the app's next start schedules sends it (the driver runs due
+        // work after each action); back from the quiz is the subjects tab it was started from.
         backend.setReachable(true);
-        WorkScheduler.runDue(device.activity);
-        String review = play("tap Retour à l'accueil", "tap Actualiser", "tap Quiz : Mathématiques");
+        SyncTimes.scheduleSync(device.activity);
+        String review = play("tap Retour à l'accueil", "tap Accueil", "tap Actualiser", "tap Quiz : Mathématiques");
         assertTrue(review, review.contains("Correction\nQuestion 1\n") && review.contains("Question 2\n"));
     }
 }

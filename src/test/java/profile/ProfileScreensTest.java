@@ -1,8 +1,5 @@
 package profile;
 
-// Waits in src/pending/test until the app starts from the build; then it moves to src/test/java beside s1's
-// app.ScreensTest, which it extends. It passes in a scratch integration of all branches.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
