@@ -86,6 +86,6 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.t_2,
 
     @Override
     public void onBackPressed() {
-        if (!runtime.Back.dispatch()) super.onBackPressed();
+        if (!runtime.Back.dispatch(this)) super.onBackPressed();
     }
 }

@@ -19,12 +19,16 @@ public class MainActivityTest extends ScreensTest {
     }
 
     @Test
-    public void startedWithAStoredSessionShowsTheMainTabs() throws Exception {
+    public void startedWithAStoredSessionShowsTheMainTabsAndBackThereLeaves() throws Exception {
         signIn();
+        play("tap Profil");
         device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = device.settle();
-        assertTrue(screen, screen.contains("<Accueil>\n<Matières>\n<Œuvres>\n<Stats>\n<Profil>"));
+        assertTrue(screen, screen.contains("Bonjour Amina") && screen.contains("<Accueil>\n<Matières>\n<Œuvres>\n<Stats>\n<Profil>"));
         assertFalse(screen, screen.contains("Se connecter"));
+        // The first activity's tabs are not this one's: back on the start tab closes the app.
+        play("back");
+        assertTrue(device.activity.isFinishing());
     }
 
     @Test
