@@ -24,15 +24,9 @@ public class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    // used by di: Hilt's outlined DoubleCheck.provider(new SwitchingProvider(component, id)). The generated
-    // SwitchingProvider is the app's own class (app.di), looked up by name so that this class does not wait for it.
-    public static p6.c_2 q(Object component, int id) {
-        try {
-            Object switchingProvider = Class.forName("app.di.SwitchingProvider")
-                    .getConstructor(component.getClass(), int.class).newInstance(component, id);
-            return p6.a_2.a((p6.c_2) switchingProvider);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    // used by di: Hilt's outlined DoubleCheck.provider(new SwitchingProvider(component, id)); the generated
+    // SwitchingProvider is the app's own class (app.di).
+    public static p6.c_2 q(app.di.SingletonCImpl component, int id) {
+        return p6.a_2.a(new app.di.SwitchingProvider(component, id));
     }
 }
