@@ -15,7 +15,7 @@ public class ModelProvider {
         this.extras = extras;
     }
 
-    /** modelClass: a java.lang.Class or a Kotlin KClass-like handle. */
+    /** modelClass: a java.lang.Class or a runtime.ClassHandle (the code's KClass). */
     public ViewModel get(Object modelClass, String key) {
         Class<?> c = javaClass(modelClass);
         ViewModel vm = store.get(key);
@@ -30,17 +30,6 @@ public class ModelProvider {
     }
 
     static Class<?> javaClass(Object handle) {
-        if (handle instanceof Class) return (Class<?>) handle;
-        if (handle instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
-            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) handle).getJClass();
-        }
-        for (String m : new String[] {"getJClass", "getJavaClass", "jClass"}) {
-            try {
-                return (Class<?>) handle.getClass().getMethod(m).invoke(handle);
-            } catch (ReflectiveOperationException ignored) {
-                // try the next spelling
-            }
-        }
-        throw new IllegalArgumentException("not a class: " + handle);
+        return handle instanceof runtime.ClassHandle ? ((runtime.ClassHandle) handle).getJClass() : (Class<?>) handle;
     }
 }
