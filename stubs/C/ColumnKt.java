@@ -1,8 +1,6 @@
-// Stand-in for the foundation layout's columnMeasurePolicy under the name C.ColumnKt.
+// Stand-in for the foundation layout's columnMeasurePolicy under the name C.ColumnKt (columnMeasurePolicy is
+// layout.ColumnLayout's).
 package C;
 
-public class ColumnKt {
-    public static C.x_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new C.x_2(arrangement, alignment);
-    }
+public class ColumnKt extends layout.ColumnLayout {
 }

@@ -1,8 +1,6 @@
-// Stand-in for the foundation layout's rowMeasurePolicy under the name C.RowKt.
+// Stand-in for the foundation layout's rowMeasurePolicy under the name C.RowKt (rowMeasurePolicy is
+// layout.RowLayout's).
 package C;
 
-public class RowKt {
-    public static C.Z_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new C.Z_2(arrangement, alignment);
-    }
+public class RowKt extends layout.RowLayout {
 }

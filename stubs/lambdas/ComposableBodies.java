@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambdas.ComposableBodies.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name
+// lambdas.ComposableBodies (remember(...) is lambdas.ComposableLambdas').
 package lambdas;
 
-public class ComposableBodies {
-    public static c0.ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        return c0.ComposableLambdaImpl.remember(key, block, composer);
-    }
+public class ComposableBodies extends ComposableLambdas {
 }

@@ -1,8 +1,6 @@
-// Stand-in for the foundation layout's columnMeasurePolicy under the name layout.ColumnPolicies.
+// Stand-in for the foundation layout's columnMeasurePolicy under the name layout.ColumnPolicies
+// (columnMeasurePolicy is layout.ColumnLayout's).
 package layout;
 
-public class ColumnPolicies {
-    public static C.x_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new C.x_2(arrangement, alignment);
-    }
+public class ColumnPolicies extends ColumnLayout {
 }

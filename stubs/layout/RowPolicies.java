@@ -1,8 +1,6 @@
-// Stand-in for the foundation layout's rowMeasurePolicy under the name layout.RowPolicies.
+// Stand-in for the foundation layout's rowMeasurePolicy under the name layout.RowPolicies (rowMeasurePolicy is
+// layout.RowLayout's).
 package layout;
 
-public class RowPolicies {
-    public static C.Z_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new C.Z_2(arrangement, alignment);
-    }
+public class RowPolicies extends RowLayout {
 }

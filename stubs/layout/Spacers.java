@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name layout.Spacers.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name layout.Spacers (spacer(...) is
+// layout.Spacer's).
 package layout;
 
-public class Spacers {
-    public static void spacer(Object composer, Object modifier) {
-        C.c_2.a(composer, modifier);
-    }
+public class Spacers extends Spacer {
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.sync2.ComposedModifiers.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.sync2.ComposedModifiers
+// (materialize(...) is app.sync2.ComposedModifier's).
 package app.sync2;
 
-public class ComposedModifiers {
-    public static g0.Modifiers materialize(Object composer, Object modifier) {
-        return g0.a_2.d(composer, modifier);
-    }
+public class ComposedModifiers extends ComposedModifier {
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.sync2.ModifierMaterializer.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.sync2.ModifierMaterializer
+// (materialize(...) is app.sync2.ComposedModifier's).
 package app.sync2;
 
-public class ModifierMaterializer {
-    public static g0.Modifiers materialize(Object composer, Object modifier) {
-        return g0.a_2.d(composer, modifier);
-    }
+public class ModifierMaterializer extends ComposedModifier {
 }
