@@ -68,28 +68,19 @@ public final class Material {
     /** All texts in a view tree, joined by spaces (a button's label). */
     public static String texts(View v) {
         StringBuilder b = new StringBuilder();
-        collect(v, b);
+        collect(v, b, true);
         return b.toString().trim();
     }
 
-    static void shownTexts(View v, StringBuilder b) {
+    /** Appends the texts shown in a view tree; with descriptions, a content description while none came before. */
+    static void collect(View v, StringBuilder b, boolean descriptions) {
         if (v instanceof TextView && !(v instanceof EditText)) {
             CharSequence s = ((TextView) v).getText();
             if (s != null && s.length() > 0) b.append(' ').append(s);
         } else if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) shownTexts(g.getChildAt(i), b);
-        }
-    }
-
-    static void collect(View v, StringBuilder b) {
-        if (v instanceof TextView && !(v instanceof EditText)) {
-            CharSequence s = ((TextView) v).getText();
-            if (s != null && s.length() > 0) b.append(' ').append(s);
-        } else if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), b);
-        } else if (v != null && v.getContentDescription() != null && b.length() == 0) {
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), b, descriptions);
+        } else if (descriptions && v != null && v.getContentDescription() != null && b.length() == 0) {
             b.append(' ').append(v.getContentDescription());
         }
     }
@@ -97,7 +88,7 @@ public final class Material {
     /** A control's label: its content's texts, else its icons' descriptions, else their names. */
     public static String word(List<View> children) {
         StringBuilder shown = new StringBuilder();
-        for (View v : children) shownTexts(v, shown);
+        for (View v : children) collect(v, shown, false);
         if (shown.length() > 0) return shown.toString().trim();
         String s = "";
         for (View v : children) s = (s + " " + texts(v)).trim();
