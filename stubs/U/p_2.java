@@ -20,9 +20,6 @@ public class p_2 extends Composer {
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }
-    public final boolean e(boolean value) { return changed(value); }
-    public final boolean g(long value) { return changed(value); }
-    public final boolean c(float value) { return changed(value); }
     public final Object G() { return rememberedValue(); }
     public final void a0(Object value) { updateRememberedValue(value); }
     public final Object k(Object local) { return consume(local); }

@@ -12,10 +12,6 @@ public class ComposableLambdaImpl implements a_2, functions.Callback2, functions
         this.block = block;
     }
 
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this(key, block, tracked);
-    }
-
     private Object run(Object composer, Object... args) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startGroup(key);

@@ -5,8 +5,4 @@ public class ComposableLambda extends c0.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, block, tracked);
-    }
 }

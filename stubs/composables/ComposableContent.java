@@ -5,8 +5,4 @@ public class ComposableContent extends c0.ComposableLambdaImpl {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public ComposableContent(int key, boolean tracked, Object block) {
-        super(key, block, tracked);
-    }
 }

@@ -45,11 +45,6 @@ public class Modifiers implements q_2, app.sync2.q_2, app.sync2.Modifier, app.sy
         return new Modifiers(l);
     }
 
-    public static Object find(Object m, String kind) {
-        for (Object[] e : elements(m)) if (kind.equals(e[0])) return e;
-        return null;
-    }
-
     /** What a view's parent needs to lay it out: width, height (px or MATCH/WRAP), weight, gravity. */
     public static final class Lp {
         public int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -6,8 +6,4 @@ public interface q_2 {
     default q_2 j(q_2 other) {
         return Modifiers.then(this, other);
     }
-
-    default q_2 then(q_2 other) {
-        return Modifiers.then(this, other);
-    }
 }

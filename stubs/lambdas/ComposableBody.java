@@ -5,8 +5,4 @@ public class ComposableBody extends c0.ComposableLambdaImpl {
     public ComposableBody(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public ComposableBody(int key, boolean tracked, Object block) {
-        super(key, block, tracked);
-    }
 }

@@ -5,9 +5,6 @@ package n0;
 public final class t_2 {
     public static final long b = of(0xFF000000);
     public static final long c = of(0xFFFFFFFF);
-    public static final long d = of(0xFF888888);
-    public static final long e = of(0xFFF44336);
-    public static final long f = of(0x00000000);
     public static final long g = 16L;
     public final long a;
 

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -37,7 +36,7 @@ public class Composer {
         }
     }
 
-    /** A remembered value told when it enters and leaves the composition (effects, collectors). */
+    /** A remembered value told when it enters and leaves the composition (a flow's collector). */
     public interface Remembered {
         void onRemembered();
 
@@ -156,9 +155,7 @@ public class Composer {
     public final boolean changed(int v) { return changed((Object) v); }
     public final boolean changed(long v) { return changed((Object) v); }
     public final boolean changed(float v) { return changed((Object) v); }
-    public final boolean changed(double v) { return changed((Object) v); }
     public final boolean changed(boolean v) { return changed((Object) v); }
-    public final boolean changed(char v) { return changed((Object) v); }
     public final boolean changedInt(int v) { return changed((Object) v); }
 
     // ----- composition locals
@@ -193,10 +190,6 @@ public class Composer {
         public Object modifier;
         public final List<View> children = new ArrayList<>();
         public java.util.function.Function<Node, View> build;
-    }
-
-    public final Node node() {
-        return nodes.peek();
     }
 
     public final void startNode() {
@@ -276,16 +269,10 @@ public class Composer {
     public final void skipToGroupEnd() {}
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }
-    public final void startMovableGroup(int key, Object dataKey) { startGroup(key ^ Objects.hashCode(dataKey)); }
     public final void endReplaceGroup() { endGroup(); }
-    public final void endReplaceableGroup() { endGroup(); }
-    public final void endMovableGroup() { endGroup(); }
     public final void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void startReusableNode() { startNode(); }
-    public final void startDefaults() {}
-    public final void endDefaults() {}
-    public final boolean getDefaultsInvalid() { return false; }
 
     public final U.p_2 startRestartGroup(int key) {
         startGroup(key);
@@ -376,13 +363,5 @@ public class Composer {
             }
             for (Composer c : all) c.recompose();
         });
-    }
-
-    static final Map<Object, Object> NO_VALUES = new IdentityHashMap<>();
-
-    static Map<Object, Object> values(Object... kv) {
-        Map<Object, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        return m;
     }
 }

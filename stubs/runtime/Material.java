@@ -6,7 +6,6 @@
 package runtime;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -194,9 +193,5 @@ public final class Material {
         Composer c = c(composer);
         View v = Icons.placeholder(c.getContext(), vector, description, tint);
         c.emit(v, g0.Modifiers.then(g0.Modifiers.with(g0.Modifiers.with(g0.n_2.m, "width", 24), "height", 24), modifier));
-    }
-
-    static ColorStateList tint(long color) {
-        return ColorStateList.valueOf(n0.t_2.argb(color));
     }
 }

@@ -20,11 +20,6 @@ public class a_2 {
         return Modifiers.with(modifier, "pad", start, top, end, bottom);
     }
 
-    /** padding(horizontal, vertical) with the default mask */
-    public static Modifiers j(Object modifier, float horizontal, float vertical, int mask) {
-        return Modifiers.with(modifier, "pad", horizontal, vertical, horizontal, vertical);
-    }
-
     /** a fixed aspect/size element on the cover image: kept, not laid out */
     public static Modifiers c(Object modifier) {
         return Modifiers.with(modifier, "other");
