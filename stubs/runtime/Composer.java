@@ -153,9 +153,6 @@ public class Composer {
     }
 
     public final boolean changed(int v) { return changed((Object) v); }
-    public final boolean changed(long v) { return changed((Object) v); }
-    public final boolean changed(float v) { return changed((Object) v); }
-    public final boolean changed(boolean v) { return changed((Object) v); }
     public final boolean changedInt(int v) { return changed((Object) v); }
 
     // ----- composition locals
