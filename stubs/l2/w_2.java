@@ -25,10 +25,6 @@ public class w_2 {
         args[index - 1] = value;
     }
 
-    public void bindDouble(int index, double value) {
-        args[index - 1] = value;
-    }
-
     public void bindNull(int index) {
         args[index - 1] = null;
     }
@@ -40,8 +36,6 @@ public class w_2 {
                 program.bindNull(i + 1);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
-            } else if (value instanceof Double) {
-                program.bindDouble(i + 1, (Double) value);
             } else {
                 program.bindString(i + 1, (String) value);
             }

@@ -30,18 +30,6 @@ public class BackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycl
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
-    public e2.v_2 getDestination() {
-        return n;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
     @Override
     public androidx.lifecycle.T_2 i() {
         return lifecycle;

@@ -67,10 +67,6 @@ public abstract class RoomDatabase extends l2.s_2 {
         }
     }
 
-    public boolean inTransaction() {
-        return openHelper.getWritableDatabase().inTransaction();
-    }
-
     public <V> V runInTransaction(Callable<V> body) {
         beginTransaction();
         try {

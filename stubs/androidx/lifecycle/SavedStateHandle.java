@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle under its real name: a map of values (a navigation
-// entry's arguments among them), with a state per key.
+// entry's arguments among them).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -16,17 +16,9 @@ public class SavedStateHandle {
         this.values = new HashMap<>(initial);
     }
 
-    public final boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     public final <T> T get(String key) {
         return (T) values.get(key);
-    }
-
-    public final void set(String key, Object value) {
-        values.put(key, value);
     }
 
     public final java.util.Set<String> keys() {

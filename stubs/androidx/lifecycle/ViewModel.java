@@ -10,7 +10,6 @@ import java.util.Map;
 public abstract class ViewModel {
     final Map<String, Object> tags = new HashMap<>();
     final List<AutoCloseable> closeables = new ArrayList<>();
-    boolean cleared;
 
     public ViewModel() {}
 
@@ -33,7 +32,6 @@ public abstract class ViewModel {
     }
 
     public final void clear() {
-        cleared = true;
         synchronized (closeables) {
             for (AutoCloseable c : closeables) {
                 try {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (room-runtime
-// is an AAR): the generated subclass gives the SQL and binds one entity.
+// Stand-in for androidx.room.EntityInsertionAdapter (room-runtime is an AAR): the generated subclass gives
+// the SQL and binds one entity.
 package androidx.room;
 
 import room.RoomDatabase;
@@ -26,16 +26,5 @@ public abstract class EntityInsertionAdapter extends N4.e_2 {
 
     public final void insert(Object entity) {
         insert(java.util.Collections.singletonList(entity));
-    }
-
-    /** The update or delete half: returns how many rows changed. */
-    public final int handle(Object entity) {
-        CompiledStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            return statement.executeUpdate();
-        } finally {
-            release(statement);
-        }
     }
 }
