@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (obfuscated name): a(receiver, value) sets it (kept, unused).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (obfuscated name): a(receiver, value) sets it; the
+// plain renderer has no semantics, so it does nothing.
 package M0;
 
 public class v_2 {

@@ -16,7 +16,7 @@ public class g_2 {
         stored = events;
     }
 
-    /** getFuture: the resolver is handed a completer and the future it completes is returned. */
+    /** getFuture: nothing calls its one user (asListenableFuture), so the resolver is not run and the future stays pending. */
     public static java.util.concurrent.CompletableFuture<Object> r(Object resolver) {
         return new java.util.concurrent.CompletableFuture<>();
     }
