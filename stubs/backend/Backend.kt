@@ -26,7 +26,7 @@ class Backend private constructor(private val server: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:${server.address.port}/api/v1/"
 
     private class ApiError(val status: Int, val code: String, message: String) : Exception(message)
-    private class User(val id: Int, var username: String, var email: String, var password: String?, var fullName: String,
+    private class User(val id: Int, val username: String, val email: String, val password: String?, var fullName: String,
         var classe: String?, var filiereId: Int?, var gender: String?, val authProvider: String, val createdAt: String) {
         var avatarUrl: String? = null
     }
@@ -367,7 +367,7 @@ class Backend private constructor(private val server: HttpServer) {
     private fun subjectOf(c: JsonObject) = subjects.first { it.int("id") == c.int("subject_id") }
 
     private fun questionJson(q: JsonObject): JsonObject {
-        val s = subjects.first { it.int("id") == q.int("subject_id") }
+        val s = subjectOf(q)
         return JsonObject(q + obj("subject_name" to s["name"], "subject_slug" to s["slug"], "subject_color" to s["color"], "options" to optionsJson(q)))
     }
 
