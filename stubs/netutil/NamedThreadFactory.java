@@ -1,21 +1,18 @@
-// Stand-in for okhttp3.internal.Util.threadFactory, under the name the merged CallDispatcher uses.
+// Stand-in for okhttp3.internal.Util.threadFactory, under the name the merged CallDispatcher uses: it hands on
+// to the real one.
 package netutil;
 
 import java.util.concurrent.ThreadFactory;
 
 public class NamedThreadFactory implements ThreadFactory {
-    public final String name;
-    public final boolean daemon;
+    private final ThreadFactory factory;
 
     public NamedThreadFactory(String name, boolean daemon) {
-        this.name = name;
-        this.daemon = daemon;
+        this.factory = okhttp3.internal.Util.threadFactory(name, daemon);
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, name);
-        thread.setDaemon(daemon);
-        return thread;
+        return factory.newThread(runnable);
     }
 }

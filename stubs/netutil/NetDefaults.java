@@ -2,6 +2,6 @@
 package netutil;
 
 public class NetDefaults {
-    public static final byte[] emptyBytes = new byte[0];
+    public static final byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
     public static final String clientName = "okhttp3.OkHttpClient";
 }
