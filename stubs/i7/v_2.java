@@ -14,7 +14,7 @@ public final class v_2 extends http.HttpClientBuilder {
 
     @Override
     public okhttp3.OkHttpClient.Builder real() {
-        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder().dispatcher(idling.Background.HTTP).connectTimeout(r, TimeUnit.MILLISECONDS)
+        okhttp3.OkHttpClient.Builder builder = super.real().connectTimeout(r, TimeUnit.MILLISECONDS)
                 .readTimeout(s, TimeUnit.MILLISECONDS).writeTimeout(t, TimeUnit.MILLISECONDS).authenticator(g);
         builder.interceptors().addAll(c);
         return builder;
