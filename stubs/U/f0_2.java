@@ -8,7 +8,7 @@ public class f0_2 implements runtime.ValueState {
 
     public f0_2(Object value, SnapshotPolicy policy) {
         this.value = value;
-        // S_2.r, not SnapshotPolicy.STRUCTURAL: loaded through S_2 first, SnapshotPolicy reads S_2.r before it is set
+        // no policy: the structural one, Compose's default
         this.policy = policy == null ? S_2.r : policy;
     }
 
