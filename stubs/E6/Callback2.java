@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name the code uses. It extends E6.e_2, so
-// one object serves all its names (fn.Callback2, function.Callback2 and functions.Callback2 extend
-// it in turn); f hands on to invoke.
+// one object serves all its names (function.Callback2 and functions.Callback2 extend it in turn); f
+// hands on to invoke.
 package E6;
 
 public interface Callback2 extends e_2 {
