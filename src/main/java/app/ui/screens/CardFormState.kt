@@ -1,12 +1,9 @@
 package app.ui.screens
 
+import app.auth.net.ApiResult
 import app.auth.net.Failure
 import app.auth.net.Success
-import app.auth.net.apiCall
 import app.repository.AuthRepository
-import app.repository.registerContinuation
-import com.evmevex.app.data.remote.ApiEnvelope
-import com.evmevex.app.data.remote.dto.RegisterResponseDto
 import kotlinx.coroutines.launch
 
 /**
@@ -44,19 +41,15 @@ open class CardFormState(private val authRepository: AuthRepository) : androidx.
     }
 
     fun register() {
-        submitRequest<RegisterResponseDto>(isLoading, errorMessage, {
-            registerContinuation(
-                authRepository,
+        submitRequest(isLoading, errorMessage, {
+            authRepository.signUp(
                 (username.value as String).trim(),
                 (email.value as String).trim(),
                 password.value as String,
-                (fullName.value as String).trim(),
-                classe.value as String,
-                null,
-                null,
-                null,
                 deviceName(),
                 null,
+                (fullName.value as String).trim(),
+                classe.value as String,
             )
         }) { registeredEmail.value = it.email }
     }
@@ -69,14 +62,13 @@ open class CardFormState(private val authRepository: AuthRepository) : androidx.
 internal fun <T> androidx.lifecycle.ViewModel.submitRequest(
     loading: U.f0_2,
     error: U.f0_2,
-    request: suspend () -> Any,
+    request: suspend () -> ApiResult<T>,
     onSuccess: (T) -> Unit,
 ) {
     androidx.lifecycle.T_2.k(this).launch {
         loading.value = true
         error.value = null
-        @Suppress("UNCHECKED_CAST")
-        when (val result = apiCall { request() as ApiEnvelope<T> }) {
+        when (val result = request()) {
             is Success -> onSuccess(result.data)
             is Failure -> error.value = result.message
         }

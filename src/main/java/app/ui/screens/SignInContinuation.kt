@@ -1,8 +1,6 @@
 package app.ui.screens
 
 import app.repository.AuthRepository
-import app.repository.accountContinuation
-import com.evmevex.app.data.remote.dto.MessageResponseDto
 
 /**
  * The forgotten-password screen's view model: the e-mail, the error line and the loading flag;
@@ -19,8 +17,6 @@ open class SignInContinuation(private val authRepository: AuthRepository) : andr
     }
 
     fun submit() {
-        submitRequest<MessageResponseDto>(loading, error, {
-            accountContinuation(authRepository, (email.value as String).trim(), 0)
-        }) { sent.value = true }
+        submitRequest(loading, error, { authRepository.forgotPassword((email.value as String).trim()) }) { sent.value = true }
     }
 }
