@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import app.profile.ProfileFieldOptions;
+
 import java.util.List;
 
-/** The classes a student chooses from. */
+/** The classes a student chooses from: the profile form's choices, under the name the registration form reads. */
 public final class ClasseList {
-    public static final List<String> classes = List.of("Seconde", "Premi\u00e8re", "Terminale");
+    public static final List<String> classes = ProfileFieldOptions.classes;
 
     private ClasseList() {}
 }
