@@ -8,13 +8,9 @@ import kotlinx.coroutines.launch
  * user's data and the preferences cleared on this device); onLoggedOut then opens the login screen.
  */
 open class AccountViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.ViewModel() {
-    @JvmField val signingOut: U.f0_2 = U.d_2.M(false, U.S_2.r)
-
     fun signOut(onLoggedOut: E6.a_2) {
         androidx.lifecycle.T_2.k(this).launch {
-            signingOut.value = true
             authRepository.signOut()
-            signingOut.value = false
             onLoggedOut.a()
         }
     }
