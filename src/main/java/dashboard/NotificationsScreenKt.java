@@ -2,6 +2,7 @@ package dashboard;
 
 import app.notifications.NotificationsViewModel;
 import app.notifications.SubjectSelection;
+import app.search.BackLambdas;
 import app.ui.screens.ScreenContentRenderer;
 
 import r6.C_2;
@@ -35,10 +36,7 @@ public final class NotificationsScreenKt {
     public static void topBar(String title, Object onBack, Object composer) {
         Composer c = (Composer) composer;
         c.container(-1530356452, null, n -> Material.row(c.getContext(), n.children), () -> {
-            R.r1_2.c(onBack, null, true, null, null, (E6.e_2) (ic, ch) -> {
-                Material.icon(ic, i4.g_2.j(), "Retour", null, 0L);
-                return C_2.a;
-            }, composer, 196608, 30);
+            R.r1_2.c(onBack, null, true, null, null, BackLambdas.backButtonLambda, composer, 196608, 30);
             Material.text(composer, title, null, app.theme.AppColors.titleText, null);
         });
     }
