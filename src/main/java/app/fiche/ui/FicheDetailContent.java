@@ -52,17 +52,17 @@ public final class FicheDetailContent {
         });
     }
 
-    static void section(Composer composer, String title, R.V1_2 type) {
+    public static void section(Composer composer, String title, R.V1_2 type) {
         Material.text(composer, title, androidx.compose.foundation.layout.a_2.k(g0.n_2.m, 0f, 16f, 0f, 4f, 0), 0L, type.h);
     }
 
-    static void line(Composer composer, String text) {
+    public static void line(Composer composer, String text) {
         if (text != null && !text.isEmpty()) {
             Material.text(composer, text, null, 0L, null);
         }
     }
 
-    static void lines(Composer composer, List<String> texts) {
+    public static void lines(Composer composer, List<String> texts) {
         if (texts != null) {
             for (String text : texts) {
                 line(composer, "• " + text);
