@@ -20,7 +20,7 @@ public final class LoginComposables {
     private LoginComposables() {}
 
     /** A field's leading icon: (composer, changed). */
-    static c0.a_2 icon(int key, String name) {
+    public static c0.a_2 icon(int key, String name) {
         return new ComposableLambdaImpl(key, (E6.e_2) (composer, changed) -> {
             Material.icon(composer, IconVectors.named(name), null, null, 0L);
             return C_2.a;
