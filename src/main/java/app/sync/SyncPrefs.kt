@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.net.ApiResult
+import app.auth.net.Failure
 
 object SyncPrefs {
     val WIFI_ONLY_SYNC_KEY = booleanPreferencesKey("wifi_only_sync")
@@ -34,7 +35,7 @@ object SyncPrefs {
         // When the check fails, the action never runs and this failure is returned as the result.
         // This also happens with no internet at all, not only off Wi-Fi.
         if (!checker.isOnWifi()) {
-            return ApiResult.Failure("wifi_required", "En attente du Wi-Fi pour synchroniser le contenu.", null)
+            return Failure("wifi_required", "En attente du Wi-Fi pour synchroniser le contenu.", null)
         }
         return action()
     }
