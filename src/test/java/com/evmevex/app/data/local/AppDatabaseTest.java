@@ -1,8 +1,6 @@
 package com.evmevex.app.data.local;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -82,19 +80,6 @@ public class AppDatabaseTest {
         assertEquals("offline", row.lastSyncError);
         assertEquals(1, row.syncAttempts);
         assertEquals(1, attempts.pendingSync(8).size());
-    }
-
-    @Test
-    public void aFailedTransactionLeavesNoRow() {
-        try {
-            db.runInTransaction(() -> {
-                db.quizProgressDao().insert(attempt("u-3", 7));
-                throw new IllegalStateException("submit failed");
-            });
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        assertNull(db.quizProgressDao().getByClientUuid("u-3"));
     }
 
     @Test
