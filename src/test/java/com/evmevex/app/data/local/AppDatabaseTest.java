@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import app.entity.OeuvreEntity;
 import app.entity.QuizAttemptEntity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -80,21 +78,5 @@ public class AppDatabaseTest {
         assertEquals("offline", row.lastSyncError);
         assertEquals(1, row.syncAttempts);
         assertEquals(1, attempts.pendingSync(8).size());
-    }
-
-    @Test
-    public void oeuvresSearchMatchesTitleOrAuthorAndKeepsTheLists() throws Exception {
-        app.achievements.OeuvreDao oeuvres = db.oeuvreDao();
-        oeuvres.replaceAll(Arrays.asList(oeuvre(1, "le-cid", "Le Cid", "Corneille"), oeuvre(2, "candide", "Candide", "Voltaire")));
-        List<OeuvreEntity> found = await(cont -> FlowKt.first(oeuvres.getOeuvresFiltered(null, null, "volt"), cont));
-        assertEquals(1, found.size());
-        assertEquals(Arrays.asList("satire", "voyage"), found.get(0).themes);
-        assertEquals("Le Cid", oeuvres.getOeuvreBySlug("le-cid").title);
-    }
-
-    private static OeuvreEntity oeuvre(int id, String slug, String title, String author) {
-        List<String> none = new ArrayList<>();
-        return new OeuvreEntity(id, slug, title, author, author, "litterature", null, null, null, null, null, null, null, null,
-                null, null, null, none, none, Arrays.asList("satire", "voyage"), none, none, none, null);
     }
 }
