@@ -1,5 +1,6 @@
 package app;
 
+import static app.Fixtures.await;
 import static org.junit.Assert.assertNull;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -14,8 +15,6 @@ import com.evmevex.app.MainActivity;
 import driver.Session;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,22 +36,25 @@ public abstract class ScreensTest {
     public void start() throws Exception {
         // The preferences store is the process's (DataStoreKt), so it outlives each test's application: each test
         // starts with an empty one, as a fresh install does (a switch left on by another test would read as on).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
-                DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, k) -> {
-                    ((MutablePreferences) prefs).clear();
-                    return Unit.INSTANCE;
-                }, c));
-        backend = Backend.start();
-        System.setProperty("evmevex.api.base", backend.getBaseUrl());
+        await(c -> PreferencesKt.edit(DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, k) -> {
+            ((MutablePreferences) prefs).clear();
+            return Unit.INSTANCE;
+        }, c));
+        backend = Fixtures.startBackend();
         Session.wifi();
         device = new Session();
-        device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        device.settle();
+        restart();
     }
 
     @After
     public void stop() {
-        backend.stop();
+        Fixtures.stopBackend(backend);
+    }
+
+    /** Starts the launcher activity anew, as Android does when the app is opened again, and returns its screen. */
+    protected String restart() throws InterruptedException {
+        device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return device.settle();
     }
 
     /** Plays the actions (type, tap, back) and returns the screen they lead to. */

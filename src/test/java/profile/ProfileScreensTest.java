@@ -1,5 +1,7 @@
 package profile;
 
+import static app.Fixtures.await;
+import static app.Fixtures.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -12,13 +14,10 @@ import android.view.ViewGroup;
 
 import app.ScreensTest;
 import app.achievements.LocalDatabaseHolder;
-import app.di.SingletonCImpl;
 import app.sync.AppPreferences;
 import app.sync.PendingProfileUpdate;
 import app.sync.ThemeMode;
 
-import com.evmevex.app.EvmeVexApplication;
-import com.evmevex.app.MainActivity;
 import com.evmevex.app.data.local.AppDatabase;
 import com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto;
 import com.evmevex.app.repository.QuizRepository;
@@ -26,27 +25,13 @@ import com.evmevex.app.repository.QuizRepository;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Badges, stats, profile and settings from the app's start, signed in (issue 12). */
 public class ProfileScreensTest extends ScreensTest {
     private final String today = LocalDate.now().toString();
-
-    private SingletonCImpl graph() {
-        return (SingletonCImpl) ((EvmeVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
-    }
 
     /** A chapter quiz of today, sent as the quiz screen sends it. */
     private void quiz(String uuid, int subjectId, int chapterId, QuizAnswerSubmitDto... answers) throws InterruptedException {
@@ -119,8 +104,7 @@ public class ProfileScreensTest extends ScreensTest {
                 "tap Premi\u00e8re", "tap Enregistrer");
         assertTrue(saved, saved.contains("[Nom complet: Amina Diallo-Sow]\n<Classe : Premi\u00e8re>\n<Sexe : F>\nProfil mis \u00e0 jour."));
 
-        device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        device.settle();
+        restart();
         assertTrue(play("tap Profil").contains("Amina Diallo-Sow\namina@exemple.fr"));
         assertEquals("Premi\u00e8re", users().getCurrentUser().classe);
     }

@@ -1,5 +1,8 @@
 package app.repository;
 
+import static app.Fixtures.await;
+import static app.Fixtures.network;
+import static app.Fixtures.wifiOnly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,15 +13,12 @@ import android.app.Application;
 import android.database.DatabaseUtils;
 import android.net.NetworkCapabilities;
 
-import app.auth.net.ApiResult;
+import app.Fixtures;
 import app.auth.net.ApiService;
-import app.auth.net.ApiServiceTest;
 import app.auth.net.Failure;
 import app.auth.net.Success;
-import app.di.FunctionLambda;
 import app.entity.QuizAttemptEntity;
 import app.sync.AppPreferences;
-import app.sync.AppPreferencesTest;
 import app.sync.SessionManager;
 import app.sync.WifiSyncChecker;
 
@@ -37,12 +37,7 @@ import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
-
-import migrations.DatabaseMigrations;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +63,7 @@ public class RepositoriesTest {
     private AppDatabase db;
     private AppPreferences preferences;
     private WifiSyncChecker gate;
-    private final Json json = a.a_2.E(new FunctionLambda(7)).json;
+    private final Json json = Fixtures.json();
 
     @Before
     public void setUp() throws Exception {
@@ -76,30 +71,19 @@ public class RepositoriesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("evmevex.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
         }
-        offline = ApiServiceTest.api();
-        backend = ApiServiceTest.startBackend();
-        api = ApiServiceTest.api();
-        l2.q_2 builder = q7.d_2.j(context, AppDatabase.class, "local.db");
-        builder.a(DatabaseMigrations.ALL);
-        builder.l = false;
-        builder.m = true;
-        db = (AppDatabase) builder.b();
+        offline = Fixtures.api();
+        backend = Fixtures.startBackend();
+        api = Fixtures.api();
+        db = Fixtures.database(context);
         preferences = new AppPreferences(context);
         gate = new WifiSyncChecker(preferences, new NetworkMonitor(context));
-        AppPreferencesTest.network(context, NetworkCapabilities.TRANSPORT_WIFI);
+        network(context, NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     @After
     public void tearDown() {
-        backend.stop();
+        Fixtures.stopBackend(backend);
         db.close();
-        System.clearProperty("evmevex.api.base");
-    }
-
-    /** Runs a suspend call to its end on this thread. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
     }
 
     private AuthRepository auth() {
@@ -179,8 +163,8 @@ public class RepositoriesTest {
         assertEquals(4, rows("fiches_detail"));
         assertEquals(3, rows("oeuvres"));
 
-        AppPreferencesTest.wifiOnly(context, true);
-        AppPreferencesTest.network(context, NetworkCapabilities.TRANSPORT_CELLULAR);
+        wifiOnly(context, true);
+        network(context, NetworkCapabilities.TRANSPORT_CELLULAR);
         Failure<?> refused = await(syncer::syncAll);
         assertEquals("wifi_required", refused.code);
     }

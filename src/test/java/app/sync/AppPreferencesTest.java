@@ -1,43 +1,32 @@
 package app.sync;
 
+import static app.Fixtures.await;
+import static app.Fixtures.network;
+import static app.Fixtures.wifiOnly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.auth.net.Failure;
 import app.auth.net.Success;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppPreferencesTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final AppPreferences preferences = new AppPreferences(context);
-
-    /** Runs a suspend call to its end on this thread. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
-    }
 
     @Test
     public void pendingProfileIsKeptForItsUserUntilCleared() throws Exception {
@@ -67,20 +56,5 @@ public class AppPreferencesTest {
         network(context, NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(new Success<>("synced"), await(c -> SyncPrefs.syncIfWifiAllowed(gate, action, c)));
         assertTrue(ran[0]);
-    }
-
-    /** Sets the Wi-Fi-only flag with the app's writer. The store outlives each test's application: tests set the flag they rely on. */
-    public static void wifiOnly(Application context, boolean on) throws InterruptedException {
-        await(c -> PreferencesKt.edit(DataStoreKt.getDataStore(context),
-                (prefs, k) -> new SaveFlagAction(on, null).f(new L1.b_2((MutablePreferences) prefs), null), c));
-    }
-
-    /** Makes the active network one with internet over that transport. */
-    public static void network(Application context, int transport) {
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addTransportType(transport);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 }

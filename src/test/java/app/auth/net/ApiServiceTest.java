@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.di.SingletonCImpl;
+import app.Fixtures;
 import app.sync.SessionManager;
-import appcomponent.ComponentProvider;
 import backend.Backend;
-import com.evmevex.app.EvmeVexApplication;
 import com.evmevex.app.data.remote.ApiEnvelope;
 import com.evmevex.app.data.remote.dto.AuthResultDto;
 import com.evmevex.app.data.remote.dto.LoggedOutResponseDto;
@@ -18,15 +16,12 @@ import com.evmevex.app.data.remote.dto.LogoutRequest;
 import com.evmevex.app.data.remote.dto.MeResponseDto;
 import java.net.ServerSocket;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** ApiService as the application's graph builds it (SwitchingProvider cases 4 to 7), against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,33 +32,18 @@ public class ApiServiceTest {
 
     @Before
     public void setUp() {
-        backend = startBackend();
-        SingletonCImpl graph = (SingletonCImpl) ((EvmeVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        session = (SessionManager) graph.securityModule_ProvideSessionManagerFactory.get();
-        api = (ApiService) graph.provideApiServiceProvider.get();
+        backend = Fixtures.startBackend();
+        session = (SessionManager) Fixtures.graph().securityModule_ProvideSessionManagerFactory.get();
+        api = (ApiService) Fixtures.graph().provideApiServiceProvider.get();
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty("evmevex.api.base");
+        Fixtures.stopBackend(backend);
     }
 
-    /** Starts the backend replacement and points the app at it: a graph builds its client at its first call for it, so after this. */
-    public static Backend startBackend() {
-        Backend backend = Backend.start();
-        System.setProperty("evmevex.api.base", backend.getBaseUrl());
-        return backend;
-    }
-
-    /** The ApiService of a new graph as the application's ComponentProvider makes it, for the base URL set now. */
-    public static ApiService api() {
-        return (ApiService) ((SingletonCImpl) new ComponentProvider(RuntimeEnvironment.getApplication()).get()).provideApiServiceProvider.get();
-    }
-
-    @SuppressWarnings("unchecked")
     static <T> ApiResult<T> call(Function1<Continuation<? super ApiEnvelope<T>>, Object> block) throws InterruptedException {
-        return (ApiResult<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ApiCallKt.apiCall(block, continuation));
+        return Fixtures.await(c -> ApiCallKt.apiCall(block, c));
     }
 
     private AuthResultDto login(String username, String password) throws InterruptedException {
@@ -104,7 +84,7 @@ public class ApiServiceTest {
             port = socket.getLocalPort();
         }
         System.setProperty("evmevex.api.base", "http://127.0.0.1:" + port + "/api/v1/");
-        ApiService offline = api();
+        ApiService offline = Fixtures.api();
         ApiResult<AuthResultDto> result = call(c -> offline.login(new LoginRequest("amina", "motdepasse1", null, null, null), c));
         Failure<AuthResultDto> failure = (Failure<AuthResultDto>) result;
         assertNull(failure.httpStatus);

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ScreensTest;
 
-import com.evmevex.app.MainActivity;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class AccountScreensTest extends ScreensTest {
     @Test
@@ -68,7 +65,6 @@ public class AccountScreensTest extends ScreensTest {
         signIn();
         String screen = play("tap Profil", "tap Se déconnecter");
         assertTrue(screen, screen.contains("Content de vous revoir"));
-        device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(device.settle().contains("Content de vous revoir"));
+        assertTrue(restart().contains("Content de vous revoir"));
     }
 }

@@ -1,5 +1,7 @@
 package com.evmevex.app;
 
+import static app.Fixtures.await;
+import static app.Fixtures.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,10 +18,9 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
 
-import app.auth.net.ApiServiceTest;
+import app.Fixtures;
 import app.di.SingletonCImpl;
 import app.repository.AuthRepository;
-import app.sync.AppPreferencesTest;
 
 import backend.Backend;
 
@@ -32,9 +33,6 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,17 +54,16 @@ public class EvmeVexApplicationTest {
 
     @Before
     public void setUp() {
-        backend = ApiServiceTest.startBackend();
+        backend = Fixtures.startBackend();
         app = (EvmeVexApplication) RuntimeEnvironment.getApplication();
-        graph = (SingletonCImpl) app.generatedComponent();
+        graph = Fixtures.graph();
         work = WorkScheduler.getInstance(app);
-        AppPreferencesTest.network(app, NetworkCapabilities.TRANSPORT_WIFI);
+        network(app, NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty("evmevex.api.base");
+        Fixtures.stopBackend(backend);
     }
 
     /** The start's observer runs on a background dispatcher: waits up to 5 s for what it schedules. */
@@ -85,13 +82,13 @@ public class EvmeVexApplicationTest {
 
     /** Sets the Wi-Fi-only flag and waits for content_sync's constraint to follow it (3 UNMETERED, 2 CONNECTED). */
     private void wifiOnly(boolean on) throws InterruptedException {
-        AppPreferencesTest.wifiOnly(app, on);
+        Fixtures.wifiOnly(app, on);
         eventually(() -> contentSyncNetwork() == (on ? 3 : 2));
     }
 
     private void signIn() throws InterruptedException {
         AuthRepository auth = (AuthRepository) graph.authRepository.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.signIn("amina", "motdepasse1", "Pixel", "device-1", "1.0", c));
+        await(c -> auth.signIn("amina", "motdepasse1", "Pixel", "device-1", "1.0", c));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.ScreensTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The activity start (issue 7): login or main from the stored session, and back from a pushed screen (job 27). */
 public class MainActivityTest extends ScreensTest {
@@ -22,8 +21,7 @@ public class MainActivityTest extends ScreensTest {
     public void startedWithAStoredSessionShowsTheMainTabsAndBackThereLeaves() throws Exception {
         signIn();
         play("tap Profil");
-        device.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = device.settle();
+        String screen = restart();
         assertTrue(screen, screen.contains("Bonjour Amina") && screen.contains("<Accueil>\n<Matières>\n<Œuvres>\n<Stats>\n<Profil>"));
         assertFalse(screen, screen.contains("Se connecter"));
         // The first activity's tabs are not this one's: back on the start tab closes the app.

@@ -1,21 +1,18 @@
 package com.evmevex.app.data.local;
 
+import static app.Fixtures.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.Fixtures;
 import app.entity.QuizAttemptEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
-import migrations.DatabaseMigrations;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +29,7 @@ public class AppDatabaseTest {
 
     @Before
     public void open() {
-        // as SwitchingProvider id 8 builds it
-        l2.q_2 builder = q7.d_2.j(RuntimeEnvironment.getApplication(), AppDatabase.class, "local.db");
-        builder.a(DatabaseMigrations.ALL);
-        builder.l = false;
-        builder.m = true;
-        db = (AppDatabase) builder.b();
+        db = Fixtures.database(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -48,12 +40,6 @@ public class AppDatabaseTest {
     private static QuizAttemptEntity attempt(String uuid, int userId) {
         return new QuizAttemptEntity(uuid, null, "subject", 3, "Maths", null, 10, 7, 70.0, 20, 120,
                 "2026-01-05T10:00:00", "2026-01-05T10:02:00", "[]", false, 0, null, "app", null, userId, null);
-    }
-
-    /** Runs a suspend call to its end on this thread. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
     }
 
     @Test
