@@ -6,21 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.Fixtures;
 import java.util.Collections;
-import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** SubjectDto through its own $serializer and real Json, set as the app sets it (app/di/FunctionLambda case 7). */
+/** SubjectDto through its own $serializer and the app's Json (app/di/FunctionLambda case 7). */
 public class SubjectDtoSerializationTest {
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        builder.setCoerceInputValues(true);
-        return Unit.INSTANCE;
-    });
+    private static final Json JSON = Fixtures.json();
 
     private static SubjectDto decode(String text) {
         return (SubjectDto) JSON.decodeFromString(SubjectDto.$serializer.INSTANCE, text);
