@@ -22,6 +22,9 @@ import backend.Backend;
 import com.evmevex.app.EvmeVexApplication;
 import com.evmevex.app.data.local.AppDatabase;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +52,13 @@ public final class Fixtures {
         Backend backend = Backend.start();
         System.setProperty("evmevex.api.base", backend.getBaseUrl());
         return backend;
+    }
+
+    /** Points the app at a loopback port where no server listens: every call made then is a network failure. */
+    public static void noServer() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("evmevex.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
+        }
     }
 
     public static void stopBackend(Backend backend) {

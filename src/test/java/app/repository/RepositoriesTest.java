@@ -33,7 +33,6 @@ import com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto;
 import com.evmevex.app.data.remote.dto.RegisterResponseDto;
 import com.evmevex.app.repository.QuizRepository;
 
-import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -68,9 +67,7 @@ public class RepositoriesTest {
     @Before
     public void setUp() throws Exception {
         session = new SessionManager(context);
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("evmevex.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
-        }
+        Fixtures.noServer();
         offline = Fixtures.api();
         backend = Fixtures.startBackend();
         api = Fixtures.api();

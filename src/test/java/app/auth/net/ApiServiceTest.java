@@ -14,7 +14,6 @@ import com.evmevex.app.data.remote.dto.LoggedOutResponseDto;
 import com.evmevex.app.data.remote.dto.LoginRequest;
 import com.evmevex.app.data.remote.dto.LogoutRequest;
 import com.evmevex.app.data.remote.dto.MeResponseDto;
-import java.net.ServerSocket;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -79,11 +78,7 @@ public class ApiServiceTest {
 
     @Test
     public void aCallWithNoServerRunningIsANetworkFailure() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("evmevex.api.base", "http://127.0.0.1:" + port + "/api/v1/");
+        Fixtures.noServer();
         ApiService offline = Fixtures.api();
         ApiResult<AuthResultDto> result = call(c -> offline.login(new LoginRequest("amina", "motdepasse1", null, null, null), c));
         Failure<AuthResultDto> failure = (Failure<AuthResultDto>) result;
