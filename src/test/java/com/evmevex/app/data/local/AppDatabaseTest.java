@@ -2,13 +2,17 @@ package com.evmevex.app.data.local;
 
 import static app.Fixtures.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import app.Fixtures;
 import app.entity.QuizAttemptEntity;
+import app.entity.SubjectEntity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -64,5 +68,23 @@ public class AppDatabaseTest {
         assertEquals("offline", row.lastSyncError);
         assertEquals(1, row.syncAttempts);
         assertEquals(1, attempts.pendingSync(8).size());
+    }
+
+    @Test
+    public void aCatalogReplaceThatFailsLeavesTheCatalogAsItWas() throws Exception {
+        app.achievements.LocalDataSource catalog = db.entryDao();
+        SubjectEntity maths = new SubjectEntity(1, "Maths", "maths", null, null, null, 1, true);
+        catalog.replaceCatalog(Collections.emptyList(), Collections.emptyList(), Collections.singletonList(maths), Collections.emptyList());
+        try {
+            // the chapters' insert fails after the subjects were deleted and the new ones written
+            catalog.replaceCatalog(Collections.emptyList(), Collections.emptyList(),
+                    Collections.singletonList(new SubjectEntity(2, "Philo", "philo", null, null, null, 1, true)),
+                    Arrays.asList((app.entity.ChapterEntity) null));
+            fail();
+        } catch (RuntimeException expected) {
+        }
+        List<SubjectEntity> subjects = await(cont -> FlowKt.first(catalog.subjects(), cont));
+        assertEquals(1, subjects.size());
+        assertEquals("Maths", subjects.get(0).name);
     }
 }
