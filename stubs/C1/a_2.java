@@ -24,7 +24,7 @@ public class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    // used by di: Hilt's outlined DoubleCheck.provider(new SwitchingProvider(component, id)); the generated
+    // Hilt's outlined DoubleCheck.provider(new SwitchingProvider(component, id)); the generated
     // SwitchingProvider is the app's own class (app.di).
     public static p6.c_2 q(app.di.SingletonCImpl component, int id) {
         return p6.a_2.a(new app.di.SwitchingProvider(component, id));

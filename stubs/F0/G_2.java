@@ -61,7 +61,7 @@ public class G_2 {
         public boolean E;
     }
 
-    // used by s1: o = collapsedSemantics, the node's semantics configuration (none: the plain renderer has no
+    // o = collapsedSemantics, the node's semantics configuration (none: the plain renderer has no
     // semantics modifiers)
     public Object o() {
         return null;

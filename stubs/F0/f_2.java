@@ -13,7 +13,7 @@ public class f_2 {
     public static void m(app.sync2.p_2 node) {
     }
 
-    // used by s1: f = pop the last node of a MutableVector used as a stack (null when there is none)
+    // f = pop the last node of a MutableVector used as a stack (null when there is none)
     public static g0.p_2 f(W.d_2 stack) {
         if (stack == null || stack.o == 0) {
             return null;

@@ -3,7 +3,7 @@ package F0;
 
 public class n_2 extends NodeFactory {
 
-    // used by lib: invoke (app.work.WorkCall's kind 21): the node the plain renderer builds.
+    // invoke (app.work.WorkCall's kind 21): the node the plain renderer builds.
     public Object a() {
         return new runtime.Composer.Node();
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class, under the name the decompiled code uses. Here: its kotlin.math.MathKt
-// part (roundToInt). Another team appends theirs.
+// part (roundToInt) and the icon getter the code calls.
 package H6;
 
 public class a_2 {
@@ -7,7 +7,7 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // used by s1: the material icons' Icons.Filled.Email getter
+    // the material icons' Icons.Filled.Email getter
     public static t0.f_2 u() {
         return runtime.IconVectors.named("Filled.Email");
     }

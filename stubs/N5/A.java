@@ -11,7 +11,7 @@ public class A extends app.achievements.LocalDatabaseHolder {
         this.kind = kind;
     }
 
-    // used by net: Request.Builder and Retrofit
+    // Request.Builder and Retrofit
     public Object a;
     public Object b;
     public Object c;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class, under the name the decompiled code uses. Here: its outlined
-// hashCode/toString helpers (see C1.a_2). Another team appends its Compose members.
+// hashCode/toString helpers (see C1.a_2) and the Compose members the code calls.
 package U0;
 
 public class s_2 {
@@ -19,7 +19,7 @@ public class s_2 {
         return C1.a_2.l(builder, value, suffix);
     }
 
-    // used by ui: the inlined set(compositeKeyHash) of a layout node. The stand-in's nodes need no key
+    // the inlined set(compositeKeyHash) of a layout node. The stand-in's nodes need no key
     // hash, and its composer is always inserting, so no remembered slot is read for it: nothing to do.
     public static void p(int hash, Object composer, int hash2, Object setter) {
     }

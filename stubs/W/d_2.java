@@ -15,7 +15,7 @@ public class d_2<T> {
         o = 0;
     }
 
-    // used by s1: b = add
+    // b = add
     public void b(T element) {
         if (o == m.length) {
             m = java.util.Arrays.copyOf(m, Math.max(16, m.length * 2));

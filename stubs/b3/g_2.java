@@ -1,16 +1,16 @@
-// Stand-in for an R8-merged class (obfuscated name). Its other members belong to other teams.
+// Stand-in for an R8-merged class (obfuscated name): only the members the code calls.
 package b3;
 
 public class g_2 {
-    // used by ui: a cached icon vector.
+    // a cached icon vector.
     public static t0.f_2 b;
 
-    // used by ui: Int.sp, a TextUnit as a long (the size in sp).
+    // Int.sp, a TextUnit as a long (the size in sp).
     public static long u(int value) {
         return value;
     }
 
-    // used by di: Guava's CollectPreconditions.checkNonnegative.
+    // Guava's CollectPreconditions.checkNonnegative.
     public static int j(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
@@ -18,7 +18,7 @@ public class g_2 {
         return value;
     }
 
-    // used by s3: the stats tab's attempt row (own code R8 merged here): its title and its score line;
+    // the stats tab's attempt row (own code R8 merged here): its title and its score line;
     // a tap opens the attempt's review.
     public static void g(app.stats.SubjectItem item, E6.a_2 onClick, U.p_2 composer, int changed) {
         Object modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8),

@@ -491,7 +491,7 @@ class Backend private constructor(private val server: HttpServer) {
         private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { it.first to json(it.second) })
     }
 
-    // used by s2: takes the server off the network or back on; off, each request is dropped unanswered, as when the
+    // takes the server off the network or back on; off, each request is dropped unanswered, as when the
     // device has no connection (the app sees a network failure, not an HTTP error)
     fun setReachable(reachable: Boolean) {
         server.removeContext("/api/v1/")

@@ -9,7 +9,7 @@ public class c_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
-    // used by ui: RotateKt
+    // RotateKt
     public static g0.Modifiers E(Object modifier, float degrees) {
         return g0.Modifiers.with(modifier, "other");
     }

@@ -7,7 +7,7 @@ public final class c_2 extends json.ConfiguredJsonCodec {
         super(json);
     }
 
-    // used by s1: a = the configuration, of which m = decodeEnumsCaseInsensitive
+    // a = the configuration, of which m = decodeEnumsCaseInsensitive
     public final Configuration a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
 
     public static final class Configuration {

@@ -1,25 +1,24 @@
-// Stand-in for an R8-merged class (obfuscated name): members of several libraries, each marked with the
-// team that needs it.
+// Stand-in for an R8-merged class (obfuscated name): the members of several libraries that the code calls.
 package h3;
 
 public class l_2 {
-    // used by ui: the cached Icons.Filled.ChevronRight vector.
+    // the cached Icons.Filled.ChevronRight vector.
     public static t0.f_2 D() {
         return runtime.IconVectors.named("Filled.ChevronRight");
     }
 
-    // used by ser: kotlinx.serialization's SerialDescriptorsKt.PrimitiveSerialDescriptor.
+    // kotlinx.serialization's SerialDescriptorsKt.PrimitiveSerialDescriptor.
     public static e7.a0_2 a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new e7.a0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
-    // used by s1: C = CoroutinesRoom.execute of a generated callable in a transaction (the stand-in's execute
+    // C = CoroutinesRoom.execute of a generated callable in a transaction (the stand-in's execute
     // runs on the calling thread, so it is not suspending)
     public static <R> R C(room.RoomDatabase db, java.util.concurrent.Callable<R> callable) {
         return androidx.room.CoroutinesRoom.execute(db, true, null, callable);
     }
 
-    // used by s2: the answers grid of an attempt's review, one card per answer (numbered from 1).
+    // the answers grid of an attempt's review, one card per answer (numbered from 1).
     public static void c(java.util.List answers, Object modifier, Object composer, int changed) {
         gridlayout.Grids.verticalGrid(null, modifier, null, null, false, null, null, null, true,
                 (E6.Callback1) scope -> {

@@ -10,6 +10,6 @@ public class SignInContinuation extends converters.StringListConverter {
         this.kind = kind;
     }
 
-    // used by di: Hilt's SavedStateHandleHolder (kind 0): the creation extras the activity hands its view models.
+    // Hilt's SavedStateHandleHolder (kind 0): the creation extras the activity hands its view models.
     public Y1.a_2 extras;
 }

@@ -22,7 +22,7 @@ public class g_2 {
         return runtime.IconVectors.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    // used by s1: g = Hilt's createHiltViewModelFactory(owner): the owner's default factory, which the DI makes
+    // g = Hilt's createHiltViewModelFactory(owner): the owner's default factory, which the DI makes
     // the Hilt one
     public static androidx.lifecycle.b0_2 g(Object owner, Object composer) {
         return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : null;

@@ -18,7 +18,7 @@ public class n_2 extends PathBuilder {
     public void q(float d) { verticalLineToRelative(d); }
     public void e() { close(); }
 
-    // used by net: okhttp3.Headers.Builder (R8 merged it with PathBuilder), the headers of the request builder headersOf; o is removeAll
+    // okhttp3.Headers.Builder (R8 merged it with PathBuilder), the headers of the request builder headersOf; o is removeAll
     public okhttp3.Request.Builder headersOf;
 
     public void o(String name) {

@@ -16,7 +16,7 @@ public class ListsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // used by root: the app NavHost under this name
+    // the app NavHost under this name
     public static final void StateContent(boolean isLoggedIn, UiState state, UiComposer composer, int changed) {
         s6.m_2.e(isLoggedIn, (ScreenState) state, (U.p_2) composer, changed);
     }

@@ -8,7 +8,7 @@ public class d_2 {
         return new l2.q_2(context, klass, name);
     }
 
-    // used by s1: t = a colour from its "#RRGGBB" text (Color(parseColor(hex))); no text gives the default grey
+    // t = a colour from its "#RRGGBB" text (Color(parseColor(hex))); no text gives the default grey
     public static long t(String hex) {
         return n0.t_2.of(hex == null || hex.isEmpty() ? 0xFF888888 : android.graphics.Color.parseColor(hex));
     }

@@ -14,7 +14,7 @@ public final class ClassHandle {
         return kotlinClass.getQualifiedName();
     }
 
-    // used by di: the Java class, which provider.ModelProvider reads off a class handle.
+    // the Java class, which provider.ModelProvider reads off a class handle.
     public Class<?> getJClass() {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }

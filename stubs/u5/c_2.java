@@ -30,7 +30,7 @@ public class c_2 implements DataStore<Preferences> {
         return ((DataStore<Preferences>) value).updateData(transform, continuation);
     }
 
-    // used by s1: as the Facebook SDK's AppEventCollection (R8 merged it here): y = keySet, u = get; it holds none.
+    // as the Facebook SDK's AppEventCollection (R8 merged it here): y = keySet, u = get; it holds none.
     public java.util.Set<Object> y() {
         return java.util.Collections.emptySet();
     }

@@ -13,7 +13,7 @@ public class F_2 {
         return runtime.Effects.collect(composer, stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue());
     }
 
-    // used by di: R8 merged WorkManager into this class; u = enqueueUniqueWork(name, ExistingWorkPolicy, request),
+    // R8 merged WorkManager into this class; u = enqueueUniqueWork(name, ExistingWorkPolicy, request),
     // done by the WorkManager instance (workscheduler.WorkScheduler).
     public void u(String uniqueWorkName, int existingWorkPolicy, z_2 request) {
         throw new UnsupportedOperationException("not a WorkManager");

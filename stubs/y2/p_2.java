@@ -17,7 +17,7 @@ public class p_2 extends workscheduler.WorkScheduler {
         enqueueUniquePeriodic(uniqueWorkName, existingPeriodicWorkPolicy, request);
     }
 
-    // used by s1: WorkManagerImpl's fields that library code in the tree reads (d its database, f its schedulers,
+    // WorkManagerImpl's fields that library code in the tree reads (d its database, f its schedulers,
     // g its processor); the app's work runs through WorkScheduler, which has none of them.
     public final androidx.work.impl.WorkDatabase d = new androidx.work.impl.WorkDatabase();
     public final java.util.List<f_2> f = new java.util.ArrayList<>();

@@ -1,9 +1,9 @@
 // An R8-merged class (obfuscated name): the app's own components (d Avatar, f PrimaryButton, g TextField,
-// h the refresh button, handing on to AppComponents), with library members marked by the team that needs them.
+// h the refresh button, handing on to AppComponents), and the library members R8 merged into it.
 package q7;
 
 public class l_2 extends app.ui.components.AppComponents {
-    // used by ui: viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made
+    // viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made
     // by the factory the first time; with no extras given, the owner's default ones (its SavedStateHandle).
     public static androidx.lifecycle.ViewModel z(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;
@@ -14,7 +14,7 @@ public class l_2 extends app.ui.components.AppComponents {
         return new provider.ModelProvider(o.getViewModelStore(), f, (Y1.a_2) e).get(modelClass);
     }
 
-    // used by ui: the cached Icons.Filled.ExpandLess vector.
+    // the cached Icons.Filled.ExpandLess vector.
     public static t0.f_2 f;
 
     public static void d(String photoUrl, char initial, Object modifier, long color, Object initialStyle,

@@ -1,6 +1,5 @@
 // An R8-merged class (obfuscated name): the app's root composables d (AppRoot) and e (the app NavHost), with
-// the library members R8 merged into it (Kotlin collection helpers, Compose and OkHttp pieces), each marked
-// with the team that needs it.
+// the library members R8 merged into it (Kotlin collection helpers, Compose and OkHttp pieces).
 package s6;
 
 import app.achievements.FunctionAdapter;
@@ -70,7 +69,7 @@ public class m_2 {
         }
     }
 
-    // used by krt: kotlin.collections.CollectionsKt (listOf, mutableListOf).
+    // kotlin.collections.CollectionsKt (listOf, mutableListOf).
     public static <T> List<T> E(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -85,17 +84,17 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }
 
-    // used by ui: BorderStroke(width, color).
+    // BorderStroke(width, color).
     public static x.u_2 a(float width, long color) {
         return new x.u_2(width, color);
     }
 
-    // used by ui: the cached Icons.Filled.ExpandMore vector.
+    // the cached Icons.Filled.ExpandMore vector.
     public static t0.f_2 y() {
         return runtime.IconVectors.named("Filled.ExpandMore");
     }
 
-    // used by net: okhttp3's MediaType.get (String.toMediaType())
+    // okhttp3's MediaType.get (String.toMediaType())
     public static i7.s_2 w(String text) {
         return new i7.s_2(okhttp3.MediaType.get(text));
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** Badges, stats, profile and settings from the app's start, signed in (issue 12). */
+/** Badges, stats, profile and settings from the app's start, signed in. */
 public class ProfileScreensTest extends ScreensTest {
     private final String today = LocalDate.now().toString();
 

@@ -7,7 +7,7 @@ import app.ScreensTest;
 
 import org.junit.Test;
 
-/** Subjects with their chapters and fiches, and the œuvres library, from the app's start (issue 10). */
+/** Subjects with their chapters and fiches, and the œuvres library, from the app's start. */
 public class SubjectsScreensTest extends ScreensTest {
     @Test
     public void aSubjectOpensWithItsChaptersAndAChaptersFicheShowsAlsoOffline() throws Exception {

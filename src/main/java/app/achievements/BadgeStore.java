@@ -23,7 +23,7 @@ public class BadgeStore extends AchievementDao {
         new TaskRunner(0, this).call();
     }
 
-    // used by lib: R8 merged Tink's PrimitiveSet<Mac> into this class, and app/mac takes it as its set of MAC keys
+    // R8 merged Tink's PrimitiveSet<Mac> into this class, and app/mac takes it as its set of MAC keys
     // (prefix -> entries, the set's annotations, the primary entry). A badges DAO holds no keys: its set is empty.
     public final java.util.concurrent.ConcurrentHashMap<com.google.crypto.tink.util.Bytes, List<crypto.Entry>> primitives =
             new java.util.concurrent.ConcurrentHashMap<>();

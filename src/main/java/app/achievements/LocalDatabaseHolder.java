@@ -60,7 +60,7 @@ public class LocalDatabaseHolder {
         new TransactionCallable(this, 1).call();
     }
 
-    // used by net: okhttp's Request.Builder, which R8 merged with this DAO (TokenAuthenticator builds its requests with it)
+    // okhttp's Request.Builder, which R8 merged with this DAO (TokenAuthenticator builds its requests with it)
     public okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
 
     public LocalDatabaseHolder url(String url) {

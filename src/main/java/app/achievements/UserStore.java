@@ -43,7 +43,7 @@ public class UserStore extends LocalDao {
         new TaskRunner(1, this).call();
     }
 
-    // used by s1: the notifications screen's list (newest first) and the dashboard's unread count; a
+    // the notifications screen's list (newest first) and the dashboard's unread count; a
     // notification opened is marked read on this device (updateStatement).
     public Flow<List<NotificationEntity>> observeAll() {
         return androidx.room.CoroutinesRoom.createFlow(database, false, new String[] {"notifications_cache"}, () -> {

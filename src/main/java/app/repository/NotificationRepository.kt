@@ -42,7 +42,7 @@ class NotificationRepository(
         return res
     }
 
-    // used by s1: the notifications screen: the cached list, newest first, and the read flags kept on this
+    // the notifications screen: the cached list, newest first, and the read flags kept on this
     // device.
     fun notifications(): kotlinx.coroutines.flow.Flow<List<NotificationEntity>> = notificationDao.observeAll()
 

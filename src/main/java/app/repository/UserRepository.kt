@@ -158,7 +158,7 @@ class UserRepository(
 
     suspend fun saveMeResponse(payload: i7.t_2) = saveUserEnvelope(payload)
 
-    // used by s1: the dashboard's bell: how many cached notifications are not yet read on this device.
+    // the dashboard's bell: how many cached notifications are not yet read on this device.
     fun unreadNotificationCount(): Flow<Int> =
         (database.database as com.evmevex.app.data.local.AppDatabase).notificationDao().observeUnreadCount()
 }

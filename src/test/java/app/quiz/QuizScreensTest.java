@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Quizzes taken from the app's start, their results, their review, and an attempt made offline (issue 11). */
+/** Quizzes taken from the app's start, their results, their review, and an attempt made offline. */
 public class QuizScreensTest extends ScreensTest {
     /** Each seeded question's text, with its right option's text first and a wrong one's second. */
     static Map<String, String[]> answers() throws Exception {

@@ -65,7 +65,7 @@ public final class Failure<T> implements ApiResult<T> {
         return builder.toString();
     }
 
-    // used by repo: a refused session (HTTP 401), which stops a content sync at once
+    // a refused session (HTTP 401), which stops a content sync at once
     public final boolean isUnauthorized() {
         return httpStatus != null && httpStatus == 401;
     }

@@ -8,7 +8,7 @@ import app.ScreensTest;
 
 import org.junit.Test;
 
-/** The activity start (issue 7): login or main from the stored session, and back from a pushed screen (job 27). */
+/** The activity start: login or main from the stored session, and back from a pushed screen. */
 public class MainActivityTest extends ScreensTest {
     @Test
     public void startedLoggedOutShowsTheLoginScreen() throws Exception {

@@ -214,7 +214,7 @@ public final class DailyChallengeResponseDto {
         this.challengeDate = challengeDate;
     }
 
-    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    // the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
     @SuppressWarnings("unchecked")
     public static KSerializer<DailyChallengeResponseDto> serializer() {
         return (KSerializer<DailyChallengeResponseDto>) Companion.serializer();

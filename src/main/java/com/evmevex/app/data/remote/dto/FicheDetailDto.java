@@ -259,7 +259,7 @@ public final class FicheDetailDto {
         }
     }
 
-    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    // the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
     @SuppressWarnings("unchecked")
     public static KSerializer<FicheDetailDto> serializer() {
         return (KSerializer<FicheDetailDto>) Companion.serializer();

@@ -325,7 +325,7 @@ public final class QuizAnswerDto {
                 + ", options=" + this.options + ")";
     }
 
-    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    // the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
     @SuppressWarnings("unchecked")
     public static KSerializer<QuizAnswerDto> serializer() {
         return (KSerializer<QuizAnswerDto>) Companion.serializer();

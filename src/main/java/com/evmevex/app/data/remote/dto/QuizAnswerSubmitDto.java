@@ -195,7 +195,7 @@ public final class QuizAnswerSubmitDto {
         this.timeTaken = timeTaken;
     }
 
-    // used by repo: the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
+    // the serializer under the name Kotlin code calls it by (X.serializer(), as on a Kotlin class)
     @SuppressWarnings("unchecked")
     public static KSerializer<QuizAnswerSubmitDto> serializer() {
         return (KSerializer<QuizAnswerSubmitDto>) Companion.serializer();
