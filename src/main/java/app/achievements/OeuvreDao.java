@@ -26,13 +26,21 @@ public class OeuvreDao extends DeviceRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM oeuvres WHERE (?1 IS NULL OR discipline = ?1)"
                 + " AND (?2 IS NULL OR subjectId = ?2) AND (?3 IS NULL OR title LIKE '%' || ?3 || '%'"
                 + " OR authorDisplay LIKE '%' || ?3 || '%') ORDER BY title", 3);
-        query.bindString(1, discipline);
+        if (discipline == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, discipline);
+        }
         if (subjectId == null) {
             query.bindNull(2);
         } else {
             query.bindLong(2, subjectId);
         }
-        query.bindString(3, search);
+        if (search == null) {
+            query.bindNull(3);
+        } else {
+            query.bindString(3, search);
+        }
         return CoroutinesRoom.createFlow(database, false, new String[] {"oeuvres"}, new ResourceQueryCallable(this, query, 0));
     }
 
