@@ -426,7 +426,7 @@ public final class AchievementCardLambda implements Callback3 {
                     long secondary = AppTheme.secondaryColor(composer);
                     Text.text(notification.text, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // stripeWidth (4) is reused as the gap before the time label.
-                    Spacer.spacer(composer, c_2.m(companion, stripeWidth));
+                    Spacer.spacer(composer, c_2.d(companion, stripeWidth));
                     // The label text is RelativeTimeFormatter's output for notification.time.
                     String time = RelativeTimeFormatter.format(notification.time);
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
