@@ -84,8 +84,8 @@ public final class ComposableLambda implements Callback2 {
                         pathBuilder.lineToRelative(-0.28f, -0.27f);
                         pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        pathBuilder.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-                        pathBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.curveTo(5.91f, 3.0f, 3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.curveTo(3.0f, 13.09f, 5.91f, 16.0f, 9.5f, 16.0f);
                         pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         pathBuilder.lineToRelative(0.27f, 0.28f);
                         pathBuilder.verticalLineToRelative(0.79f);
@@ -98,9 +98,9 @@ public final class ComposableLambda implements Callback2 {
                         // middle unfilled under a non-zero fill rule.
                         pathBuilder.moveTo(9.5f, 14.0f);
                         pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        pathBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-                        pathBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                        pathBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.curveTo(5.0f, 7.01f, 7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.curveTo(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         build = imageVectorBuilder.build();
