@@ -105,7 +105,7 @@ public final class OeuvreDisciplineFacetDto {
             // A 0 left out here comes back as 0 through the constructor's missing-bit branch, so
             // the value survives a write and read.
             if (encodeDefault || total != 0) {
-                beginStructure.encodeIntElement(2, total, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 2, total);
             }
             beginStructure.endStructure(serialDescriptor);
         }
