@@ -1,5 +1,6 @@
 package profile;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -63,7 +64,11 @@ public final class HelpSupportScreenKt {
         E6.a_2 writeToSupport = () -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
             intent.putExtra(Intent.EXTRA_SUBJECT, "EvmeVex : demande d'aide");
-            c.getContext().startActivity(intent);
+            try {
+                c.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no email application on this device
+            }
             return C_2.a;
         };
         R.r1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, writeToSupport, 7), null,
