@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.auth.net.ApiResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -23,13 +24,20 @@ class ImportJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isUploading.value = true
         viewModel.photoError.value = null
-        val resolver = context.contentResolver
-        val type = resolver.getType(uri) ?: "image/png"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-        val part = MultipartBody.Part.createFormData("file", "avatar." + type.substringAfter('/'),
-            bytes.toRequestBody(type.toMediaType()))
-        val result = viewModel.repository.saveUserEnvelope(part)
-        if (result is ApiResult.Failure) viewModel.photoError.value = result.message
-        viewModel.isUploading.value = false
+        try {
+            val resolver = context.contentResolver
+            val type = resolver.getType(uri) ?: "image/png"
+            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+            val part = MultipartBody.Part.createFormData("file", "avatar." + type.substringAfter('/'),
+                bytes.toRequestBody(type.toMediaType()))
+            val result = viewModel.repository.saveUserEnvelope(part)
+            if (result is ApiResult.Failure) viewModel.photoError.value = result.message
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.photoError.value = e.message
+        } finally {
+            viewModel.isUploading.value = false
+        }
     }
 }

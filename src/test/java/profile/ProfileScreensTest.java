@@ -9,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.ScreensTest;
+import app.achievements.FunctionAdapter;
 import app.achievements.LocalDatabaseHolder;
+import app.profile.ProfileViewModel;
 import app.sync.AppPreferences;
 import app.sync.PendingProfileUpdate;
 import app.sync.ThemeMode;
@@ -22,6 +25,7 @@ import com.evmevex.app.data.local.AppDatabase;
 import com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto;
 import com.evmevex.app.repository.QuizRepository;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -127,6 +131,13 @@ public class ProfileScreensTest extends ScreensTest {
         play("tap Profil", "tap Changer la photo");
         String avatar = users().getCurrentUser().avatarUrl;
         assertTrue(avatar, avatar.startsWith(backend.getBaseUrl() + "avatars/1-"));
+
+        // A picked file that can't be read ends the upload with its error, and the app goes on.
+        ProfileViewModel vm = (ProfileViewModel) q7.l_2.z(ProfileViewModel.class, device.activity, null, null, null);
+        new FunctionAdapter(vm, 9, device.activity).invoke(Uri.fromFile(new File(device.activity.getCacheDir(), "gone.png")));
+        device.settle();
+        assertEquals(Boolean.FALSE, vm.isUploading.getValue());
+        assertTrue(String.valueOf(vm.photoError.getValue()), String.valueOf(vm.photoError.getValue()).contains("gone.png"));
     }
 
     @Test
