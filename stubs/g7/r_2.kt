@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name R8 gave it: a view of the real
 // composite encoder (Encoder.beginStructure's result) that takes the decompiled call shapes as well: the letters,
 // shouldEncodeElementDefault without its index (the JSON encoders answer from the configuration's
-// encodeDefaults, whatever the index), encodeIntElement with the value before the descriptor, and
-// AbstractEncoder's encodeElement + encodeLong pair. The other names extend it.
+// encodeDefaults, whatever the index), and AbstractEncoder's encodeElement + encodeLong pair. The other
+// names extend it.
 package g7
 
 import kotlinx.serialization.SerializationStrategy
@@ -26,7 +26,6 @@ open class r_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
 
     fun shouldEncodeElementDefault(descriptor: SerialDescriptor) = z(descriptor)
     fun shouldEncodeDefaults(descriptor: SerialDescriptor) = z(descriptor)
-    fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = u(index, value, descriptor)
 
     fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
         pendingDescriptor = descriptor

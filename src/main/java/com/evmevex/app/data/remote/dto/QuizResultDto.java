@@ -449,8 +449,8 @@ public final class QuizResultDto {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // id, user_id and type are required, so they are written unconditionally, even when
             // they hold 0 or an empty string.
-            output.encodeIntElement(0, value.resultId, descriptor);
-            output.encodeIntElement(1, value.userId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.resultId);
+            output.encodeIntElement(descriptor, 1, value.userId);
             // optional elements are written only when they differ from their defaults, unless defaults are encoded
             boolean encodeDefault = output.shouldEncodeDefaults(descriptor);
             Integer subjectId = value.subjectId;
@@ -468,12 +468,12 @@ public final class QuizResultDto {
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             int totalQuestions = value.totalQuestions;
             if (encodeDefault || totalQuestions != 0) {
-                output.encodeIntElement(5, totalQuestions, descriptor);
+                output.encodeIntElement(descriptor, 5, totalQuestions);
             }
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             int correctAnswers = value.correctAnswers;
             if (encodeDefault || correctAnswers != 0) {
-                output.encodeIntElement(6, correctAnswers, descriptor);
+                output.encodeIntElement(descriptor, 6, correctAnswers);
             }
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             double score = value.score;
@@ -485,12 +485,12 @@ public final class QuizResultDto {
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             int xpEarned = value.xpEarned;
             if (encodeDefault || xpEarned != 0) {
-                output.encodeIntElement(8, xpEarned, descriptor);
+                output.encodeIntElement(descriptor, 8, xpEarned);
             }
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             int timeSpent = value.timeSpent;
             if (encodeDefault || timeSpent != 0) {
-                output.encodeIntElement(9, timeSpent, descriptor);
+                output.encodeIntElement(descriptor, 9, timeSpent);
             }
             encodeDefault = output.shouldEncodeDefaults(descriptor);
             boolean completed = value.completed;

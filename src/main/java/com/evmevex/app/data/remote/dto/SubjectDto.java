@@ -243,9 +243,7 @@ public final class SubjectDto {
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
-            // encodeIntElement takes the index and value before the descriptor, unlike the string
-            // and serializable calls.
-            structure.encodeIntElement(0, value.id, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.id);
             structure.encodeStringElement(descriptor, 1, value.name);
             structure.encodeStringElement(descriptor, 2, value.slug);
             boolean encodeDescriptionDefault = structure.shouldEncodeElementDefault(descriptor);
@@ -268,7 +266,7 @@ public final class SubjectDto {
             // 0 and false are omitted unless the encoder asks for defaults. They decode back to
             // the same values, so a round trip keeps equality.
             if (encodePositionDefault || orderPosition != 0) {
-                structure.encodeIntElement(6, orderPosition, descriptor);
+                structure.encodeIntElement(descriptor, 6, orderPosition);
             }
             boolean encodeCommonDefault = structure.shouldEncodeElementDefault(descriptor);
             boolean isCommon = value.isCommon;
