@@ -24,7 +24,7 @@ public final class i_2 implements E6.a_2 {
             }
             default:
                 ((f.g_2) this.target).launch(null);
-                return r6.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

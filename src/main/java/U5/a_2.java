@@ -3,7 +3,7 @@ package U5;
 import app.dashboard2.DashboardHelpers;
 import app.entity.CurrentUserEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.UserSummaryCard. */
 public final class a_2 implements E6.e_2 {
@@ -20,6 +20,6 @@ public final class a_2 implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.UserSummaryCard(this.user, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

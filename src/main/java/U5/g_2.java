@@ -3,7 +3,7 @@ package U5;
 import app.dashboard2.DashboardHelpers;
 import app.entity.QuizAttemptEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.QuizAttemptTile. */
 public final class g_2 implements E6.e_2 {
@@ -22,6 +22,6 @@ public final class g_2 implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.QuizAttemptTile(this.attempt, this.onClick, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

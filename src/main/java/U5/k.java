@@ -3,7 +3,7 @@ package U5;
 import app.dashboard.DashboardViewModel;
 import app.dashboard2.DashboardHelpers;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.Dashboard. */
 public final class k implements E6.e_2 {
@@ -29,6 +29,6 @@ public final class k implements E6.e_2 {
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.Dashboard(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory,
                 this.viewModel, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BatchOperations {
     public static Object mapIndexed(BadgeStore store, List<?> badges, ContinuationHandle continuation) {
         store.clear();
         ((TableAdapter) store.insertAdapter).insert(badges);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SwitchCallback implements function.Callback0 {
 
     @Override
     public Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

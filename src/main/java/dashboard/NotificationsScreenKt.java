@@ -5,7 +5,7 @@ import app.notifications.SubjectSelection;
 import app.search.BackLambdas;
 import app.ui.screens.ScreenContentRenderer;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Material;
@@ -26,7 +26,7 @@ public final class NotificationsScreenKt {
         SubjectSelection selection = (SubjectSelection) c.remember(() -> new SubjectSelection(vm));
         material.MaterialScaffold.scaffold(null, (E6.e_2) (bar, ch) -> {
             topBar("Notifications", onBack, bar);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null,
                 c0.f_2.b(1739052519, new ScreenContentRenderer(notifications, 3, selection), composer), composer, 0, 0);
         c.endGroup();

@@ -2,7 +2,7 @@ package dashboard;
 
 import c0.ComposableLambdaImpl;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.IconVectors;
@@ -24,11 +24,11 @@ public class c_2 {
                                 app.theme.AppColors.textSecondary, null);
                     });
                 });
-        return C_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final c0.a_2 iconButtonContent = new ComposableLambdaImpl(-1436925305, (E6.e_2) (composer, changed) -> {
         Material.icon(composer, IconVectors.named("Filled.Notifications"), "Notifications", null, 0L);
-        return C_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

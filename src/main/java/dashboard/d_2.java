@@ -3,7 +3,7 @@ package dashboard;
 import app.dashboard2.DashboardHelpers;
 import app.entity.CurrentUserEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.GreetingHeader. */
 public final class d_2 implements E6.e_2 {
@@ -22,6 +22,6 @@ public final class d_2 implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.GreetingHeader(this.user, this.unread, this.onOpenNotifications, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package dashboard;
 import app.dashboard2.DashboardHelpers;
 import app.entity.SubjectEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.StatCard. */
 public final class e_2 implements E6.e_2 {
@@ -22,6 +22,6 @@ public final class e_2 implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.StatCard(this.subject, this.onClick, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dashboard;
 
 import app.dashboard2.DashboardHelpers;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Restart lambda of DashboardHelpers.DailyChallengeCard. */
 public final class f_2 implements E6.e_2 {
@@ -19,6 +19,6 @@ public final class f_2 implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DashboardHelpers.DailyChallengeCard(this.onOpen, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

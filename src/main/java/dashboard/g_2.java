@@ -1,6 +1,6 @@
 package dashboard;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** The notification bell's badge: the number of unread notifications, when there are any. */
 public final class g_2 implements E6.f_2 {
@@ -15,6 +15,6 @@ public final class g_2 implements E6.f_2 {
         if (this.unread > 0) {
             runtime.Material.text(composer, String.valueOf(this.unread), null, app.theme.AppColors.error, null);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

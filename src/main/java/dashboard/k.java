@@ -2,7 +2,7 @@ package dashboard;
 
 import app.entity.SubjectEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Material;
@@ -27,6 +27,6 @@ public final class k implements E6.f_2 {
                     Material.icon(c, runtime.IconVectors.named("Filled.MenuBook"), null, null, this.color);
                     Material.text(c, this.subject.name, null, app.theme.AppColors.titleText, null);
                 });
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

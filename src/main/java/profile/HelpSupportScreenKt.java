@@ -11,7 +11,7 @@ import dashboard.NotificationsScreenKt;
 
 import java.util.List;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Material;
@@ -38,11 +38,11 @@ public final class HelpSupportScreenKt {
         c.startGroup(1182593180);
         material.MaterialScaffold.scaffold(null, (E6.e_2) (bar, ch) -> {
             NotificationsScreenKt.topBar("Aide & Support", onBack, bar);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (E6.f_2) (padding, content, ch) -> {
             c.container(-1843615325, androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 16),
                     n -> Material.column(c.getContext(), n.children), () -> body(c));
-            return C_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         c.endGroup();
     }
@@ -54,7 +54,7 @@ public final class HelpSupportScreenKt {
             U.f0_2 expanded = (U.f0_2) c.remember(() -> U.d_2.M(Boolean.FALSE, U.S_2.r));
             E6.a_2 toggle = () -> {
                 expanded.setValue(!((Boolean) expanded.getValue()));
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             R.r1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, toggle, 7), null,
                     null, null, null, c0.f_2.b(-1069286590, new ScreenContentRenderer(questions.get(i), 2, expanded), c), c, 196614, 28);
@@ -69,7 +69,7 @@ public final class HelpSupportScreenKt {
             } catch (ActivityNotFoundException e) {
                 // no email application on this device
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         R.r1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, writeToSupport, 7), null,
                 null, null, null, c0.f_2.b(-1283118004, new ScreenContentRenderer("\u00c9crire au support", 4,

@@ -44,7 +44,7 @@ public final class ProfileScreenKt {
             new MenuItemLambda(onOpenHelp, 2).invoke(composer, 0);
             Components.menuRow("Se d\u00e9connecter", (Function0<Object>) () -> {
                 account.signOut(onLoggedOut);
-                return r6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, composer, 6, 12);
         }));
     }

@@ -31,7 +31,7 @@ public final class ScreenScaffold {
                             Fn.call(actions, Scope.ANY, c, 0);
                         }
                     });
-            return r6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.MaterialScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
@@ -40,7 +40,7 @@ public final class ScreenScaffold {
     public static Function2<Object, Object, Object> label(String text) {
         return (c, changed) -> {
             Material.text(c, text, null, 16L, null);
-            return r6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -52,7 +52,7 @@ public final class ScreenScaffold {
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 16),
                     y2.r_2.y(c));
             col.container(-1516325732, modifier, n -> Material.column(col.getContext(), n.children), body);
-            return r6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

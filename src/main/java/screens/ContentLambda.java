@@ -20,6 +20,6 @@ public final class ContentLambda implements E6.e_2 {
     public final Object f(Object composer, Object changed) {
         Material.icon(composer, IconVectors.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
                 visible ? "Masquer" : "Afficher", null, 16L);
-        return r6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.home.LoginRouteContent;
 import app.home.RouteContent;
 import app.quiz.ui.ItemLookupLambda;
 import argspecs.ArgumentSpec;
-import basics.Unit;
 import batchops.BatchOperations;
 import collections.Lists;
 import composables.ComposableContent;
@@ -45,6 +44,8 @@ import uriimport.ImportViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One Callback1 type serves several lambdas. kind picks the branch, and receiver, payload and the

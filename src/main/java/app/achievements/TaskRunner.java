@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
-import basics.Unit;
 import dbadapters.TableStatement;
 import loaders.BackgroundTask;
 import metrics.MetricsHost;
@@ -26,6 +25,8 @@ import roomdb.TransactionalDatabase;
 import runtime.Checks;
 import sqlite.CompiledStatement;
 import sqlstatements.ReusableStatement;
+
+import kotlin.Unit;
 
 /**
  * A Callable whose kind selects the task. Each constructor fixes the kind and the type stored in

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs the statement from repository.clearStatement for kind 0 and from repository.resetStatement
- * for any other kind. Either way it returns r6.C_2.a.
+ * for any other kind. Either way it returns kotlin.Unit.INSTANCE.
  */
 public final class TransactionCallable implements Callable {
    public final LocalDatabaseHolder repository;
@@ -20,7 +20,7 @@ public final class TransactionCallable implements Callable {
    @Override
    public final Object call() {
       int kind = this.kind;
-      r6.C_2 result;
+      kotlin.Unit result;
       if (kind != 0) {
          LocalDatabaseHolder repository = this.repository;
          N4.e_2 helper = (DaoStatement) repository.resetStatement;
@@ -42,7 +42,7 @@ public final class TransactionCallable implements Callable {
             helper.j(statement);
          }
 
-         result = r6.C_2.a;
+         result = kotlin.Unit.INSTANCE;
       } else {
          LocalDatabaseHolder repository = this.repository;
          N4.e_2 helper = (DaoStatement) repository.clearStatement;
@@ -62,7 +62,7 @@ public final class TransactionCallable implements Callable {
             helper.j(statement);
          }
 
-         result = r6.C_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -3,7 +3,7 @@ package app.auth;
 import app.ui.screens.GoogleSignInJob;
 import app.ui.screens.LoginViewModel;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Click handler of the first "continuer avec" button: launches the Google sign-in in the screen's
@@ -27,6 +27,6 @@ public final class SignInAction implements E6.a_2 {
     @Override
     public final Object a() {
         Q6.z_2.u(this.scope, null, null, new GoogleSignInJob(this.activity, this.viewModel, this.onSuccess, null), 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,12 +74,12 @@ import app.sync2.q_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n0.J_2;
 import n0.t_2;
 
 import quiz.QuizSummary;
-
-import r6.C_2;
 
 /**
  * Renders one of eleven composable bodies picked by kind; payload is cast to a different type in
@@ -213,7 +213,7 @@ public final class CardBlocks implements E6.f_2 {
             // exactly one composer.p(true).
             composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,7 +333,7 @@ public final class CardBlocks implements E6.f_2 {
                     chevronTint, composer, 48, 0);
             composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class CardBlocks implements E6.f_2 {
         S_2 emptyValue = U.l_2.a;
         e2.v_2 currentDestination = null;
         g0.n_2 baseModifier = g0.n_2.m;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = payload;
         switch (this.kind) {
             case 0: {

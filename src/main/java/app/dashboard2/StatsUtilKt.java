@@ -90,6 +90,6 @@ public final class StatsUtilKt {
     /** The œuvre library's replacement, run in the DAO's transaction: emptied, then filled. */
     public static Object replaceStatsInDatabase(DeviceRepository dao, ArrayList oeuvres, ContinuationHandle continuation) {
         ((OeuvreDao) dao).replaceAll((List<OeuvreEntity>) oeuvres);
-        return r6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.settings.SyncSectionKt;
 import app.stats.StatsState;
 import app.sync.ThemeMode;
 import app.sync2.SyncSettings;
-import r6.C_2;
 import s6.m_2;
+import kotlin.Unit;
 
 /**
  * caseId picks the target: 0 and 1 call their own functions, and any other value reaches
@@ -47,15 +47,15 @@ public final class ComposeFunctionLambda implements e_2 {
                 // Each call passes changed with bit 0 set, so 6 becomes 7. Argument order differs
                 // per target, so casts must match each signature.
                 m_2.d(this.flag, (ScreenState) this.first, (ThemeMode) this.second, composer, d_2.X(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).intValue();
                 SyncSectionKt.SyncSection(d_2.X(this.changed | 1), (a_2) this.first, composer, (SyncSettings) this.second, this.flag);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).intValue();
                 StatsUtilKt.ExpandableRow((StatsState) this.first, this.flag, (a_2) this.second, composer, d_2.X(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

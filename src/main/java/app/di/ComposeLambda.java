@@ -6,6 +6,8 @@ import R.y0_2;
 import app.sync.AppPreferences;
 import app.sync.ThemeMode;
 
+import kotlin.Unit;
+
 import screens.ContentLambda;
 
 import theme.AppColors;
@@ -15,8 +17,6 @@ import theme.AppTypography;
 import androidx.lifecycle.T_2;
 
 import com.evmevex.app.MainActivity;
-
-import r6.C_2;
 
 import x2.F_2;
 
@@ -76,7 +76,7 @@ public final class ComposeLambda implements E6.e_2 {
             ThemeMode themeMode = (ThemeMode) F_2.l(appPreferences.themeMode, initialMode, lifecycle, minActiveState, coroutineContext, composer, 48).getValue();
             s6.m_2.d(fontsLoaded, activity.requestQueue, themeMode, composer, 0);
           }
-          return C_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -87,7 +87,7 @@ public final class ComposeLambda implements E6.e_2 {
             c0.a_2 content = c0.f_2.b(1483986402, new ContentLambda(0, fontsLoaded), composer);
             r1_2.c((E6.a_2) composeBackHandler, null, false, null, null, content, composer, 196608, 30);
           }
-          return C_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -98,7 +98,7 @@ public final class ComposeLambda implements E6.e_2 {
             // In this branch, true selects darkScheme and false selects lightScheme.
             y0_2.a(fontsLoaded ? AppColors.darkScheme : AppColors.lightScheme, AppShapes.shapes, AppTypography.typography, (c0.a_2) composeBackHandler, composer, 432);
           }
-          return C_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -14,7 +14,7 @@ import app.entity.SubjectEntity;
 import e2.E_2;
 import e2.N_2;
 import java.util.Map;
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument blocks and caseId selects the block. Any id outside 0 to
@@ -31,7 +31,7 @@ public final class FunctionLambda implements c_2 {
     @Override
     public final Object h(Object value) {
         int index = this.caseId;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 M0.i_2 semanticsScope = (M0.i_2) value;

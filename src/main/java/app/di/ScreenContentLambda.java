@@ -6,8 +6,8 @@ import R.G1_2;
 import U.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.screen.ScreenState;
-import r6.C_2;
 import s6.m_2;
+import kotlin.Unit;
 
 /**
  * caseId 0 draws the inner content; any other id builds the outer wrapper around it.
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements e_2 {
                     break;
                 } else {
                     composer.L();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((changed & 3) == 2 && composer.x()) {
@@ -63,6 +63,6 @@ public final class ScreenContentLambda implements e_2 {
                     break;
                 }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.di;
 import com.evmevex.app.EvmeVexApplication;
 import com.evmevex.app.sync.ContentSyncWorker;
 import app.schedule.SyncTimes;
-import r6.C_2;
 import r6.a_2;
 import x2.D_2;
 import x2.E_2;
@@ -16,6 +15,8 @@ import x6.i_2;
 import java.time.LocalTime;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
 
@@ -31,7 +32,7 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
     @Override
     public final Object f(Object value, Object continuation) {
         SyncScheduleLambda syncScheduleLambda = (SyncScheduleLambda) q((r6.l_2) value, (v6.e_2) continuation);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         syncScheduleLambda.s(unit);
         return unit;
     }
@@ -79,6 +80,6 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
             workManager2.u("content_sync_now", 2, oneTimeRequest);
             SyncTimes.scheduleSync(evmeVexApplication);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import E6.f_2;
-import r6.C_2;
 import r6.a_2;
 import r6.l_2;
 import v6.e_2;
 import x6.i_2;
+import kotlin.Unit;
 
 public final class TwoFlagsLambda extends i_2 implements f_2 {
 
@@ -26,7 +26,7 @@ public final class TwoFlagsLambda extends i_2 implements f_2 {
         TwoFlagsLambda twoFlagsLambda = new TwoFlagsLambda(3, (e_2) continuation);
         twoFlagsLambda.firstFlag = firstValue;
         twoFlagsLambda.secondFlag = secondValue;
-        return twoFlagsLambda.s(C_2.a);
+        return twoFlagsLambda.s(Unit.INSTANCE);
     }
 
     @Override

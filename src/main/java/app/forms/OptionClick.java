@@ -2,7 +2,7 @@ package app.forms;
 
 import U.Y_2;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** A dropdown menu item's click: the option is chosen and the menu closes. */
 public final class OptionClick implements E6.a_2 {
@@ -20,6 +20,6 @@ public final class OptionClick implements E6.a_2 {
     public final Object a() {
         this.onSelected.h(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

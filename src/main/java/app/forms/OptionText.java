@@ -1,6 +1,6 @@
 package app.forms;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.Material;
 
@@ -17,6 +17,6 @@ public final class OptionText implements E6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         Material.text(composer, this.option, null, 0L, null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

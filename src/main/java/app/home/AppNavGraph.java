@@ -2,10 +2,10 @@ package app.home;
 
 import checks.Checks;
 
-import core.Unit;
-
 import functions.Callback0;
 import functions.Callback1;
+
+import kotlin.Unit;
 
 import lambdas.ComposableBody;
 

@@ -4,13 +4,13 @@ import animation.AnimatedScope;
 
 import checks.Checks;
 
-import core.Unit;
-
 import app.dashboard2.DashboardHelpers;
 
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback4;
+
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 

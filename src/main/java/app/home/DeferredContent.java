@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
-
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableBody;
 

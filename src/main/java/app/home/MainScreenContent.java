@@ -1,10 +1,10 @@
 package app.home;
 
-import core.Unit;
-
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import runtime.RecomposeHelpers;
 import runtime.UiComposer;

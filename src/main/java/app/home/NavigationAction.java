@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
-
 import functions.Callback0;
+
+import kotlin.Unit;
 
 import navigation.NavigationController;
 import navigation.NavigationGraphs;

@@ -2,9 +2,9 @@ package app.home;
 
 import checks.Checks;
 
-import core.Unit;
-
 import functions.Callback1;
+
+import kotlin.Unit;
 
 import navigation.NavigationController;
 import navigation.NavigationGraph;

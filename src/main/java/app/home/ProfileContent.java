@@ -4,10 +4,10 @@ import animation.AnimatedScope;
 
 import checks.Checks;
 
-import core.Unit;
-
 import functions.Callback0;
 import functions.Callback4;
+
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;

@@ -12,12 +12,12 @@ import app.ui.screens.ScreenPayload;
 
 import checks.Checks;
 
-import core.Unit;
-
 import dashboard.NotificationsScreenKt;
 import dashboard.QuizHistoryReviewScreenKt;
 
 import functions.Callback4;
+
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;

@@ -2,11 +2,11 @@ package app.home;
 
 import checks.Checks;
 
-import core.Unit;
-
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
+
+import kotlin.Unit;
 
 import layout.PaddingInsets;
 

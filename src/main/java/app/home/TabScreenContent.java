@@ -4,12 +4,12 @@ import animation.AnimatedScope;
 
 import checks.Checks;
 
-import core.Unit;
-
 import dashboard.StatsScreenKt;
 
 import functions.Callback1;
 import functions.Callback4;
+
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 

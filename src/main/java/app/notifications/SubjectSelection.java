@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.entity.NotificationEntity;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** The click on a notification of the list: it is marked read on this device. */
 public final class SubjectSelection implements actions.ItemAction {
@@ -15,6 +15,6 @@ public final class SubjectSelection implements actions.ItemAction {
     @Override
     public final Object invoke(Object notification) {
         this.viewModel.markRead((NotificationEntity) notification);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProfileFieldCallback implements E6.c_2 {
                 viewModel.sex.setValue(value);
                 break;
         }
-        return r6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.repository;
 
 import channels.ResultChannel;
-import core.VoidValue;
 import functions.Callback1;
+import kotlin.Unit;
 
 /**
  * Callback that emits into one ResultChannel; its mode is fixed at construction.
@@ -24,10 +24,10 @@ public final class ResultHandler implements Callback1 {
             // Mode 0 requires a String value; a non-String value throws ClassCastException here.
             String text = (String)value;
             this.$$result.emit(text);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            VoidValue done = VoidValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             this.$$result.emit(done);
             return done;
          }

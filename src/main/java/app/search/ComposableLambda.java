@@ -12,10 +12,10 @@ import i4.Icons;
 
 import i7.PathBuilder;
 
+import kotlin.Unit;
+
 import n0.ColorKt;
 import n0.SolidColor;
-
-import r6.Unit;
 
 import t0.ImageVector;
 import t0.ImageVectorBuilder;

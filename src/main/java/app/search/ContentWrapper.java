@@ -12,7 +12,7 @@ import d3.ColumnIndexUtil;
 
 import e3.CursorUtil;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * This wrapper can be invoked again and again. It calls the header renderer for mode 0 and the

@@ -32,7 +32,7 @@ import h6.SearchState;
 
 import java.util.List;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * This builds lazy list and grid content. The type of target depends on variant: SearchViewModel

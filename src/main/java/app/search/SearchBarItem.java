@@ -56,9 +56,9 @@ import app.sync2.VerticalAlignment;
 
 import i6.ThemeColors;
 
-import q7.SearchFieldKt;
+import kotlin.Unit;
 
-import r6.Unit;
+import q7.SearchFieldKt;
 
 /**
  * This is grid item content. Variant 0 draws the header with the title, refresh button, error and

@@ -1,6 +1,6 @@
 package app.sync;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that removes all four pending-profile keys from the preferences it is given.
@@ -12,7 +12,7 @@ public final class ClearSessionContinuation extends x6.i_2 implements E6.e_2 {
     public final Object f(Object preferences, Object continuation) {
         // f binds the preferences through q, then runs the body directly.
         return ((ClearSessionContinuation) q((L1.b_2) preferences, (v6.e_2) continuation))
-                .s(C_2.a);
+                .s(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ClearSessionContinuation extends x6.i_2 implements E6.e_2 {
         preferences.d(SyncPrefs.pendingProfileClasseKey);
         preferences.d(SyncPrefs.pendingProfileGenderKey);
         preferences.d(SyncPrefs.pendingProfileUserIdKey);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearSessionContinuation(int arity, v6.e_2 completion) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Stores the Wi-Fi-only sync flag as a boolean under wifiOnlySyncKey.
@@ -12,7 +12,7 @@ public final class SaveFlagAction extends x6.i_2 implements E6.e_2 {
     @Override
     public final Object f(Object preferences, Object continuation) {
         return ((SaveFlagAction) q((L1.b_2) preferences, (v6.e_2) continuation))
-                .s(C_2.a);
+                .s(Unit.INSTANCE);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SaveFlagAction extends x6.i_2 implements E6.e_2 {
         L1.d_2 key = SyncPrefs.wifiOnlySyncKey;
         r6.a_2.f(result);
         ((L1.b_2) this.input).e(key, this.$enabled);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveFlagAction(boolean enabled, v6.e_2 completion) {

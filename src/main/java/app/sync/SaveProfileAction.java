@@ -1,6 +1,6 @@
 package app.sync;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Writes a pending profile update into the preferences; userId is always written.
@@ -15,7 +15,7 @@ public final class SaveProfileAction extends x6.i_2 implements E6.e_2 {
     @Override
     public final Object f(Object preferences, Object continuation) {
         return ((SaveProfileAction) q((L1.b_2) preferences, (v6.e_2) continuation))
-                .s(C_2.a);
+                .s(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SaveProfileAction extends x6.i_2 implements E6.e_2 {
         } else {
             preferences.d(genderKey);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveProfileAction(int userId, String fullName, String classe, String gender, v6.e_2 completion) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Stores the theme under themeModeKey by enum name, so DARK is stored as "DARK". Renaming a
@@ -13,7 +13,7 @@ public final class SaveThemeAction extends x6.i_2 implements E6.e_2 {
     @Override
     public final Object f(Object preferences, Object continuation) {
         return ((SaveThemeAction) q((L1.b_2) preferences, (v6.e_2) continuation))
-                .s(C_2.a);
+                .s(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SaveThemeAction extends x6.i_2 implements E6.e_2 {
     public final Object s(Object result) {
         r6.a_2.f(result);
         ((L1.b_2) this.input).e(SyncPrefs.themeModeKey, this.$theme.name());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveThemeAction(ThemeMode themeMode, v6.e_2 completion) {

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -95,8 +97,6 @@ import composable.ComposableLambdas;
 
 import function.Callback0;
 import function.Callback3;
-
-import core.Unit;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 import lang.ArityLambda;
 
 import runtime.UiComposer;
@@ -16,8 +18,6 @@ import lazyui.ItemScope;
 import quizui.QuizUiKit;
 
 import java.util.List;
-
-import base.Unit;
 
 import badgeui.BadgeWidgets;
 

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 import material.TopBar;
 
 import runtime.Composer;
@@ -10,8 +12,6 @@ import widgets.Components;
 
 import function.Callback0;
 import function.Callback2;
-
-import core.Unit;
 
 /**
  * Composable content bound to one click callback. Variants 0, 2, 3 and any other draw a menu row

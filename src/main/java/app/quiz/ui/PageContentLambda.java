@@ -3,10 +3,10 @@ package app.quiz.ui;
 import app.dashboard2.StatsUtilKt;
 import app.entity.BadgeEntity;
 import badges.BadgeCard;
-import core.Unit;
 import function.Callback2;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Composable callback that draws one badge. Kind 0 renders a BadgeCard and any other kind a

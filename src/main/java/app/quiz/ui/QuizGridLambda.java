@@ -2,6 +2,8 @@ package app.quiz.ui;
 
 import app.di.FunctionLambda;
 
+import kotlin.Unit;
+
 import runtime.State;
 
 import grid.LazyGridScope;
@@ -13,8 +15,6 @@ import composable.ComposableLambda;
 import navigation.NavController;
 
 import function.Callback1;
-
-import core.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 import layout.Arrangements;
 import layout.BothAxesArrangement;
 import layout.ColumnMeasurePolicy;
@@ -74,8 +76,6 @@ import theme.ThemeColors;
 import vector.VectorImage;
 
 import java.util.List;
-
-import base.Unit;
 
 /**
  * One callback whose behaviour depends on switchId. 0 draws the progress card body, 1 wraps that

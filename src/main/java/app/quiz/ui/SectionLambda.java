@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
 import material.Surface;
 import material.Text;
 import material.Visibility;
@@ -13,7 +14,6 @@ import composable.ComposableLambdas;
 import navigation.NavController;
 import theme.AppColors;
 import theme.AppTheme;
-import core.Unit;
 
 /**
  * Composable content callback whose target type depends on variant: 0 a BadgeEntity, 1 a State

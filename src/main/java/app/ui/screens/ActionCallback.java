@@ -25,9 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
-import r6.C_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One callback class serves several screens. `kind` picks the branch and decides how arg1 and arg2
@@ -62,31 +62,31 @@ public final class ActionCallback implements E6.a_2 {
                     // returns right away.
                     Q6.z_2.u(T_2.k(viewModel), null, null, new LoginJob(viewModel, onSuccess, null), 3);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 QuizAttemptEntity attempt = (QuizAttemptEntity) this.arg2;
                 ((E6.c_2) this.arg1).h(attempt.clientUuid);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 BottomTab tab = (BottomTab) this.arg2;
                 A controller = (A) this.arg1;
                 NavigationHandler handler = new NavigationHandler(controller, 0);
                 A.m(controller, tab.route, e2.g_2.g(handler), 4);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 ProfileViewModel viewModel2 = (ProfileViewModel) this.arg1;
                 E6.a_2 onDone = (E6.a_2) this.arg2;
                 F6.l_2.f(onDone, "onDone");
                 Q6.z_2.u(T_2.k(viewModel2), null, null, new ProfileSaveJob(viewModel2, onDone, null), 3);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 Integer newScore = ((QuizChoice) this.arg2).value;
                 ((QuizViewModel) this.arg1).selectedOption.setValue(newScore);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 e7.v_2 enumDescriptor = (e7.v_2) this.arg1;
@@ -123,12 +123,12 @@ public final class ActionCallback implements E6.a_2 {
                     StatsRangeJob statsJob = new StatsRangeJob(statsViewModel, rangeValue, null);
                     Q6.z_2.u(T_2.k(statsViewModel), null, null, statsJob, 3);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 String optionValue = ((ValueOption) this.arg2).value;
                 ((E6.c_2) this.arg1).h(optionValue);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 // Maps every element name (and its alternative names) to the element index

@@ -6,7 +6,7 @@ import app.ui.common.ChapterItem;
 import app.ui.quiz.QuizScreen;
 import app.ui.widgets.IconTextItem;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables chosen by kind. Each branch passes flags with bit 0 set
@@ -61,19 +61,19 @@ public final class ComposableWrapper implements E6.e_2 {
         switch (kind) {
             case 0:
                 LoginScreen.render(this.onAction, (E6.a_2) this.arg, (ScreenPayload) this.payload, composer, U.d_2.X(this.flags | 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 IconTextItem.iconTextItem((t0.f_2) this.arg, (String) this.payload, this.onAction, composer, U.d_2.X(this.flags | 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 QuizScreen.quizScreen((QuizViewModel) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 ChapterItem.chapterItem((ChapterEntity) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

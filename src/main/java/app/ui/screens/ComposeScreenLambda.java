@@ -44,10 +44,10 @@ import app.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n0.J_2;
 import n0.Q_2;
-
-import r6.C_2;
 
 import t0.G_2;
 
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // this body.
             composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
         i4.i_2 rectangleShape = J_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.m;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Click handler that launches a LaunchSignInJob in the given scope and returns at once. The job
@@ -25,6 +25,6 @@ public final class LaunchSignIn implements E6.a_2 {
     public final Object a() {
         LaunchSignInJob signInJob = new LaunchSignInJob(this.api, this.session, this.viewModel, this.onSuccess, null);
         Q6.z_2.u(this.scope, null, null, signInJob, 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import c0.ComposableLambdaImpl;
 
-import r6.C_2;
+import kotlin.Unit;
 
 import runtime.IconVectors;
 import runtime.Material;
@@ -23,7 +23,7 @@ public final class LoginComposables {
     public static c0.a_2 icon(int key, String name) {
         return new ComposableLambdaImpl(key, (E6.e_2) (composer, changed) -> {
             Material.icon(composer, IconVectors.named(name), null, null, 0L);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -31,7 +31,7 @@ public final class LoginComposables {
     static c0.a_2 label(int key, String text) {
         return new ComposableLambdaImpl(key, (E6.f_2) (scope, composer, changed) -> {
             Material.text(composer, text, null, 0L, null);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -27,7 +27,7 @@ import app.ui.common.Units;
 import app.ui.components.AppComponents;
 import app.ui.theme.AppColors;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /**
  * Body of the login card: title, subtitle, username and password fields, an optional error line,
@@ -303,6 +303,6 @@ public final class LoginScreenContent implements E6.f_2 {
         } else {
             composer.L();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

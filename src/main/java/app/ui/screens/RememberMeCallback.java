@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import U.Y_2;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Sets a Boolean state to the value a checkbox reports: remember-me, the terms of use. */
 public class RememberMeCallback implements E6.c_2 {
@@ -17,6 +17,6 @@ public class RememberMeCallback implements E6.c_2 {
     @Override
     public final Object h(Object checked) {
         this.state.setValue((Boolean) checked);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n0.J_2;
 import n0.Q_2;
-
-import r6.C_2;
 
 import t0.G_2;
 
@@ -73,7 +73,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
         a0_2 rowScope = a0_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 fillModifier = g0.n_2.m;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         // The index selects which composable body this instance renders.
@@ -753,6 +753,6 @@ public final class ScreenContentRenderer implements E6.f_2 {
             // unavailable.
             composer1.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

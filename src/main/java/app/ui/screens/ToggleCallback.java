@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import U.Y_2;
 
-import r6.C_2;
+import kotlin.Unit;
 
 /** Flips a Boolean state: the password field's visibility. */
 public class ToggleCallback implements E6.a_2 {
@@ -17,6 +17,6 @@ public class ToggleCallback implements E6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public class a_2 {
     // kind 1 in Room's withTransaction), which R8 merged here.
     public static Object y(app.achievements.RecordDao dao, java.util.ArrayList entries, Object continuation) {
         ((app.achievements.FicheDao) dao).replaceIndex(entries);
-        return r6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
