@@ -11,7 +11,6 @@ import com.evmevex.app.data.local.AppDatabase_Impl;
 import dbadapters.TableAdapter;
 import netutil.NamedThreadFactory;
 import netutil.NetDefaults;
-import runtime.Checks;
 import transitions.CancelSignal;
 import transitions.QuestionRepository;
 
@@ -23,6 +22,8 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four untyped fields hold different objects depending on the constructor: view-transition
@@ -53,7 +54,7 @@ public final class CallDispatcher implements CancelListener {
     }
 
     public void finishCall(QueuedCall call) {
-        Checks.checkParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // The per-host count drops before removal, so the promotion run started by finish already
         // sees the freed slot.
         call.hostCallCount.decrementAndGet();
@@ -69,7 +70,7 @@ public final class CallDispatcher implements CancelListener {
         synchronized (this) {
             // Move ready calls to the running set while the limits allow it.
             Iterator it = ((ArrayDeque) this.readyAsyncCalls).iterator();
-            Checks.checkExpression(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 QueuedCall queuedCall = (QueuedCall) it.next();
                 // At most 64 calls run at once. Hitting the cap stops the scan and leaves the
@@ -102,11 +103,11 @@ public final class CallDispatcher implements CancelListener {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
                     String str = NetDefaults.clientName + " Dispatcher";
-                    Checks.checkParameter(str, "name");
+                    Intrinsics.checkNotNullParameter(str, "name");
                     this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(str, false));
                 }
                 threadPoolExecutor = (ThreadPoolExecutor) this.executorService;
-                Checks.checkNotNull(threadPoolExecutor);
+                Intrinsics.checkNotNull(threadPoolExecutor);
             }
             nextCall.getClass();
             ActiveCall activeCall = nextCall.call;

@@ -35,7 +35,6 @@ import navgraph.GraphBuilder;
 import navgraph.IdArgType;
 import navgraph.NamedArgument;
 import navgraph.NavigationController;
-import runtime.Checks;
 import state.QuestionRepository;
 import suspension.ContinuationHandle;
 import tasks.PendingRunnable;
@@ -46,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback1 type serves several lambdas. kind picks the branch, and receiver, payload and the
@@ -94,7 +94,7 @@ public final class FunctionAdapter implements Callback1 {
                 return Unit.INSTANCE;
             case 5:
                 LazyListBuilder rowBuilder = (LazyListBuilder) obj;
-                Checks.checkParameter(rowBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
                 // The list is read once from the current state, so the row shows the subjects
                 // present when the builder ran.
                 List list = ((DashboardUiState) ((QuestionRepository) this.receiver).getValue())
@@ -119,7 +119,7 @@ public final class FunctionAdapter implements Callback1 {
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 // Each route below pairs a route string with its screen. Every RouteContent index
                 // from 0 to 11 is used exactly once, and login uses its own content type.
-                Checks.checkParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavigationController navController = (NavigationController) this.receiver;
                 LoginRouteInput loginInput = (LoginRouteInput) this.payload;
                 GraphRoutes.addRoute(
@@ -260,7 +260,7 @@ public final class FunctionAdapter implements Callback1 {
                 return Unit.INSTANCE;
             case 8:
                 LazyListBuilder columnBuilder = (LazyListBuilder) obj;
-                Checks.checkParameter(columnBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnBuilder, "$this$LazyColumn");
                 List list2 = (List) ((QuestionRepository) this.receiver).getValue();
                 // Unlike kind 5, items here get a key lambda built from this list.
                 FunctionLambda functionLambda = new FunctionLambda(16);
@@ -279,7 +279,7 @@ public final class FunctionAdapter implements Callback1 {
                 if (uri != null) {
                     ImportViewModel viewModel = (ImportViewModel) this.receiver;
                     Context context = (Context) this.payload;
-                    Checks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // An ImportJob for this uri is launched with the view model and the caller's
                     // context.
                     ContinuationRunner.launch(

@@ -22,11 +22,11 @@ import metrics.MetricsService;
 import metrics.ServiceCallHandler;
 import metrics.WorkerQueue;
 import roomdb.TransactionalDatabase;
-import runtime.Checks;
 import sqlite.CompiledStatement;
 import sqlstatements.ReusableStatement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Callable whose kind selects the task. Each constructor fixes the kind and the type stored in
@@ -151,7 +151,7 @@ public final class TaskRunner implements Callable {
                     // channel.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
                     encoded = Base64.encodeToString(outputStream.toByteArray(), 2);
-                    Checks.checkExpression(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
+                    Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
                 } else {
                     encoded = "";
                 }

@@ -100,7 +100,7 @@ public final class CardBlocks implements E6.f_2 {
         y_2 cardScope = (y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F6.l_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless changed masked with 17 equals 16 and composer.x() returns true, in
         // which case only composer.L() is called. Every card branch below uses the same gate.
         if ((changed & 17) == 16 && composer.x()) {
@@ -129,7 +129,7 @@ public final class CardBlocks implements E6.f_2 {
             F0.h_2 setCompositeKey = F0.i_2.f;
             // The composite key is written only when composer.O is set or the stored value differs
             // from columnKey, so an unchanged key is not written again.
-            if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 s_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(F0.i_2.c, composer, columnModifier);
@@ -224,7 +224,7 @@ public final class CardBlocks implements E6.f_2 {
         y_2 cardScope = (y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F6.l_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -251,7 +251,7 @@ public final class CardBlocks implements E6.f_2 {
             F0.h_2 setLocalMap = F0.i_2.d;
             U.d_2.T(setLocalMap, composer, rowLocals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !F6.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 s_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -272,7 +272,7 @@ public final class CardBlocks implements E6.f_2 {
             }
             U.d_2.T(setMeasurePolicy, composer, boxPolicy);
             U.d_2.T(setLocalMap, composer, boxLocals);
-            if (composer.O || !F6.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 s_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, boxModifier);
@@ -301,7 +301,7 @@ public final class CardBlocks implements E6.f_2 {
             }
             U.d_2.T(setMeasurePolicy, composer, columnPolicy);
             U.d_2.T(setLocalMap, composer, columnLocals);
-            if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 s_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, columnModifier);
@@ -350,7 +350,7 @@ public final class CardBlocks implements E6.f_2 {
                 androidx.compose.foundation.layout.b_2 badgedBoxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -363,7 +363,7 @@ public final class CardBlocks implements E6.f_2 {
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -395,7 +395,7 @@ public final class CardBlocks implements E6.f_2 {
                     F0.h_2 setLocalMap = F0.i_2.d;
                     U.d_2.T(setLocalMap, composer, boxLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         s_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -412,7 +412,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     U.d_2.T(setLocalMap, composer, columnLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         s_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, columnModifier);
@@ -428,7 +428,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     U.d_2.T(setLocalMap, composer, rowLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         s_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, rowModifier);
@@ -479,7 +479,7 @@ public final class CardBlocks implements E6.f_2 {
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -505,7 +505,7 @@ public final class CardBlocks implements E6.f_2 {
                     F0.h_2 setLocalMap = F0.i_2.d;
                     U.d_2.T(setLocalMap, composer, rowLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         s_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -527,7 +527,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     U.d_2.T(setLocalMap, composer, boxLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         s_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, boxModifier);
@@ -551,7 +551,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     U.d_2.T(setLocalMap, composer, columnLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         s_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, columnModifier);
@@ -586,7 +586,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, trailingPolicy);
                     U.d_2.T(setLocalMap, composer, trailingLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), trailingKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), trailingKey)) {
                         s_2.p(trailingKey, composer, trailingKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, trailingModifier);
@@ -607,7 +607,7 @@ public final class CardBlocks implements E6.f_2 {
                 C.S_2 padding = (C.S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Rendering is skipped only when the adjusted flags masked with 19 equal 18 and
                 // composer.x() is true. When the low bits under 6 are clear, 4 or 2 is added
                 // first, depending on composer.f(padding). For example, changed 16 with f false
@@ -634,7 +634,7 @@ public final class CardBlocks implements E6.f_2 {
                     U.d_2.T(F0.i_2.e, composer, boxPolicy);
                     U.d_2.T(F0.i_2.d, composer, boxLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         s_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     U.d_2.T(F0.i_2.c, composer, boxModifier);
@@ -661,11 +661,11 @@ public final class CardBlocks implements E6.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-2028079773);
-                            // The fiche is read again after the null check, and F6.l_2.c is
+                            // The fiche is read again after the null check, and checkNotNull is
                             // applied to that second read before it is passed to
                             // FicheDetailContent.
                             FicheDetailDto value = (FicheDetailDto) fiche.getValue();
-                            F6.l_2.c(value);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                             FicheDetailDto.Companion companion = FicheDetailDto.Companion;
                             FicheDetailContent.content(value, composer, 8);
                             composer.p(false);
@@ -679,7 +679,7 @@ public final class CardBlocks implements E6.f_2 {
                 a0_2 rowScope = (a0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Changed is updated in place, not copied, because its low bits are passed on to
                 // S0_2.b through changed & 0xe below. This adjustment must stay ahead of both the
                 // skip test and that call.
@@ -706,7 +706,7 @@ public final class CardBlocks implements E6.f_2 {
                             int destinationFlag = e2.v_2.u;
                             Iterator iterator = e2.g_2.c(currentDestination).iterator();
                             while (iterator.hasNext()) {
-                                if (F6.l_2.a(((e2.v_2) iterator.next()).s, tab.route)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((e2.v_2) iterator.next()).s, tab.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -782,7 +782,7 @@ public final class CardBlocks implements E6.f_2 {
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -807,7 +807,7 @@ public final class CardBlocks implements E6.f_2 {
                     F0.h_2 setLocalMap = F0.i_2.d;
                     U.d_2.T(setLocalMap, composer, columnLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         s_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -836,7 +836,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     U.d_2.T(setLocalMap, composer, boxLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         s_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, boxModifier);
@@ -855,7 +855,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, textColumnPolicy);
                     U.d_2.T(setLocalMap, composer, textColumnLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), textColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textColumnKey)) {
                         s_2.p(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, textColumnModifier);
@@ -886,7 +886,7 @@ public final class CardBlocks implements E6.f_2 {
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -908,7 +908,7 @@ public final class CardBlocks implements E6.f_2 {
                 y_2 cardScope = (y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -928,7 +928,7 @@ public final class CardBlocks implements E6.f_2 {
                     U.d_2.T(F0.i_2.e, composer, columnPolicy);
                     U.d_2.T(F0.i_2.d, composer, columnLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         s_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.d_2.T(F0.i_2.c, composer, columnModifier);
@@ -950,7 +950,7 @@ public final class CardBlocks implements E6.f_2 {
                 a0_2 rowScope = (a0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(rowScope, "$this$RvzTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RvzTopBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -976,7 +976,7 @@ public final class CardBlocks implements E6.f_2 {
                 E.k itemScope = (E.k) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F6.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -997,7 +997,7 @@ public final class CardBlocks implements E6.f_2 {
                     F0.h_2 setLocalMap = F0.i_2.d;
                     U.d_2.T(setLocalMap, composer, columnLocals);
                     F0.h_2 setCompositeKey = F0.i_2.f;
-                    if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         s_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -1017,7 +1017,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     U.d_2.T(setLocalMap, composer, rowLocals);
-                    if (composer.O || !F6.l_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         s_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     U.d_2.T(setModifier, composer, rowModifier);

@@ -63,7 +63,7 @@ public final class ComposeLambda implements E6.e_2 {
             // The field is filled by MainActivityCallback; if that has not run yet, this path
             // throws before any theme is read.
             if (appPreferences == null) {
-              F6.l_2.l("appPreferences");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
               throw null;
             }
             // SYSTEM is the initial theme mode, passed along with the lifecycle owner's lifecycle

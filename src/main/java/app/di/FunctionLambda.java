@@ -35,7 +35,7 @@ public final class FunctionLambda implements c_2 {
         switch (index) {
             case 0:
                 M0.i_2 semanticsScope = (M0.i_2) value;
-                F6.l_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 L6.e_2[] properties = u_2.a;
                 v_2 semanticsKey = s_2.a;
                 L6.e_2 firstProperty = u_2.a[0];
@@ -51,17 +51,17 @@ public final class FunctionLambda implements c_2 {
             // Cases 3, 4 and 5 behave the same: only field c is set to true.
             case 3:
                 f7.h_2 jsonBuilder = (f7.h_2) value;
-                F6.l_2.f(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return unit;
             case 4:
                 f7.h_2 jsonBuilder2 = (f7.h_2) value;
-                F6.l_2.f(jsonBuilder2, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 return unit;
             case 5:
                 f7.h_2 jsonBuilder3 = (f7.h_2) value;
-                F6.l_2.f(jsonBuilder3, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.c = true;
                 return unit;
             case 6:
@@ -73,7 +73,7 @@ public final class FunctionLambda implements c_2 {
                 return null;
             case 7:
                 f7.h_2 jsonBuilder4 = (f7.h_2) value;
-                F6.l_2.f(jsonBuilder4, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.c = true;
                 jsonBuilder4.b = false;
                 jsonBuilder4.g = true;
@@ -82,62 +82,62 @@ public final class FunctionLambda implements c_2 {
                 // Ignores its input and always returns 200.
                 return 200L;
             case 9:
-                F6.l_2.f((E.v_2) value, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.v_2) value, "$this$item");
                 long span = a.a_2.D(2);
                 return new E.b_2(span);
             case 10:
                 // Cases 10, 16, 19, 23 and the default each return one id field of the given
                 // entity.
                 BadgeEntity badgeEntity = (BadgeEntity) value;
-                F6.l_2.f(badgeEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeEntity, "it");
                 return badgeEntity.id;
             case 11:
-                F6.l_2.f((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;
             case 12:
                 E_2 navigationBuilder = (E_2) value;
-                F6.l_2.f(navigationBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                 // Navigates to "login" with case 13 as the nested block, which sets a to true.
                 // Case 15 does the same for "main" through case 14.
                 navigationBuilder.a("login", new FunctionLambda(13));
                 return unit;
             case 13:
                 N_2 popUpToBuilder = (N_2) value;
-                F6.l_2.f(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return unit;
             case 14:
                 N_2 popUpToBuilder2 = (N_2) value;
-                F6.l_2.f(popUpToBuilder2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return unit;
             case 15:
                 E_2 navigationBuilder2 = (E_2) value;
-                F6.l_2.f(navigationBuilder2, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBuilder2, "$this$navigate");
                 navigationBuilder2.a("main", new FunctionLambda(14));
                 return unit;
             case 16:
                 NotificationEntity notificationEntity = (NotificationEntity) value;
-                F6.l_2.f(notificationEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationEntity, "it");
                 return notificationEntity.id;
             case 17:
-                F6.l_2.f((E.v_2) value, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.v_2) value, "$this$item");
                 long span2 = a.a_2.D(2);
                 return new E.b_2(span2);
             case 18:
-                F6.l_2.f((E.v_2) value, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.v_2) value, "$this$item");
                 long span3 = a.a_2.D(2);
                 return new E.b_2(span3);
             case 19:
                 OeuvreEntity oeuvreEntity = (OeuvreEntity) value;
-                F6.l_2.f(oeuvreEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oeuvreEntity, "it");
                 return oeuvreEntity.id;
             case 20:
-                F6.l_2.f((c7.a_2) value, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c7.a_2) value, "<this>");
                 return unit;
             case 21:
                 c7.a_2 descriptorBuilder = (c7.a_2) value;
-                F6.l_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Five elements are added in this order, wrapping K2.e_2 ids 3 through 7. Names
                 // and ids must stay paired.
                 c7.a_2.a(descriptorBuilder, "JsonPrimitive", new f7.o_2(new K2.e_2(3)));
@@ -148,7 +148,7 @@ public final class FunctionLambda implements c_2 {
                 return unit;
             case 22:
                 Map.Entry entry = (Map.Entry) value;
-                F6.l_2.f(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 f7.l_2 jsonValue = (f7.l_2) entry.getValue();
                 // The text is the key as written by g7.v_2.a, then a colon, then the value's
@@ -158,19 +158,19 @@ public final class FunctionLambda implements c_2 {
                 sb.append(':');
                 sb.append(jsonValue);
                 String text = sb.toString();
-                F6.l_2.e(text, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 23:
                 ChapterEntity chapterEntity = (ChapterEntity) value;
-                F6.l_2.f(chapterEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterEntity, "it");
                 return chapterEntity.id;
             case 24:
-                F6.l_2.f((E.v_2) value, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.v_2) value, "$this$item");
                 long span4 = a.a_2.D(2);
                 return new E.b_2(span4);
             default:
                 SubjectEntity subjectEntity = (SubjectEntity) value;
-                F6.l_2.f(subjectEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectEntity, "it");
                 return subjectEntity.id;
         }
     }

@@ -105,7 +105,7 @@ public final class SingletonCImpl implements AppInjector, m6.c_2, m6.g_2, o6.a_2
    */
   public static A getQueryDao(SingletonCImpl singletonCImpl) {
     AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-    F6.l_2.f(database, "db");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
     A dao = database.userDao();
     x0.c_2.j(dao);
     return dao;

@@ -103,7 +103,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           // The database comes from a provider, but its DAO is fetched again on every call of this
           // case; the same holds for the other repository cases.
           EntryDao dao = database.entryDao();
@@ -117,8 +117,8 @@ public final class SwitchingProvider implements p6.c_2 {
           // Builds the Retrofit instance and creates the API proxy.
           w_2 okHttpClient = (w_2) singletonCImpl.okHttpClientProvider.get();
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
-          F6.l_2.f(okHttpClient, "okHttpClient");
-          F6.l_2.f(json, "json");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
           Pattern pattern = i7.s_2.d;
           // The JSON converter added below is bound to this media type.
           i7.s_2 mediaType = s6.m_2.w("application/json");
@@ -199,7 +199,7 @@ public final class SwitchingProvider implements p6.c_2 {
           // holds the retrofit settings above.
           Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
               new h3.f_2(retrofit));
-          F6.l_2.e(service, "create(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "create(...)");
           return (ApiService) service;
         }
 
@@ -208,10 +208,10 @@ public final class SwitchingProvider implements p6.c_2 {
           // A new AuthInterceptor is built on each call of this case, not taken from a provider.
           AuthInterceptor interceptor = new AuthInterceptor((SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get());
           TokenAuthenticator authenticator = (TokenAuthenticator) singletonCImpl.tokenAuthenticatorProvider.get();
-          F6.l_2.f(authenticator, "tokenAuthenticator");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticator, "tokenAuthenticator");
           v_2 builder = new v_2();
           TimeUnit unit = TimeUnit.SECONDS;
-          F6.l_2.f(unit, "unit");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
           // Three builder timeouts, each set to 20 seconds.
           builder.r = j7.b_2.b(20L, unit);
           builder.s = j7.b_2.b(20L, unit);
@@ -267,7 +267,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           QuizDao dao = database.quizDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
@@ -278,7 +278,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           FicheDao dao = database.ficheDao();
           x0.c_2.j(dao);
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           OeuvreDao dao = database.oeuvreDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
@@ -301,7 +301,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           CatalogDao dao = database.catalogDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
@@ -312,7 +312,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           BadgeDao dao = database.badgeDao();
           x0.c_2.j(dao);
           WifiSyncChecker syncChecker = (WifiSyncChecker) singletonCImpl.wifiSyncCheckerProvider.get();
@@ -327,11 +327,11 @@ public final class SwitchingProvider implements p6.c_2 {
           // Fetches the database provider twice, once per DAO; both calls go to the same provider.
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           DailyChallengeDao challengeDao = database.dailyChallengeDao();
           x0.c_2.j(challengeDao);
           AppDatabase database1 = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database1, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database1, "db");
           QuizProgressDao progressDao = database1.quizProgressDao();
           x0.c_2.j(progressDao);
           SessionManager sessionManager = (SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get();
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements p6.c_2 {
         {
           ApiService api = (ApiService) singletonCImpl.provideApiServiceProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           QuizProgressDao dao = database.quizProgressDao();
           x0.c_2.j(dao);
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
@@ -377,11 +377,11 @@ public final class SwitchingProvider implements p6.c_2 {
           A userDao = SingletonCImpl.getQueryDao(singletonCImpl);
           AppPreferences preferences = (AppPreferences) singletonCImpl.appPreferencesProvider.get();
           AppDatabase database = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
           CatalogDao catalogDao = database.catalogDao();
           x0.c_2.j(catalogDao);
           AppDatabase database1 = (AppDatabase) singletonCImpl.provideDatabaseProvider.get();
-          F6.l_2.f(database1, "db");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database1, "db");
           BadgeDao badgeDao = database1.badgeDao();
           x0.c_2.j(badgeDao);
           // Building AuthRepository also resolves NotificationRepository, id 23.

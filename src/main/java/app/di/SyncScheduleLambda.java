@@ -56,7 +56,7 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
         boolean syncNow = ((Boolean) pair.n).booleanValue();
         LocalTime localTime = SyncTimes.defaultTime;
         EvmeVexApplication evmeVexApplication = this.application;
-        F6.l_2.f(evmeVexApplication, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evmeVexApplication, "context");
         Object defaults = H2.f_2.b;
         // wifiOnly passes 3 instead of 2 for this constraint argument; the one-time request below
         // repeats the same choice.

@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type whose equality covers every field, earned state and progress included. The
@@ -39,13 +39,13 @@ public final class BadgeEntity {
       // name, requirementType, contexts and the three display strings plus status are required;
       // hashCode dereferences them directly and relies on these checks. The other strings may be
       // null.
-      Checks.checkNotNullParameter(name, "name");
-      Checks.checkNotNullParameter(requirementType, "requirementType");
-      Checks.checkNotNullParameter(contexts, "contexts");
-      Checks.checkNotNullParameter(currentDisplay, "currentDisplay");
-      Checks.checkNotNullParameter(targetDisplay, "targetDisplay");
-      Checks.checkNotNullParameter(progressLabel, "progressLabel");
-      Checks.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(requirementType, "requirementType");
+      Intrinsics.checkNotNullParameter(contexts, "contexts");
+      Intrinsics.checkNotNullParameter(currentDisplay, "currentDisplay");
+      Intrinsics.checkNotNullParameter(targetDisplay, "targetDisplay");
+      Intrinsics.checkNotNullParameter(progressLabel, "progressLabel");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -110,46 +110,46 @@ public final class BadgeEntity {
          BadgeEntity otherEntity = (BadgeEntity) other;
          if (this.id != otherEntity.id) {
             return false;
-         } else if (!Checks.areEqual(this.name, otherEntity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherEntity.name)) {
             return false;
-         } else if (!Checks.areEqual(this.description, otherEntity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, otherEntity.description)) {
             return false;
-         } else if (!Checks.areEqual(this.icon, otherEntity.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, otherEntity.icon)) {
             return false;
-         } else if (!Checks.areEqual(this.color, otherEntity.color)) {
+         } else if (!Intrinsics.areEqual(this.color, otherEntity.color)) {
             return false;
-         } else if (!Checks.areEqual(this.requirementType, otherEntity.requirementType)) {
+         } else if (!Intrinsics.areEqual(this.requirementType, otherEntity.requirementType)) {
             return false;
          } else if (this.requirementValue != otherEntity.requirementValue) {
             return false;
          } else if (this.xpReward != otherEntity.xpReward) {
             return false;
-         } else if (!Checks.areEqual(this.category, otherEntity.category)) {
+         } else if (!Intrinsics.areEqual(this.category, otherEntity.category)) {
             return false;
-         } else if (!Checks.areEqual(this.categoryLabel, otherEntity.categoryLabel)) {
+         } else if (!Intrinsics.areEqual(this.categoryLabel, otherEntity.categoryLabel)) {
             return false;
-         } else if (!Checks.areEqual(this.requirementText, otherEntity.requirementText)) {
+         } else if (!Intrinsics.areEqual(this.requirementText, otherEntity.requirementText)) {
             return false;
          } else if (this.sortOrder != otherEntity.sortOrder) {
             return false;
-         } else if (!Checks.areEqual(this.contexts, otherEntity.contexts)) {
+         } else if (!Intrinsics.areEqual(this.contexts, otherEntity.contexts)) {
             return false;
          } else if (this.isEarned != otherEntity.isEarned) {
             return false;
-         } else if (!Checks.areEqual(this.earnedAt, otherEntity.earnedAt)) {
+         } else if (!Intrinsics.areEqual(this.earnedAt, otherEntity.earnedAt)) {
             return false;
          } else if (java.lang.Double.compare(this.progress, otherEntity.progress) != 0) {
             return false;
          } else if (this.currentValue != otherEntity.currentValue) {
             return false;
-         } else if (!Checks.areEqual(this.currentDisplay, otherEntity.currentDisplay)) {
+         } else if (!Intrinsics.areEqual(this.currentDisplay, otherEntity.currentDisplay)) {
             return false;
-         } else if (!Checks.areEqual(this.targetDisplay, otherEntity.targetDisplay)) {
+         } else if (!Intrinsics.areEqual(this.targetDisplay, otherEntity.targetDisplay)) {
             return false;
-         } else if (!Checks.areEqual(this.progressLabel, otherEntity.progressLabel)) {
+         } else if (!Intrinsics.areEqual(this.progressLabel, otherEntity.progressLabel)) {
             return false;
          } else {
-            return Checks.areEqual(this.status, otherEntity.status);
+            return Intrinsics.areEqual(this.status, otherEntity.status);
          }
       }
    }

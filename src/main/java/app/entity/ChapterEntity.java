@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over a chapter row; all seven fields take part in equality.
@@ -17,8 +17,8 @@ public final class ChapterEntity {
    public ChapterEntity(int id, int subjectId, String title, String name,
       String slug, String description, int orderPosition) {
       // Only title and slug are required; name and description may be null and hash as 0.
-      Checks.checkNotNullParameter(title, "title");
-      Checks.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.id = id;
       this.subjectId = subjectId;
       this.title = title;
@@ -53,13 +53,13 @@ public final class ChapterEntity {
             return false;
          } else if (this.subjectId != otherEntity.subjectId) {
             return false;
-         } else if (!Checks.areEqual(this.title, otherEntity.title)) {
+         } else if (!Intrinsics.areEqual(this.title, otherEntity.title)) {
             return false;
-         } else if (!Checks.areEqual(this.name, otherEntity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherEntity.name)) {
             return false;
-         } else if (!Checks.areEqual(this.slug, otherEntity.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, otherEntity.slug)) {
             return false;
-         } else if (!Checks.areEqual(this.description, otherEntity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, otherEntity.description)) {
             return false;
          } else {
             return this.orderPosition == otherEntity.orderPosition;

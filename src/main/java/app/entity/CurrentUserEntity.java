@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the signed-in user; every field, derived XP figures included, takes part in
@@ -38,12 +38,12 @@ public final class CurrentUserEntity {
       boolean profileComplete) {
       // username, email, fullName, classe, authProvider and role must be non-null; hashCode calls
       // hashCode on them without a null test.
-      Checks.checkNotNullParameter(username, "username");
-      Checks.checkNotNullParameter(email, "email");
-      Checks.checkNotNullParameter(fullName, "fullName");
-      Checks.checkNotNullParameter(classe, "classe");
-      Checks.checkNotNullParameter(authProvider, "authProvider");
-      Checks.checkNotNullParameter(role, "role");
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(fullName, "fullName");
+      Intrinsics.checkNotNullParameter(classe, "classe");
+      Intrinsics.checkNotNullParameter(authProvider, "authProvider");
+      Intrinsics.checkNotNullParameter(role, "role");
       this.id = id;
       this.userId = userId;
       this.username = username;
@@ -101,23 +101,23 @@ public final class CurrentUserEntity {
             return false;
          } else if (this.userId != otherEntity.userId) {
             return false;
-         } else if (!Checks.areEqual(this.username, otherEntity.username)) {
+         } else if (!Intrinsics.areEqual(this.username, otherEntity.username)) {
             return false;
-         } else if (!Checks.areEqual(this.email, otherEntity.email)) {
+         } else if (!Intrinsics.areEqual(this.email, otherEntity.email)) {
             return false;
-         } else if (!Checks.areEqual(this.fullName, otherEntity.fullName)) {
+         } else if (!Intrinsics.areEqual(this.fullName, otherEntity.fullName)) {
             return false;
-         } else if (!Checks.areEqual(this.classe, otherEntity.classe)) {
+         } else if (!Intrinsics.areEqual(this.classe, otherEntity.classe)) {
             return false;
-         } else if (!Checks.areEqual(this.filiereId, otherEntity.filiereId)) {
+         } else if (!Intrinsics.areEqual(this.filiereId, otherEntity.filiereId)) {
             return false;
-         } else if (!Checks.areEqual(this.gender, otherEntity.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, otherEntity.gender)) {
             return false;
          } else if (this.premium != otherEntity.premium) {
             return false;
-         } else if (!Checks.areEqual(this.avatarUrl, otherEntity.avatarUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarUrl, otherEntity.avatarUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.authProvider, otherEntity.authProvider)) {
+         } else if (!Intrinsics.areEqual(this.authProvider, otherEntity.authProvider)) {
             return false;
          } else if (this.totalXp != otherEntity.totalXp) {
             return false;
@@ -130,7 +130,7 @@ public final class CurrentUserEntity {
             return false;
          } else if (this.streakDays != otherEntity.streakDays) {
             return false;
-         } else if (!Checks.areEqual(this.role, otherEntity.role)) {
+         } else if (!Intrinsics.areEqual(this.role, otherEntity.role)) {
             return false;
          } else {
             return this.profileComplete == otherEntity.profileComplete;

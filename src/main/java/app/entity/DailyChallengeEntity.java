@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per user and date; equality also compares the whole JSON payload.
@@ -12,8 +12,8 @@ public final class DailyChallengeEntity {
 
    public DailyChallengeEntity(int userId, String date, String payloadJson) {
       // Both strings must be non-null because hashCode dereferences them.
-      Checks.checkNotNullParameter(date, "date");
-      Checks.checkNotNullParameter(payloadJson, "payloadJson");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
       this.userId = userId;
       this.date = date;
       this.payloadJson = payloadJson;
@@ -42,10 +42,10 @@ public final class DailyChallengeEntity {
          DailyChallengeEntity otherEntity = (DailyChallengeEntity) other;
          if (this.userId != otherEntity.userId) {
             return false;
-         } else if (!Checks.areEqual(this.date, otherEntity.date)) {
+         } else if (!Intrinsics.areEqual(this.date, otherEntity.date)) {
             return false;
          } else {
-            return Checks.areEqual(this.payloadJson, otherEntity.payloadJson);
+            return Intrinsics.areEqual(this.payloadJson, otherEntity.payloadJson);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached JSON for one chapter with the time it was stored.
@@ -14,7 +14,7 @@ public final class FicheDetailCacheEntity {
     * Constructor order is chapterId, cachedAt, json, unlike the field order.
     */
    public FicheDetailCacheEntity(int chapterId, long cachedAt, String json) {
-      Checks.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       this.chapterId = chapterId;
       this.json = json;
       this.cachedAt = cachedAt;
@@ -36,7 +36,7 @@ public final class FicheDetailCacheEntity {
          FicheDetailCacheEntity otherEntity = (FicheDetailCacheEntity) other;
          if (this.chapterId != otherEntity.chapterId) {
             return false;
-         } else if (!Checks.areEqual(this.json, otherEntity.json)) {
+         } else if (!Intrinsics.areEqual(this.json, otherEntity.json)) {
             return false;
          } else {
             // cachedAt is part of equality, so identical JSON cached at different times is

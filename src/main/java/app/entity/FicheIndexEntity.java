@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattened chapter row joined with its subject; all ten fields take part in equality.
@@ -23,10 +23,10 @@ public final class FicheIndexEntity {
       String subjectIcon) {
       // chapterName, slug, subjectName and subjectSlug are required and hashed without null tests.
       // description, subjectColor and subjectIcon may be null.
-      Checks.checkNotNullParameter(chapterName, "chapterName");
-      Checks.checkNotNullParameter(slug, "slug");
-      Checks.checkNotNullParameter(subjectName, "subjectName");
-      Checks.checkNotNullParameter(subjectSlug, "subjectSlug");
+      Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(subjectName, "subjectName");
+      Intrinsics.checkNotNullParameter(subjectSlug, "subjectSlug");
       this.chapterId = chapterId;
       this.subjectId = subjectId;
       this.chapterName = chapterName;
@@ -69,22 +69,22 @@ public final class FicheIndexEntity {
             return false;
          } else if (this.subjectId != otherEntity.subjectId) {
             return false;
-         } else if (!Checks.areEqual(this.chapterName, otherEntity.chapterName)) {
+         } else if (!Intrinsics.areEqual(this.chapterName, otherEntity.chapterName)) {
             return false;
-         } else if (!Checks.areEqual(this.slug, otherEntity.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, otherEntity.slug)) {
             return false;
-         } else if (!Checks.areEqual(this.description, otherEntity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, otherEntity.description)) {
             return false;
          } else if (this.orderPosition != otherEntity.orderPosition) {
             return false;
-         } else if (!Checks.areEqual(this.subjectName, otherEntity.subjectName)) {
+         } else if (!Intrinsics.areEqual(this.subjectName, otherEntity.subjectName)) {
             return false;
-         } else if (!Checks.areEqual(this.subjectSlug, otherEntity.subjectSlug)) {
+         } else if (!Intrinsics.areEqual(this.subjectSlug, otherEntity.subjectSlug)) {
             return false;
-         } else if (!Checks.areEqual(this.subjectColor, otherEntity.subjectColor)) {
+         } else if (!Intrinsics.areEqual(this.subjectColor, otherEntity.subjectColor)) {
             return false;
          } else {
-            return Checks.areEqual(this.subjectIcon, otherEntity.subjectIcon);
+            return Intrinsics.areEqual(this.subjectIcon, otherEntity.subjectIcon);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a filiere row; equality covers all five fields.
@@ -15,8 +15,8 @@ public final class FiliereEntity {
    public FiliereEntity(int id, String name, String slug,
       String description, String color) {
       // name and slug are required; description and color may be null and then hash as 0.
-      Checks.checkNotNullParameter(name, "name");
-      Checks.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.id = id;
       this.name = name;
       this.slug = slug;
@@ -43,14 +43,14 @@ public final class FiliereEntity {
          FiliereEntity otherEntity = (FiliereEntity) other;
          if (this.id != otherEntity.id) {
             return false;
-         } else if (!Checks.areEqual(this.name, otherEntity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherEntity.name)) {
             return false;
-         } else if (!Checks.areEqual(this.slug, otherEntity.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, otherEntity.slug)) {
             return false;
-         } else if (!Checks.areEqual(this.description, otherEntity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, otherEntity.description)) {
             return false;
          } else {
-            return Checks.areEqual(this.color, otherEntity.color);
+            return Intrinsics.areEqual(this.color, otherEntity.color);
          }
       }
    }

@@ -1,11 +1,10 @@
 package app.home;
 
-import checks.Checks;
-
 import functions.Callback0;
 import functions.Callback1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBody;
 
@@ -46,7 +45,7 @@ public final class AppNavGraph implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
-        Checks.checkNotNullParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         GraphBuilderKt.composable(builder, "dashboard", null, new ComposableBody(-1101899485, new DashboardContent(this.onOpenSubject, this.onOpenQuizHistory, this.onOpenNotifications, this.onOpenDailyChallenge), true), 254);
         // The TabScreenContent kind picks the screen: 0 is subjects, 1 is oeuvres, and 2 or any
         // other value is stats. The kind must stay paired with its route.

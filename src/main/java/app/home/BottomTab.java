@@ -1,8 +1,8 @@
 package app.home;
 
-import checks.Checks;
-
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -26,7 +26,7 @@ public final class BottomTab {
         if (this == o) return true;
         if (!(o instanceof BottomTab)) return false;
         BottomTab other = (BottomTab) o;
-        return Checks.areEqual(this.route, other.route) && Checks.areEqual(this.label, other.label) && Checks.areEqual(this.icon, other.icon);
+        return Intrinsics.areEqual(this.route, other.route) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.icon, other.icon);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.home;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
-
 import app.dashboard2.DashboardHelpers;
 
 import functions.Callback0;
@@ -11,6 +9,7 @@ import functions.Callback1;
 import functions.Callback4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 
@@ -39,8 +38,8 @@ public final class DashboardContent implements Callback4 {
         // The flags argument is read and discarded, and 0 is always passed down.
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The argument order differs from the constructor. Quiz history comes last here but second
         // in the constructor.
         DashboardHelpers.Dashboard((kotlin.jvm.functions.Function1) this.onOpenSubject, (kotlin.jvm.functions.Function0) this.onOpenNotifications, (kotlin.jvm.functions.Function0) this.onOpenDailyChallenge, (kotlin.jvm.functions.Function1) this.onOpenQuizHistory, null, (U.p_2) composer, 0);

@@ -2,8 +2,6 @@ package app.home;
 
 import app.quiz.ui.SectionLambda;
 
-import checks.Checks;
-
 import dashboard.StatsIcons;
 
 import functions.Callback0;
@@ -16,6 +14,8 @@ import icons.TabIcons;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBodies;
 
@@ -140,15 +140,15 @@ public abstract class HomeScreen {
     public static final void MainContent(Callback1 onOpenSubject, Callback1 onOpenOeuvre, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback1 onOpenQuizHistory, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, UiComposer composer, int changed) {
         int flags;
         // All nine callbacks must be non-null. They are checked before the restart group starts.
-        Checks.checkNotNullParameter(onOpenSubject, "onOpenSubject");
-        Checks.checkNotNullParameter(onOpenOeuvre, "onOpenOeuvre");
-        Checks.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
-        Checks.checkNotNullParameter(onOpenDailyChallenge, "onOpenDailyChallenge");
-        Checks.checkNotNullParameter(onOpenQuizHistory, "onOpenQuizHistory");
-        Checks.checkNotNullParameter(onOpenBadges, "onOpenBadges");
-        Checks.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        Checks.checkNotNullParameter(onOpenHelp, "onOpenHelp");
-        Checks.checkNotNullParameter(onLoggedOut, "onLoggedOut");
+        Intrinsics.checkNotNullParameter(onOpenSubject, "onOpenSubject");
+        Intrinsics.checkNotNullParameter(onOpenOeuvre, "onOpenOeuvre");
+        Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(onOpenDailyChallenge, "onOpenDailyChallenge");
+        Intrinsics.checkNotNullParameter(onOpenQuizHistory, "onOpenQuizHistory");
+        Intrinsics.checkNotNullParameter(onOpenBadges, "onOpenBadges");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenHelp, "onOpenHelp");
+        Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
         composer.startRestartGroup(-947619689);
         // Two bits per argument record whether it changed since the last composition.
         if ((changed & 6) == 0) {

@@ -1,10 +1,9 @@
 package app.home;
 
-import checks.Checks;
-
 import functions.Callback1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationController;
 import navigation.NavigationGraph;
@@ -31,7 +30,7 @@ public final class NavigationHandler implements Callback1 {
         switch (this.kind) {
             case 0: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
-                Checks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
@@ -47,7 +46,7 @@ public final class NavigationHandler implements Callback1 {
             }
             case 1: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
-                Checks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
@@ -67,13 +66,13 @@ public final class NavigationHandler implements Callback1 {
             case 3: {
                 String slug = (String) obj;
                 // A null slug fails this check before any route is built.
-                Checks.checkNotNullParameter(slug, "slug");
+                Intrinsics.checkNotNullParameter(slug, "slug");
                 NavigationController.navigateTo(this.navController, "oeuvre_detail/" + slug, null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String clientUuid = (String) obj;
-                Checks.checkNotNullParameter(clientUuid, "clientUuid");
+                Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
                 NavigationController.navigateTo(this.navController, "quiz_history_review/" + clientUuid, null, 6);
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,11 @@ package app.home;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
-
 import functions.Callback0;
 import functions.Callback4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -38,8 +37,8 @@ public final class ProfileContent implements Callback4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Caches the stats action in a replace group so recompositions reuse one NavigationAction.
         composer.startReplaceGroup(-522765688);
         NavigationController navController = this.navController;

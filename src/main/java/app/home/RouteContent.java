@@ -10,14 +10,13 @@ import app.ui.screens.LoginScreen;
 import app.ui.screens.RegisterScreen;
 import app.ui.screens.ScreenPayload;
 
-import checks.Checks;
-
 import dashboard.NotificationsScreenKt;
 import dashboard.QuizHistoryReviewScreenKt;
 
 import functions.Callback4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -59,8 +58,8 @@ public class RouteContent implements Callback4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavigationController navController = this.navController;
         switch (this.kind) {
             case 0:

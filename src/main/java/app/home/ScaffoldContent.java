@@ -1,12 +1,11 @@
 package app.home;
 
-import checks.Checks;
-
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingInsets;
 
@@ -51,7 +50,7 @@ public final class ScaffoldContent implements Callback3 {
         PaddingInsets padding = (PaddingInsets) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left padding's bits (mask 6) unset, compare it here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {

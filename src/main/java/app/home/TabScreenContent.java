@@ -2,14 +2,13 @@ package app.home;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
-
 import dashboard.StatsScreenKt;
 
 import functions.Callback1;
 import functions.Callback4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 
@@ -39,8 +38,8 @@ public final class TabScreenContent implements Callback4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The single onOpen callback is handed to whichever screen the kind selects.
                 SubjectsScreenKt.SubjectsScreen(this.onOpen, null, composer, 0);
                 break;
@@ -50,8 +49,8 @@ public final class TabScreenContent implements Callback4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 OeuvresScreenKt.OeuvresScreen(this.onOpen, null, composer, 0);
                 break;
             }
@@ -60,8 +59,8 @@ public final class TabScreenContent implements Callback4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StatsScreenKt.StatsScreen(this.onOpen, null, composer, 0);
                 break;
             }

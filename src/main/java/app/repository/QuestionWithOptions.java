@@ -1,9 +1,10 @@
 package app.repository;
 
 import app.entity.QuestionEntity;
-import runtime.Checks;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a question and its options; equals and hashCode both use exactly these two fields.
@@ -25,10 +26,10 @@ public final class QuestionWithOptions {
          return false;
       } else {
          QuestionWithOptions that = (QuestionWithOptions)other;
-         if (!Checks.isEqual(this.question, that.question)) {
+         if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
          } else {
-            return Checks.isEqual(this.options, that.options);
+            return Intrinsics.areEqual(this.options, that.options);
          }
       }
    }

@@ -1,14 +1,14 @@
 package app.repository;
 
 import app.auth.net.ApiService;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizApiClient {
    public final ApiService api;
 
    public QuizApiClient(ApiService api) {
       // A null api is rejected here, reported under the name "api".
-      Checks.requireNonNull(api, "api");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.api = api;
    }
 }

@@ -7,8 +7,6 @@ import E.LazyGridScope;
 
 import E6.Callback1;
 
-import F6.Checks;
-
 import N6.TextUtils;
 
 import U.ReadableState;
@@ -33,6 +31,7 @@ import h6.SearchState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds lazy list and grid content. The type of target depends on variant: SearchViewModel
@@ -67,7 +66,7 @@ public final class LazyListContent implements Callback1 {
         switch (this.variant) {
             case 0:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
-                Checks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 FunctionLambda functionLambda = new FunctionLambda(17);
                 SearchViewModel searchViewModel;
                 // The search bar is always the first grid item, even when there are no results.
@@ -92,7 +91,7 @@ public final class LazyListContent implements Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list variant takes its items from ResultsUiState.items and adds them as one
                 // interval of size2 entries.
                 List list2 = ((ResultsUiState) this.results.getValue()).items;
@@ -107,7 +106,7 @@ public final class LazyListContent implements Callback1 {
                 return Unit.INSTANCE;
             default:
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
-                Checks.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 FunctionLambda functionLambda5 = new FunctionLambda(24);
                 // A header item built from SearchState comes before the result items.
                 CardBlocks cardBlocks = new CardBlocks(11, (SearchState) this.target);

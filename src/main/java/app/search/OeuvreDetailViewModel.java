@@ -1,7 +1,5 @@
 package app.search;
 
-import F6.Checks;
-
 import Q6.ContinuationRunner;
 
 import app.repository.OeuvreRepository;
@@ -14,6 +12,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class OeuvreDetailViewModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState selectedOeuvre;
@@ -21,8 +21,8 @@ public class OeuvreDetailViewModel extends ViewModel {
     public final String slug;
 
     public OeuvreDetailViewModel(OeuvreRepository repository, SavedStateHandle savedStateHandle) {
-        Checks.checkNotNullParameter(repository, "oeuvreRepository");
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "oeuvreRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // The slug must be present in the saved state. Without it, construction fails with
         // IllegalStateException before any load starts.

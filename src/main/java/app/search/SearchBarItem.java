@@ -22,7 +22,6 @@ import F0.NodeFactory;
 import F0.NodeSetters;
 
 import F6.CallbackRef;
-import F6.Checks;
 
 import G0.FunctionReferenceAdapter;
 import G0.FunctionReferenceOne;
@@ -57,6 +56,7 @@ import app.sync2.VerticalAlignment;
 import i6.ThemeColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.SearchFieldKt;
 
@@ -80,7 +80,7 @@ public final class SearchBarItem implements Callback3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flags masked with 17 equal 16 and skipping is allowed, the previous
                 // output is kept.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -110,7 +110,7 @@ public final class SearchBarItem implements Callback3 {
                 ComposeUiNodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                 // The key hash is applied only on insertion or when the remembered value differs,
                 // so an unchanged hash triggers no update.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     NodeUpdates.applyKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
                 ComposeUiNodeSetter setModifier = NodeSetters.SetModifier;
@@ -132,7 +132,7 @@ public final class SearchBarItem implements Callback3 {
                 }
                 ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 ComposerKt.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     NodeUpdates.applyKeyHash(i4, composer, i4, setCompositeKeyHash);
                 }
                 ComposerKt.set(setModifier, composer, materialize2);
@@ -193,7 +193,7 @@ public final class SearchBarItem implements Callback3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // For a query "dune", this shows "Aucune œuvre ne correspond à « dune »." in the
                 // muted colour.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

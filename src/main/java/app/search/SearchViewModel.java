@@ -1,7 +1,5 @@
 package app.search;
 
-import F6.Checks;
-
 import Q6.ContinuationRunner;
 
 import app.di.FunctionLambda;
@@ -24,6 +22,8 @@ import U.SnapshotPolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s6.EmptyList;
 
 public class SearchViewModel extends ViewModel {
@@ -35,7 +35,7 @@ public class SearchViewModel extends ViewModel {
     public final MutableStateFlow searchQueryFlow;
 
     public SearchViewModel(OeuvreRepository repository) {
-        Checks.checkNotNullParameter(repository, "oeuvreRepository");
+        Intrinsics.checkNotNullParameter(repository, "oeuvreRepository");
         this.repository = repository;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
         // searchQuery and searchQueryFlow both start empty. Results derive only from
@@ -54,7 +54,7 @@ public class SearchViewModel extends ViewModel {
 
     /** The search field's text: shown at once, searched (debounced) through searchQueryFlow. */
     public final void onSearchQueryChange(String query) {
-        Checks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchQuery.setValue(query);
         this.searchQueryFlow.setValue(query);
     }

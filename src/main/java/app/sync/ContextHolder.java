@@ -9,7 +9,7 @@ public class ContextHolder {
     public final Context appContext;
 
     public ContextHolder(Context context) {
-        F6.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
     }
 }

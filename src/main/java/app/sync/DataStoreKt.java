@@ -40,8 +40,8 @@ public abstract class DataStoreKt {
         K1.b_2 delegate = dataStoreDelegate;
         L6.e_2 property = properties[0];
         delegate.getClass();
-        F6.l_2.f(thisRef, "thisRef");
-        F6.l_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         u5.c_2 instance = delegate.d;
         // The read outside the lock skips locking once the store exists. The second check inside
         // the lock stops two threads from both creating a store.
@@ -53,11 +53,11 @@ public abstract class DataStoreKt {
                     // Activity.
                     Context applicationContext = thisRef.getApplicationContext();
                     E6.c_2 migrationsFactory = delegate.a;
-                    F6.l_2.e(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.h(applicationContext);
                     Q6.x_2 storeScope = delegate.b;
                     B1.b_2 produceFile = new B1.b_2(applicationContext, 18, delegate);
-                    F6.l_2.f(list, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
                     J1.f_2 storage = new J1.f_2(v7.m_2.a, new A3.b_2(20, produceFile));
                     j5.e_2 handler = new j5.e_2(10);
                     List initializers = s6.m_2.E(new H1.d_2(list, null));
@@ -66,7 +66,7 @@ public abstract class DataStoreKt {
                     delegate.d = new u5.c_2(8, wrapped);
                 }
                 instance = delegate.d;
-                F6.l_2.c(instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -31,13 +31,13 @@ public final class PendingProfileUpdate {
         if (this.userId != pendingProfileUpdate.userId) {
             return false;
         }
-        if (!F6.l_2.a(this.fullName, pendingProfileUpdate.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, pendingProfileUpdate.fullName)) {
             return false;
         }
-        if (!F6.l_2.a(this.classe, pendingProfileUpdate.classe)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.classe, pendingProfileUpdate.classe)) {
             return false;
         }
-        if (!F6.l_2.a(this.gender, pendingProfileUpdate.gender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gender, pendingProfileUpdate.gender)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class SessionManager {
 
     public SessionManager(Context context) {
         try {
-            F6.l_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT (1 | 2). The checks below require an
             // AES-256 GCM key with no padding.

@@ -23,10 +23,10 @@ public final class Snapshot {
             return false;
         }
         Snapshot snapshot = (Snapshot) obj;
-        if (!F6.l_2.a(this.accessToken, snapshot.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, snapshot.accessToken)) {
             return false;
         }
-        if (!F6.l_2.a(this.refreshToken, snapshot.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, snapshot.refreshToken)) {
             return false;
         }
         if (this.userId != snapshot.userId) {

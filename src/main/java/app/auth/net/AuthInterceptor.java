@@ -27,7 +27,7 @@ public final class AuthInterceptor implements r_2 {
 
     public AuthInterceptor(SessionManager sessionManager) {
         super();
-        F6.l_2.f(sessionManager, "sessionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
     }
 

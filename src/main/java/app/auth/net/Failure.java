@@ -14,7 +14,7 @@ public final class Failure<T> implements ApiResult<T> {
     public Failure(@org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.NotNull String message, @org.jetbrains.annotations.Nullable Integer httpStatus) {
         super();
         // A null message is rejected at construction, matching its NotNull annotation.
-        F6.l_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.httpStatus = httpStatus;
@@ -28,13 +28,13 @@ public final class Failure<T> implements ApiResult<T> {
             return false;
         }
         Failure abc = (Failure) a;
-        if (!F6.l_2.a(this.code, abc.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, abc.code)) {
             return false;
         }
-        if (!F6.l_2.a(this.message, abc.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, abc.message)) {
             return false;
         }
-        if (!F6.l_2.a(this.httpStatus, abc.httpStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.httpStatus, abc.httpStatus)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class Success<T> implements ApiResult<T> {
             return false;
         }
         Success abc = (Success) a;
-        if (!F6.l_2.a(this.data, abc.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, abc.data)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ public final class TokenPair {
 
     public TokenPair(@org.jetbrains.annotations.NotNull String accessToken, @org.jetbrains.annotations.NotNull String refreshToken) {
         super();
-        F6.l_2.f(accessToken, "accessToken");
-        F6.l_2.f(refreshToken, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
@@ -24,10 +24,10 @@ public final class TokenPair {
             return false;
         }
         TokenPair abc = (TokenPair) a;
-        if (!F6.l_2.a(this.accessToken, abc.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, abc.accessToken)) {
             return false;
         }
-        if (!F6.l_2.a(this.refreshToken, abc.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, abc.refreshToken)) {
             return false;
         }
         return true;

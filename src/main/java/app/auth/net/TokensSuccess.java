@@ -20,7 +20,7 @@ public final class TokensSuccess implements RefreshOutcome {
             return false;
         }
         TokensSuccess abc = (TokensSuccess) a;
-        if (!F6.l_2.a(this.tokens, abc.tokens)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokens, abc.tokens)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -13,8 +14,6 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 
 import measure.MeasurePolicy;
-
-import internal.Checks;
 
 import material.Button;
 import material.ClickableSurface;
@@ -160,7 +159,7 @@ public final class AchievementCardLambda implements Callback3 {
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from it. Unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode, composer, hashCode, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier);
@@ -190,7 +189,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap3);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode3, composer, hashCode3, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier3);
@@ -285,7 +284,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap2);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode2, composer, hashCode2, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier2);
@@ -310,7 +309,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, contentRowPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap4);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode4, composer, hashCode4, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier4);
@@ -332,7 +331,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy2);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap6);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode6, composer, hashCode6, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier5);
@@ -415,7 +414,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, columnMeasurePolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap5);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode5, composer, hashCode5, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier6);

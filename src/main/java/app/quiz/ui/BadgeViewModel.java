@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.evmevex.app.data.local.AppDatabase_Impl;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import quizui.QuizUiKit;
 
@@ -34,7 +34,7 @@ public class BadgeViewModel extends ViewModel {
 
     public BadgeViewModel(BadgeRepository badgeRepository) {
         super();
-        Checks.checkParam(badgeRepository, "badgeRepository");
+        Intrinsics.checkNotNullParameter(badgeRepository, "badgeRepository");
         this.badgeRepository = badgeRepository;
 
         BadgeStore badgeStore = badgeRepository.badgeStore;

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BothAxesArrangement;
@@ -60,8 +61,6 @@ import uinode.UiNodeFactory;
 import uinode.UiNodeOps;
 import uinode.ValueSource;
 
-import lang.Checks;
-
 import badgeui.BadgeWidgets;
 import gridlayout.Grids;
 import iconset.InfoIcon;
@@ -119,7 +118,7 @@ public final class QuizLambda implements Callback3 {
                 ColumnScope card = (ColumnScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Any other flag combination re-emits the whole body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -151,7 +150,7 @@ public final class QuizLambda implements Callback3 {
                     NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                         DoubleHasher.updateHash(compositeHashCode, composer, compositeHashCode, setHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -173,7 +172,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, rowMeasurePolicy);
                     Updaters.set(setLocals, composer, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode2)) {
                         DoubleHasher.updateHash(compositeHashCode2, composer, compositeHashCode2, setHash);
                     }
                     Updaters.set(setModifier, composer, composedRowModifier);
@@ -192,7 +191,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, colMeasurePolicy2);
                     Updaters.set(setLocals, composer, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode3)) {
                         DoubleHasher.updateHash(compositeHashCode3, composer, compositeHashCode3, setHash);
                     }
                     Updaters.set(setModifier, composer, combinedCol2);
@@ -234,7 +233,7 @@ public final class QuizLambda implements Callback3 {
                 ItemScope item = (ItemScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -253,7 +252,7 @@ public final class QuizLambda implements Callback3 {
                 InnerPadding padding = (InnerPadding) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller gave no stability bits for padding, it is compared here. The
                 // result is 4 if padding changed and 2 if it is the same.
                 if ((changed & 6) == 0) {
@@ -299,7 +298,7 @@ public final class QuizLambda implements Callback3 {
                 ColumnScope card = (ColumnScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,7 +323,7 @@ public final class QuizLambda implements Callback3 {
                     NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     Updaters.set(setLocals, composer, localMap);
                     NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                         DoubleHasher.updateHash(compositeHashCode, composer, compositeHashCode, setHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -342,7 +341,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, rowMeasurePolicy);
                     Updaters.set(setLocals, composer, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode2)) {
                         DoubleHasher.updateHash(compositeHashCode2, composer, compositeHashCode2, setHash);
                     }
                     Updaters.set(setModifier, composer, rowModifier);
@@ -412,7 +411,7 @@ public final class QuizLambda implements Callback3 {
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, explanationRowPolicy);
                         Updaters.set(UiNodeOps.SET_LOCALS, composer, boxLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                             DoubleHasher.updateHash(iconHash, composer, iconHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, explanationRowModifier);
@@ -433,7 +432,7 @@ public final class QuizLambda implements Callback3 {
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updaters.set(UiNodeOps.SET_LOCALS, composer, localMap3);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                             DoubleHasher.updateHash(labelHash, composer, labelHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, labelColumnModifier);

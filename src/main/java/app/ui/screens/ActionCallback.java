@@ -52,7 +52,7 @@ public final class ActionCallback implements E6.a_2 {
             case 0:
                 LoginViewModel viewModel = (LoginViewModel) this.arg1;
                 E6.a_2 onSuccess = (E6.a_2) this.arg2;
-                F6.l_2.f(onSuccess, "onSuccess");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // If the check fails for either field, only an error message is set and no
                 // LoginJob is launched, so onSuccess is never reached.
                 if (N6.k.Z((String) viewModel.username.getValue()) || N6.k.Z((String) viewModel.password.getValue())) {
@@ -79,7 +79,7 @@ public final class ActionCallback implements E6.a_2 {
             case 3:
                 ProfileViewModel viewModel2 = (ProfileViewModel) this.arg1;
                 E6.a_2 onDone = (E6.a_2) this.arg2;
-                F6.l_2.f(onDone, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 Q6.z_2.u(T_2.k(viewModel2), null, null, new ProfileSaveJob(viewModel2, onDone, null), 3);
                 result = Unit.INSTANCE;
                 return result;
@@ -138,7 +138,7 @@ public final class ActionCallback implements E6.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.arg1;
                 // Lower-casing applies only when the context flag is set and the descriptor kind
                 // equals c7.h_2.h. Otherwise names go into the map as written.
-                boolean hasCaseInsensitiveKind = caseInsensitive && F6.l_2.a(descriptor.getKind(), c7.h_2.h);
+                boolean hasCaseInsensitiveKind = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), c7.h_2.h);
                 g7.l_2.k(context, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 int position = 0;
@@ -163,7 +163,7 @@ public final class ActionCallback implements E6.a_2 {
                                     // Locale.ROOT keeps lower-casing the same on every device
                                     // locale, for example the Turkish dotted and dotless i.
                                     alternateName = alternateName.toLowerCase(Locale.ROOT);
-                                    F6.l_2.e(alternateName, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alternateName, "toLowerCase(...)");
                                 }
                                 g7.l_2.c(entryMap, descriptor, alternateName, index);
                             }
@@ -173,7 +173,7 @@ public final class ActionCallback implements E6.a_2 {
                     // alternative names reach the map.
                     if (hasCaseInsensitiveKind) {
                         String elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        F6.l_2.e(elementName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         g7.l_2.c(entryMap, descriptor, elementName, index);
                     }
                 }

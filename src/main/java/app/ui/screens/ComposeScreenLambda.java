@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
         S_2 padding = (S_2) arg0;
         U.p_2 composer = (U.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        F6.l_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // The mask is widened before the skip test. When neither bit of 6 is set, 4 or 2 is OR-ed
         // in depending on composer.f(padding). The body is skipped only when the masked value
         // equals 18 and composer.x() returns true. For example, changed = 16 with composer.f false
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             F0.h_2 setKeyHash = F0.i_2.f;
             // setKeyHash runs only when composer.O is set or the value read back differs from
             // keyHash. An unchanged hash is therefore not written again.
-            if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.T(F0.i_2.c, composer, materialized);
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x()
                     // returns true. For example, changed = 16 gives 16 and can skip, while changed
                     // = 17 gives 17 and always renders. The same test opens every card body below.
@@ -317,7 +317,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -593,7 +593,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, avatarBoxPolicy);
                         U.d_2.T(setLocals, composer, avatarBoxLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), avatarBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), avatarBoxKeyHash)) {
                             U0.s_2.p(avatarBoxKeyHash, composer, avatarBoxKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, avatarBoxMaterialized);
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                             }
                             U.d_2.T(setMeasurePolicy, composer, overlayPolicy);
                             U.d_2.T(setLocals, composer, overlayLocals);
-                            if (composer.O || !F6.l_2.a(composer.G(), overlayKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                                 U0.s_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             U.d_2.T(setModifier, composer, overlayMaterialized);
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, badgePolicy);
                         U.d_2.T(setLocals, composer, badgeLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), badgeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                             U0.s_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, badgeMaterialized);
@@ -821,7 +821,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
                         U.d_2.T(setLocals, composer, iconBoxLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), iconBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iconBoxKeyHash)) {
                             U0.s_2.p(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, iconBoxMaterialized);
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -938,7 +938,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -975,7 +975,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);

@@ -59,7 +59,7 @@ public final class LoginScreenContent implements E6.f_2 {
         C.y_2 scopeArg = (C.y_2) a;
         U.p_2 composer = (U.p_2) b;
         int flags = ((Number) c).intValue();
-        F6.l_2.f(scopeArg, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$Card");
         // Skip when the composer reports nothing changed
         if ((flags & 17) != 16 || !composer.x()) {
             g0.n_2 contentModifier = g0.n_2.m;
@@ -85,7 +85,7 @@ public final class LoginScreenContent implements E6.f_2 {
             F0.h_2 p2 = F0.i_2.d;
             U.d_2.T(p2, composer, compositionContext);
             F0.h_2 p3 = F0.i_2.f;
-            if (composer.O || !F6.l_2.a(composer.G(), columnId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnId)) {
                 U0.s_2.p(columnId, composer, columnId, p3);
             }
             F0.h_2 p4 = F0.i_2.c;
@@ -177,7 +177,7 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             U.d_2.T(p1, composer, row);
             U.d_2.T(p2, composer, localCtx);
-            if (composer.O || !F6.l_2.a(composer.G(), containerId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), containerId)) {
                 U0.s_2.p(containerId, composer, containerId, p3);
             }
             U.d_2.T(p4, composer, rowModifier);
@@ -193,7 +193,7 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             U.d_2.T(p1, composer, innerRow);
             U.d_2.T(p2, composer, innerRowCtx);
-            if (composer.O || !F6.l_2.a(composer.G(), innerRowId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerRowId)) {
                 U0.s_2.p(innerRowId, composer, innerRowId, p3);
             }
             U.d_2.T(p4, composer, innerRowModifier);
@@ -256,7 +256,7 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             U.d_2.T(p1, composer, buttonRow);
             U.d_2.T(p2, composer, rowCtx);
-            if (composer.O || !F6.l_2.a(composer.G(), rowId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowId)) {
                 U0.s_2.p(rowId, composer, rowId, p3);
             }
             U.d_2.T(p4, composer, buttonRowModifier);

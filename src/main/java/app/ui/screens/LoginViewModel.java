@@ -22,7 +22,7 @@ public class LoginViewModel extends Z_2 {
     public final f0_2 errorMessage;
 
     public LoginViewModel(AuthRepository authRepository) {
-        F6.l_2.f(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.username = U.d_2.M("", S_2.r);
         this.password = U.d_2.M("", S_2.r);
@@ -31,7 +31,7 @@ public class LoginViewModel extends Z_2 {
     }
 
     public final void handleResult(String identifier, Object result, E6.a_2 onSuccess) {
-        F6.l_2.f(onSuccess, "onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Any result that is not an r6.n_2 is treated as the token string; an r6.n_2 leaves the
         // token null and takes the error path.
         String token = (String) (result instanceof r6.n_2 ? null : result);

@@ -84,7 +84,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer1.x() is
                 // true. Example: 16 & 17 is 16, so it may skip. 17 & 17 is 17, so it always
                 // renders.
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
                     // Only refresh the compound hash when inserting or when it changed.
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -165,7 +165,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, centerPolicy);
                         U.d_2.T(setScope, composer1, localScope2);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                             U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                         }
                         U.d_2.T(setModifier, composer1, surfaceMaterialized);
@@ -237,7 +237,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, linkPolicy);
                         U.d_2.T(setScope, composer1, localScope3);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey3)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey3)) {
                             U0.s_2.p(hashKey3, composer1, hashKey3, setHash);
                         }
                         U.d_2.T(setModifier, composer1, linkMaterialized);
@@ -260,7 +260,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -281,7 +281,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     U.d_2.T(F0.i_2.e, composer1, columnPolicy);
                     U.d_2.T(F0.i_2.d, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     U.d_2.T(F0.i_2.c, composer1, materialized);
@@ -306,7 +306,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -328,7 +328,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     F0.h_2 setScope = F0.i_2.d;
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -347,7 +347,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, rowPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, fillMaterialized);
@@ -407,7 +407,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 S_2 padding = (S_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // The low flag bits are filled in first: when bits 2 and 4 are both clear, 4 is
                 // added if composer1.f(padding) is true, otherwise 2. The body is skipped only
                 // when that result masked with 19 equals 18 and composer1.x() is true. Example:
@@ -440,7 +440,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         U.d_2.T(F0.i_2.e, composer1, measurePolicy);
                         U.d_2.T(F0.i_2.d, composer1, localScope);
                         F0.h_2 setHash = F0.i_2.f;
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                             U0.s_2.p(hashKey, composer1, hashKey, setHash);
                         }
                         U.d_2.T(F0.i_2.c, composer1, materialized);
@@ -483,7 +483,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -507,7 +507,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     F0.h_2 setScope = F0.i_2.d;
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -525,7 +525,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, boxPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, iconMaterialized);
@@ -555,7 +555,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 v.r_2 animScope = (v.r_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 ((Number) flags).intValue();
-                F6.l_2.f(animScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 C.b_2 vertical = C.k.a;
                 float f1 = 8;
                 C.h_2 spacedBy = new C.h_2(f1);
@@ -579,7 +579,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 F0.h_2 setScope = F0.i_2.d;
                 U.d_2.T(setScope, composer1, localScope);
                 F0.h_2 setHash = F0.i_2.f;
-                if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                     U0.s_2.p(hashKey, composer1, hashKey, setHash);
                 }
                 F0.h_2 setModifier = F0.i_2.c;
@@ -601,7 +601,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, boxPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, loadingMaterialized);
@@ -656,7 +656,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
         S_2 padding1 = (S_2) padding;
         U.p_2 composer1 = (U.p_2) composer;
         int flagsValue = ((Number) flags).intValue();
-        F6.l_2.f(padding1, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding1, "padding");
         // Same flag completion as the notification list: when bits 2 and 4 are clear, 4 or 2 is
         // added from composer1.f(padding1) before the mask-19 test against 18.
         if ((((flagsValue & 6) == 0 ? flagsValue | (composer1.f(padding1) ? 4 : 2) : flagsValue) & 19) == 18 && composer1.x()) {
@@ -680,7 +680,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
             F0.h_2 setScope = F0.i_2.d;
             U.d_2.T(setScope, composer1, localScope);
             F0.h_2 setHash = F0.i_2.f;
-            if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                 U0.s_2.p(hashKey, composer1, hashKey, setHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -708,7 +708,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         composer1.Q(1768738554);
                         // The list is read a second time here for display.
                         List value = (List) answersState.getValue();
-                        F6.l_2.c(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         h3.l_2.c(value, null, composer1, 0);
                         composer1.p(false);
                     } else {
@@ -727,7 +727,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, columnPolicy);
                         U.d_2.T(setScope, composer1, localScope2);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                             U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                         }
                         U.d_2.T(setModifier, composer1, paddedMaterialized);

@@ -1,7 +1,5 @@
 package com.evmevex.app;
 
-import runtime.Checks;
-
 import di.ApplicationComponent;
 import app.di.SingletonCImpl;
 import app.di.SyncScheduleLambda;
@@ -18,6 +16,8 @@ import flow.CollectJob;
 import flow.CombinedFlow;
 import flow.CoroutineJob;
 import flow.FlowBuilders;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkConfiguration;
 
@@ -163,11 +163,11 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         // A reminder time that is already past, or equal to now, is moved to tomorrow. Example:
         // now 20:30 and reminder 18:00 give tomorrow 18:00, a delay of 21h30 (1290 minutes).
         Duration duration = Duration.between(now, !targetTime.isAfter(now) ? targetTime.plusDays(1L) : targetTime);
-        Checks.checkExpression(duration, "between(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "between(...)");
         // Leftover seconds are dropped. A 90-second delay becomes 1 minute.
         long delayMinutes = duration.toMinutes();
         TimeUnit minutesUnit = TimeUnit.MINUTES;
-        Checks.checkParameter(minutesUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(minutesUnit, "timeUnit");
         builder.workSpec.initialDelay = minutesUnit.toMillis(delayMinutes);
         // The current time plus the delay must fit in a long.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
@@ -176,7 +176,7 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) builder.build();
 
         WorkScheduler workScheduler = WorkScheduler.getInstance(this);
-        Checks.checkExpression(workScheduler, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(workScheduler, "getInstance(context)");
         // The unique name keeps a single periodic chain under "daily_reminder". What happens to a
         // chain already queued is decided by the policy argument.
         workScheduler.enqueueUniquePeriodic("daily_reminder", 2, dailyWork);
@@ -185,12 +185,12 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         AppPreferences prefs = appPreferences;
         // Both fields are set only inside injectAndCreate's once-only block.
         if (prefs == null) {
-            Checks.throwUninitialized("appPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
             throw null;
         }
         SessionManager session = sessionManager;
         if (session == null) {
-            Checks.throwUninitialized("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
 

@@ -1,8 +1,9 @@
 package com.evmevex.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import results.ResultContract;
 
-import runtime.Checks;
 import runtime.ClassHandle;
 import runtime.ClassRefs;
 
@@ -96,7 +97,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         RequestPermissionContract contract = new RequestPermissionContract(3);
         ResultContract callback = new ResultContract(7);
         ActivityResultRegistry registry = this.activityResultRegistry;
-        Checks.checkParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Launchers must be registered before the activity is started, so this happens in the
         // constructor. The counter suffix gives each registration a distinct key.
         permissionLauncher = registry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
@@ -117,7 +118,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         SessionManager session = sessionManager;
         // Throws instead of continuing with a null session; the throw null line is never reached.
         if (session == null) {
-            Checks.throwUninitialized("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
         // The login state is read once, here. The content lambda receives this snapshot and not

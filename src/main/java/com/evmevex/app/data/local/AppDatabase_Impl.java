@@ -1,5 +1,7 @@
 package com.evmevex.app.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import provider.ProviderFactory;
 import provider.LazyProvider;
 
@@ -22,8 +24,6 @@ import android.content.Context;
 import schema.SchemaCallback;
 
 import holders.SignInContinuation;
-
-import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SchemaCallback _openDelegate = new SchemaCallback(config, new OpenCallback(this), "992cf409dd1ba1191ede4400ab4e642e", "df16a340e9f4b8d67e2ba21799c11332");
     final Context context = config.context;
-    Checks.checkParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(context, config.name, _openDelegate, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -103,7 +103,7 @@ public final class ApiEnvelope<T> {
 
         @Override
         public final ApiEnvelope<T> deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor =
             this.descriptor;
@@ -188,9 +188,9 @@ public final class ApiEnvelope<T> {
         }
 
         public final void serialize(Encoder encoder, ApiEnvelope<T> apiEnvelope) {
-            Checks.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            Checks.checkNotNullParameter(apiEnvelope, "value");
+            Intrinsics.checkNotNullParameter(apiEnvelope, "value");
 
             SerialDescriptor serialDescriptor =
             this.descriptor;
@@ -250,7 +250,7 @@ public final class ApiEnvelope<T> {
         public $serializer(KSerializer kSerializer) {
             this();
 
-            Checks.checkNotNullParameter(kSerializer, "typeSerial0");
+            Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
 
             this.typeSerial0 =
             kSerializer;
@@ -268,7 +268,7 @@ public final class ApiEnvelope<T> {
 
     public static final class Companion {
         public final <T> KSerializer serializer(KSerializer kSerializer) {
-            Checks.checkNotNullParameter(kSerializer, "typeSerial0");
+            Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
 
             return new $serializer<>(kSerializer);
         }
@@ -346,15 +346,15 @@ public final class ApiEnvelope<T> {
             return false;
 
         }
-        if (!Checks.areEqual(this.data, apiEnvelope.data)) {
+        if (!Intrinsics.areEqual(this.data, apiEnvelope.data)) {
             return false;
 
         }
-        if (!Checks.areEqual(this.error, apiEnvelope.error)) {
+        if (!Intrinsics.areEqual(this.error, apiEnvelope.error)) {
             return false;
 
         }
-        return Checks.areEqual(this.meta, apiEnvelope.meta);
+        return Intrinsics.areEqual(this.meta, apiEnvelope.meta);
 
     }
 

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -80,7 +80,7 @@ public final class ApiErrorBody {
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -144,9 +144,9 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody apiErrorBody) {
-            Checks.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            Checks.checkNotNullParameter(apiErrorBody, "value");
+            Intrinsics.checkNotNullParameter(apiErrorBody, "value");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -250,17 +250,17 @@ public final class ApiErrorBody {
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody)obj;
 
-        if (!Checks.areEqual(this.code, apiErrorBody.code))
+        if (!Intrinsics.areEqual(this.code, apiErrorBody.code))
         {
             return false;
 
         }
-        if (!Checks.areEqual(this.message, apiErrorBody.message))
+        if (!Intrinsics.areEqual(this.message, apiErrorBody.message))
         {
             return false;
 
         }
-        return Checks.areEqual(this.details, apiErrorBody.details);
+        return Intrinsics.areEqual(this.details, apiErrorBody.details);
 
     }
 

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -62,7 +62,7 @@ public final class ApiErrorEnvelope {
 
         @Override
         public final ApiErrorEnvelope deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -106,9 +106,9 @@ public final class ApiErrorEnvelope {
         }
 
         public final void serialize(Encoder encoder, ApiErrorEnvelope apiErrorEnvelope) {
-            Checks.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            Checks.checkNotNullParameter(apiErrorEnvelope, "value");
+            Intrinsics.checkNotNullParameter(apiErrorEnvelope, "value");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -188,7 +188,7 @@ public final class ApiErrorEnvelope {
             return false;
 
         }
-        return Checks.areEqual(this.error,
+        return Intrinsics.areEqual(this.error,
                 ((ApiErrorEnvelope)obj).error);
 
     }

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.AchievementDao;
 
@@ -91,7 +91,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
 
     @Override
     public final HttpRequest authenticate(HttpRoute route, HttpResponse response) {
-        Checks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         HttpResponse priorResponse =
                 response.priorResponse;

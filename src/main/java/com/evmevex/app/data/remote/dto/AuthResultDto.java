@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -13,6 +11,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class AuthResultDto {
         }
         AuthResultDto authResultDto = (AuthResultDto) obj;
         // Compares the same four fields that hashCode combines, so the two must change together.
-        if (!l_2.a(this.user, authResultDto.user) || !l_2.a(this.accessToken, authResultDto.accessToken) || !l_2.a(this.refreshToken, authResultDto.refreshToken) || this.isNewAccount != authResultDto.isNewAccount) {
+        if (!Intrinsics.areEqual(this.user, authResultDto.user) || !Intrinsics.areEqual(this.accessToken, authResultDto.accessToken) || !Intrinsics.areEqual(this.refreshToken, authResultDto.refreshToken) || this.isNewAccount != authResultDto.isNewAccount) {
             return false;
         }
         return true;
@@ -118,7 +118,7 @@ public final class AuthResultDto {
 
         @Override
         public final AuthResultDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             // Each case sets bit 1 << index, which is the same layout the constructor checks, so
@@ -163,8 +163,8 @@ public final class AuthResultDto {
         }
 
         public final void serialize(Encoder encoder, AuthResultDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);

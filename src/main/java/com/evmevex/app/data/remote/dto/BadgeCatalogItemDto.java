@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
@@ -19,6 +17,8 @@ import e7.z_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,19 +113,19 @@ public final class BadgeCatalogItemDto {
         if(this.id != ((BadgeCatalogItemDto)other).id) {
             return false;
         }
-        if(!l_2.a(this.name, ((BadgeCatalogItemDto)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((BadgeCatalogItemDto)other).name)) {
             return false;
         }
-        if(!l_2.a(this.description, ((BadgeCatalogItemDto)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((BadgeCatalogItemDto)other).description)) {
             return false;
         }
-        if(!l_2.a(this.icon, ((BadgeCatalogItemDto)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((BadgeCatalogItemDto)other).icon)) {
             return false;
         }
-        if(!l_2.a(this.color, ((BadgeCatalogItemDto)other).color)) {
+        if(!Intrinsics.areEqual(this.color, ((BadgeCatalogItemDto)other).color)) {
             return false;
         }
-        if(!l_2.a(this.requirementType, ((BadgeCatalogItemDto)other).requirementType)) {
+        if(!Intrinsics.areEqual(this.requirementType, ((BadgeCatalogItemDto)other).requirementType)) {
             return false;
         }
         if(this.requirementValue != ((BadgeCatalogItemDto)other).requirementValue) {
@@ -134,19 +134,19 @@ public final class BadgeCatalogItemDto {
         if(this.xpReward != ((BadgeCatalogItemDto)other).xpReward) {
             return false;
         }
-        if(!l_2.a(this.category, ((BadgeCatalogItemDto)other).category)) {
+        if(!Intrinsics.areEqual(this.category, ((BadgeCatalogItemDto)other).category)) {
             return false;
         }
-        if(!l_2.a(this.categoryLabel, ((BadgeCatalogItemDto)other).categoryLabel)) {
+        if(!Intrinsics.areEqual(this.categoryLabel, ((BadgeCatalogItemDto)other).categoryLabel)) {
             return false;
         }
         if(this.sortOrder != ((BadgeCatalogItemDto)other).sortOrder) {
             return false;
         }
-        if(!l_2.a(this.contexts, ((BadgeCatalogItemDto)other).contexts)) {
+        if(!Intrinsics.areEqual(this.contexts, ((BadgeCatalogItemDto)other).contexts)) {
             return false;
         }
-        if(!l_2.a(this.requirementText, ((BadgeCatalogItemDto)other).requirementText)) {
+        if(!Intrinsics.areEqual(this.requirementText, ((BadgeCatalogItemDto)other).requirementText)) {
             return false;
         }
         return true;
@@ -219,7 +219,7 @@ public final class BadgeCatalogItemDto {
 
         @Override
         public final BadgeCatalogItemDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializers = BadgeCatalogItemDto.kSerializers;
@@ -313,8 +313,8 @@ public final class BadgeCatalogItemDto {
         }
 
         public final void serialize(Encoder encoder, BadgeCatalogItemDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Required properties are written unconditionally, in descriptor order 0 to 10.
@@ -334,7 +334,7 @@ public final class BadgeCatalogItemDto {
             List contexts = value.contexts;
             // Contexts equal to t_2.m are omitted unless defaults are encoded. Decoding an absent
             // contexts restores t_2.m, so the round trip keeps the value.
-            if (encodeContextsDefault || !l_2.a(contexts, t_2.m)) {
+            if (encodeContextsDefault || !Intrinsics.areEqual(contexts, t_2.m)) {
                 output.w(descriptor, 11, BadgeCatalogItemDto.kSerializers[11], contexts);
             }
             boolean encodeTextDefault = output.z(descriptor);

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

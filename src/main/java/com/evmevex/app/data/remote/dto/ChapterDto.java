@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -14,6 +12,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,7 +92,7 @@ public final class ChapterDto {
 
         @Override
         public final ChapterDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
@@ -157,8 +157,8 @@ public final class ChapterDto {
          * for orderPosition). Defaults are therefore usually left out and rebuilt on read.
          */
         public final void serialize(Encoder encoder, ChapterDto chapterDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(chapterDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chapterDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, chapterDto.id, serialDescriptor);
@@ -201,16 +201,16 @@ public final class ChapterDto {
         if (this.subjectId != chapterDto.subjectId) {
             return false;
         }
-        if (!l_2.a(this.title, chapterDto.title)) {
+        if (!Intrinsics.areEqual(this.title, chapterDto.title)) {
             return false;
         }
-        if (!l_2.a(this.name, chapterDto.name)) {
+        if (!Intrinsics.areEqual(this.name, chapterDto.name)) {
             return false;
         }
-        if (!l_2.a(this.slug, chapterDto.slug)) {
+        if (!Intrinsics.areEqual(this.slug, chapterDto.slug)) {
             return false;
         }
-        if (!l_2.a(this.description, chapterDto.description)) {
+        if (!Intrinsics.areEqual(this.description, chapterDto.description)) {
             return false;
         }
         return this.orderPosition == chapterDto.orderPosition;

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import U0.s_2;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -19,6 +17,8 @@ import f7.n_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,7 +90,7 @@ public final class ChartDataDto {
 
         @Override
         public final ChartDataDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = ChartDataDto.serializers;
@@ -132,21 +132,21 @@ public final class ChartDataDto {
         }
 
         public final void serialize(Encoder encoder, ChartDataDto chartDataDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(chartDataDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chartDataDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChartDataDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
             // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,
             // so omitting it loses nothing on a round trip.
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.dailyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.dailyStats, t_2.m)) {
                 compositeEncoder.w(serialDescriptor, 1, serializers[1], chartDataDto.dailyStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.subjectStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.subjectStats, t_2.m)) {
                 compositeEncoder.w(serialDescriptor, 2, serializers[2], chartDataDto.subjectStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.difficultyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.difficultyStats, t_2.m)) {
                 compositeEncoder.w(serialDescriptor, 3, serializers[3], chartDataDto.difficultyStats);
             }
             compositeEncoder.y(serialDescriptor);
@@ -168,16 +168,16 @@ public final class ChartDataDto {
             return false;
         }
         ChartDataDto chartDataDto = (ChartDataDto) obj;
-        if (!l_2.a(this.period, chartDataDto.period)) {
+        if (!Intrinsics.areEqual(this.period, chartDataDto.period)) {
             return false;
         }
-        if (!l_2.a(this.dailyStats, chartDataDto.dailyStats)) {
+        if (!Intrinsics.areEqual(this.dailyStats, chartDataDto.dailyStats)) {
             return false;
         }
-        if (!l_2.a(this.subjectStats, chartDataDto.subjectStats)) {
+        if (!Intrinsics.areEqual(this.subjectStats, chartDataDto.subjectStats)) {
             return false;
         }
-        return l_2.a(this.difficultyStats, chartDataDto.difficultyStats);
+        return Intrinsics.areEqual(this.difficultyStats, chartDataDto.difficultyStats);
     }
 
     @Override // java.lang.Object

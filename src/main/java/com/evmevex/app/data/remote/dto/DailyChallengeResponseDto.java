@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import app.auth.net.LenientBooleanSerializer;
 
 import U0.s_2;
@@ -20,6 +18,8 @@ import e7.z_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class DailyChallengeResponseDto {
 
         @Override
         public final DailyChallengeResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DailyChallengeResponseDto.$childSerializers;
@@ -121,8 +121,8 @@ public final class DailyChallengeResponseDto {
         }
 
         public final void serialize(Encoder encoder, DailyChallengeResponseDto dailyChallengeResponseDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(dailyChallengeResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dailyChallengeResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DailyChallengeResponseDto.Companion;
@@ -158,10 +158,10 @@ public final class DailyChallengeResponseDto {
         if (this.completedToday != dailyChallengeResponseDto.completedToday) {
             return false;
         }
-        if (!l_2.a(this.questions, dailyChallengeResponseDto.questions)) {
+        if (!Intrinsics.areEqual(this.questions, dailyChallengeResponseDto.questions)) {
             return false;
         }
-        return l_2.a(this.challengeDate, dailyChallengeResponseDto.challengeDate);
+        return Intrinsics.areEqual(this.challengeDate, dailyChallengeResponseDto.challengeDate);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -15,6 +13,8 @@ import e7.q_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,7 +92,7 @@ public final class DailyStatDto {
         DailyStatDto dailyStatDto = (DailyStatDto) other;
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode, so equal objects keep equal hashes.
-        return l_2.a(this.date, dailyStatDto.date) && this.quizCount == dailyStatDto.quizCount && Double.compare(this.avgScore, dailyStatDto.avgScore) == 0 && this.totalXp == dailyStatDto.totalXp;
+        return Intrinsics.areEqual(this.date, dailyStatDto.date) && this.quizCount == dailyStatDto.quizCount && Double.compare(this.avgScore, dailyStatDto.avgScore) == 0 && this.totalXp == dailyStatDto.totalXp;
     }
 
     // Generated serializer for DailyStatDto.
@@ -117,7 +117,7 @@ public final class DailyStatDto {
 
         @Override
         public final DailyStatDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -160,8 +160,8 @@ public final class DailyStatDto {
         }
 
         public final void serialize(Encoder encoder, DailyStatDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.date);

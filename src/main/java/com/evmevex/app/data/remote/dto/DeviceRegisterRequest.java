@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -13,6 +11,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class DeviceRegisterRequest {
      * fcmToken is passed to l_2.f before being stored.
      */
     public DeviceRegisterRequest(String fcmToken, String deviceModel, String appVersion) {
-        l_2.f(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         this.fcmToken = fcmToken;
         this.deviceModel = deviceModel;
         this.appVersion = appVersion;
@@ -99,7 +99,7 @@ public final class DeviceRegisterRequest {
             return false;
         }
         DeviceRegisterRequest deviceRegisterRequest = (DeviceRegisterRequest) other;
-        return l_2.a(this.fcmToken, deviceRegisterRequest.fcmToken) && l_2.a(this.deviceModel, deviceRegisterRequest.deviceModel) && l_2.a(this.appVersion, deviceRegisterRequest.appVersion);
+        return Intrinsics.areEqual(this.fcmToken, deviceRegisterRequest.fcmToken) && Intrinsics.areEqual(this.deviceModel, deviceRegisterRequest.deviceModel) && Intrinsics.areEqual(this.appVersion, deviceRegisterRequest.appVersion);
     }
 
     // Generated serializer for DeviceRegisterRequest.
@@ -122,7 +122,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public final DeviceRegisterRequest deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String fcmToken = null;
@@ -159,8 +159,8 @@ public final class DeviceRegisterRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisterRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.fcmToken);

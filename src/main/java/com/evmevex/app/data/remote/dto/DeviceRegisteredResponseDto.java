@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -12,6 +10,8 @@ import e7.W_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public final DeviceRegisteredResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
@@ -108,8 +108,8 @@ public final class DeviceRegisteredResponseDto {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisteredResponseDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             // The value is written unconditionally, even when false, since there is no default to

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -15,6 +13,8 @@ import e7.q_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,7 +103,7 @@ public final class DifficultyStatDto {
         DifficultyStatDto difficultyStatDto = (DifficultyStatDto) other;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, consistent with
         // Double.hashCode.
-        return l_2.a(this.difficulty, difficultyStatDto.difficulty) && this.quizCount == difficultyStatDto.quizCount && Double.compare(this.avgScore, difficultyStatDto.avgScore) == 0 && this.correctAnswers == difficultyStatDto.correctAnswers && this.totalQuestions == difficultyStatDto.totalQuestions;
+        return Intrinsics.areEqual(this.difficulty, difficultyStatDto.difficulty) && this.quizCount == difficultyStatDto.quizCount && Double.compare(this.avgScore, difficultyStatDto.avgScore) == 0 && this.correctAnswers == difficultyStatDto.correctAnswers && this.totalQuestions == difficultyStatDto.totalQuestions;
     }
 
     // Generated serializer for DifficultyStatDto.
@@ -128,7 +128,7 @@ public final class DifficultyStatDto {
 
         @Override
         public final DifficultyStatDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -177,8 +177,8 @@ public final class DifficultyStatDto {
         }
 
         public final void serialize(Encoder encoder, DifficultyStatDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.difficulty);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
@@ -17,6 +15,8 @@ import e7.q_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -184,31 +184,31 @@ public final class FicheChapterDto {
         if (subjectId != other.subjectId) {
             return false;
         }
-        if (!l_2.a(chapterName, other.chapterName)) {
+        if (!Intrinsics.areEqual(chapterName, other.chapterName)) {
             return false;
         }
-        if (!l_2.a(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!l_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (orderPosition != other.orderPosition) {
             return false;
         }
-        if (!l_2.a(subjectName, other.subjectName)) {
+        if (!Intrinsics.areEqual(subjectName, other.subjectName)) {
             return false;
         }
-        if (!l_2.a(subjectSlug, other.subjectSlug)) {
+        if (!Intrinsics.areEqual(subjectSlug, other.subjectSlug)) {
             return false;
         }
-        if (!l_2.a(subjectDescription, other.subjectDescription)) {
+        if (!Intrinsics.areEqual(subjectDescription, other.subjectDescription)) {
             return false;
         }
-        if (!l_2.a(subjectColor, other.subjectColor)) {
+        if (!Intrinsics.areEqual(subjectColor, other.subjectColor)) {
             return false;
         }
-        if (!l_2.a(subjectIcon, other.subjectIcon)) {
+        if (!Intrinsics.areEqual(subjectIcon, other.subjectIcon)) {
             return false;
         }
         if (totalQuestions != other.totalQuestions) {
@@ -231,7 +231,7 @@ public final class FicheChapterDto {
         if (Double.compare(bestScore, other.bestScore) != 0) {
             return false;
         }
-        if (!l_2.a(lastActivity, other.lastActivity)) {
+        if (!Intrinsics.areEqual(lastActivity, other.lastActivity)) {
             return false;
         }
         if (progressPercent != other.progressPercent) {
@@ -362,7 +362,7 @@ public final class FicheChapterDto {
             // its own defaults and rejects absent required ones, so these starting values never
             // stand in for a required element.
             int seenMask = 0;
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             d7.a_2 c = new d7.a_2(decoder.beginStructure(desc));
             String description = null;
@@ -506,8 +506,8 @@ public final class FicheChapterDto {
          * written.
          */
         public void serialize(Encoder encoder, FicheChapterDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             r_2 c = new r_2(encoder.beginStructure(desc));
             c.u(0, value.chapterId, desc);

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
@@ -18,6 +16,8 @@ import e7.z_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,19 +88,19 @@ public final class FicheDetailDto {
             return false;
         }
         FicheDetailDto other = (FicheDetailDto) o;
-        if (!l_2.a(chapter, other.chapter)) {
+        if (!Intrinsics.areEqual(chapter, other.chapter)) {
             return false;
         }
-        if (!l_2.a(theme, other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
-        if (!l_2.a(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!l_2.a(questions, other.questions)) {
+        if (!Intrinsics.areEqual(questions, other.questions)) {
             return false;
         }
-        if (!l_2.a(contentSource, other.contentSource)) {
+        if (!Intrinsics.areEqual(contentSource, other.contentSource)) {
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public final class FicheDetailDto {
             String contentSource = null;
             int seenMask = 0;
 
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 c = new a_2(decoder.beginStructure(desc));
             // Read once, so that case 3 uses the same list serializer that childSerializers and
@@ -217,8 +217,8 @@ public final class FicheDetailDto {
         }
 
         public void serialize(Encoder encoder, FicheDetailDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
             r_2 c = new r_2(encoder.beginStructure(desc));
@@ -229,13 +229,13 @@ public final class FicheDetailDto {
             c.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
-            if (c.z(desc) || !l_2.a(value.questions, t_2.m)) {
+            if (c.z(desc) || !Intrinsics.areEqual(value.questions, t_2.m)) {
                 c.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
             }
 
             // For example, a value whose contentSource is "generated" omits element 4, and
             // decoding that output restores "generated" through the constructor default.
-            if (c.z(desc) || !l_2.a(value.contentSource, "generated")) {
+            if (c.z(desc) || !Intrinsics.areEqual(value.contentSource, "generated")) {
                 c.x(desc, 4, value.contentSource);
             }
 

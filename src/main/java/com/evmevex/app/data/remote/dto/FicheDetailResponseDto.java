@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -12,6 +10,8 @@ import e7.W_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class FicheDetailResponseDto {
             return false;
         }
         FicheDetailResponseDto dto = (FicheDetailResponseDto) o;
-        if (!l_2.a(fiche, dto.fiche)) {
+        if (!Intrinsics.areEqual(fiche, dto.fiche)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class FicheDetailResponseDto {
 
         @Override
         public final FicheDetailResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             FicheDetailDto ficheDetailDto = null;
@@ -101,8 +101,8 @@ public final class FicheDetailResponseDto {
         }
 
         public final void serialize(Encoder encoder, FicheDetailResponseDto ficheDetailResponseDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheDetailResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheDetailResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailResponseDto.fiche);

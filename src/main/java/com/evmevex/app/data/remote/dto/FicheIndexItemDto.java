@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
@@ -16,6 +14,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class FicheIndexItemDto {
         FicheIndexItemDto ficheIndexItemDto = (FicheIndexItemDto) obj;
         // Compares all ten fields. A new field must be added here, in hashCode, in toString and in
         // every serializer method together.
-        if (this.chapterId != ficheIndexItemDto.chapterId || this.subjectId != ficheIndexItemDto.subjectId || !l_2.a(this.chapterName, ficheIndexItemDto.chapterName) || !l_2.a(this.slug, ficheIndexItemDto.slug) || !l_2.a(this.description, ficheIndexItemDto.description) || this.orderPosition != ficheIndexItemDto.orderPosition || !l_2.a(this.subjectName, ficheIndexItemDto.subjectName) || !l_2.a(this.subjectSlug, ficheIndexItemDto.subjectSlug) || !l_2.a(this.subjectColor, ficheIndexItemDto.subjectColor) || !l_2.a(this.subjectIcon, ficheIndexItemDto.subjectIcon)) {
+        if (this.chapterId != ficheIndexItemDto.chapterId || this.subjectId != ficheIndexItemDto.subjectId || !Intrinsics.areEqual(this.chapterName, ficheIndexItemDto.chapterName) || !Intrinsics.areEqual(this.slug, ficheIndexItemDto.slug) || !Intrinsics.areEqual(this.description, ficheIndexItemDto.description) || this.orderPosition != ficheIndexItemDto.orderPosition || !Intrinsics.areEqual(this.subjectName, ficheIndexItemDto.subjectName) || !Intrinsics.areEqual(this.subjectSlug, ficheIndexItemDto.subjectSlug) || !Intrinsics.areEqual(this.subjectColor, ficheIndexItemDto.subjectColor) || !Intrinsics.areEqual(this.subjectIcon, ficheIndexItemDto.subjectIcon)) {
             return false;
         }
         return true;
@@ -132,7 +132,7 @@ public final class FicheIndexItemDto {
 
         @Override
         public final FicheIndexItemDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String chapterName = null;
@@ -208,8 +208,8 @@ public final class FicheIndexItemDto {
         }
 
         public final void serialize(Encoder encoder, FicheIndexItemDto ficheIndexItemDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheIndexItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheIndexItemDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheIndexItemDto.chapterId, serialDescriptor);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -14,6 +12,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class FicheQuestionRefDto {
         FicheQuestionRefDto ficheQuestionRefDto = (FicheQuestionRefDto) obj;
         // Compares all seven fields. Keep this in step with hashCode, toString and the serializer
         // when fields change.
-        if (this.id != ficheQuestionRefDto.id || !l_2.a(this.questionText, ficheQuestionRefDto.questionText) || !l_2.a(this.explanation, ficheQuestionRefDto.explanation) || !l_2.a(this.difficulty, ficheQuestionRefDto.difficulty) || this.points != ficheQuestionRefDto.points || this.attemptsCount != ficheQuestionRefDto.attemptsCount || this.correctAttempts != ficheQuestionRefDto.correctAttempts) {
+        if (this.id != ficheQuestionRefDto.id || !Intrinsics.areEqual(this.questionText, ficheQuestionRefDto.questionText) || !Intrinsics.areEqual(this.explanation, ficheQuestionRefDto.explanation) || !Intrinsics.areEqual(this.difficulty, ficheQuestionRefDto.difficulty) || this.points != ficheQuestionRefDto.points || this.attemptsCount != ficheQuestionRefDto.attemptsCount || this.correctAttempts != ficheQuestionRefDto.correctAttempts) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class FicheQuestionRefDto {
 
         @Override
         public final FicheQuestionRefDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String questionText = null;
@@ -174,8 +174,8 @@ public final class FicheQuestionRefDto {
         }
 
         public final void serialize(Encoder encoder, FicheQuestionRefDto ficheQuestionRefDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheQuestionRefDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheQuestionRefDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheQuestionRefDto.id, serialDescriptor);

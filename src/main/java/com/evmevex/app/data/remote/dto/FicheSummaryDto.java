@@ -1,8 +1,8 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
-
 import hashing.DoubleHasher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -105,14 +105,14 @@ public final class FicheSummaryDto {
     if (this == other) return true;
     if (!(other instanceof FicheSummaryDto)) return false;
     FicheSummaryDto ficheSummaryDto = (FicheSummaryDto) other;
-    return Checks.areEqual(this.paragraphs, ficheSummaryDto.paragraphs)
-        && Checks.areEqual(this.essentials, ficheSummaryDto.essentials)
-        && Checks.areEqual(this.keywords, ficheSummaryDto.keywords)
-        && Checks.areEqual(this.goals, ficheSummaryDto.goals)
-        && Checks.areEqual(this.steps, ficheSummaryDto.steps)
-        && Checks.areEqual(this.pitfall, ficheSummaryDto.pitfall)
-        && Checks.areEqual(this.questionAngles, ficheSummaryDto.questionAngles)
-        && Checks.areEqual(this.coachNote, ficheSummaryDto.coachNote);
+    return Intrinsics.areEqual(this.paragraphs, ficheSummaryDto.paragraphs)
+        && Intrinsics.areEqual(this.essentials, ficheSummaryDto.essentials)
+        && Intrinsics.areEqual(this.keywords, ficheSummaryDto.keywords)
+        && Intrinsics.areEqual(this.goals, ficheSummaryDto.goals)
+        && Intrinsics.areEqual(this.steps, ficheSummaryDto.steps)
+        && Intrinsics.areEqual(this.pitfall, ficheSummaryDto.pitfall)
+        && Intrinsics.areEqual(this.questionAngles, ficheSummaryDto.questionAngles)
+        && Intrinsics.areEqual(this.coachNote, ficheSummaryDto.coachNote);
   }
 
   /**
@@ -206,7 +206,7 @@ public final class FicheSummaryDto {
 
     @Override
     public FicheSummaryDto deserialize(Decoder decoder) {
-      Checks.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FicheSummaryDto.$childSerializers;
@@ -273,8 +273,8 @@ public final class FicheSummaryDto {
     }
 
     public void serialize(Encoder encoder, FicheSummaryDto ficheSummaryDto) {
-      Checks.checkNotNullParameter(encoder, "encoder");
-      Checks.checkNotNullParameter(ficheSummaryDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(ficheSummaryDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       Companion companion = FicheSummaryDto.Companion;
@@ -282,23 +282,23 @@ public final class FicheSummaryDto {
       // from its default. Under List equality any empty list counts as the default and is left
       // out, and a null pitfall or coachNote is skipped the same way.
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.paragraphs, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.paragraphs, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 0, FicheSummaryDto.$childSerializers[0], ficheSummaryDto.paragraphs);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.essentials, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.essentials, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 1, FicheSummaryDto.$childSerializers[1], ficheSummaryDto.essentials);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.keywords, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.keywords, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 2, FicheSummaryDto.$childSerializers[2], ficheSummaryDto.keywords);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.goals, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.goals, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 3, FicheSummaryDto.$childSerializers[3], ficheSummaryDto.goals);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.steps, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.steps, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 4, FicheSummaryDto.$childSerializers[4], ficheSummaryDto.steps);
       }
       if (output.shouldEncodeElementDefault(desc)
@@ -306,7 +306,7 @@ public final class FicheSummaryDto {
         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ficheSummaryDto.pitfall);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheSummaryDto.questionAngles, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheSummaryDto.questionAngles, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 6, FicheSummaryDto.$childSerializers[6], ficheSummaryDto.questionAngles);
       }
       if (output.shouldEncodeElementDefault(desc)

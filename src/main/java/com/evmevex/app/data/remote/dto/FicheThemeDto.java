@@ -1,8 +1,8 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
-
 import hashing.DoubleHasher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -74,10 +74,10 @@ public final class FicheThemeDto {
     if (this == other) return true;
     if (!(other instanceof FicheThemeDto)) return false;
     FicheThemeDto ficheThemeDto = (FicheThemeDto) other;
-    return Checks.areEqual(this.purpose, ficheThemeDto.purpose)
-        && Checks.areEqual(this.goals, ficheThemeDto.goals)
-        && Checks.areEqual(this.steps, ficheThemeDto.steps)
-        && Checks.areEqual(this.pitfall, ficheThemeDto.pitfall);
+    return Intrinsics.areEqual(this.purpose, ficheThemeDto.purpose)
+        && Intrinsics.areEqual(this.goals, ficheThemeDto.goals)
+        && Intrinsics.areEqual(this.steps, ficheThemeDto.steps)
+        && Intrinsics.areEqual(this.pitfall, ficheThemeDto.pitfall);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class FicheThemeDto {
 
     @Override
     public FicheThemeDto deserialize(Decoder decoder) {
-      Checks.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FicheThemeDto.$childSerializers;
@@ -175,19 +175,19 @@ public final class FicheThemeDto {
     }
 
     public void serialize(Encoder encoder, FicheThemeDto ficheThemeDto) {
-      Checks.checkNotNullParameter(encoder, "encoder");
-      Checks.checkNotNullParameter(ficheThemeDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(ficheThemeDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       // purpose and pitfall are always written. goals and steps are left out when they equal their
       // empty default, unless the encoder writes defaults.
       output.encodeStringElement(desc, 0, ficheThemeDto.purpose);
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheThemeDto.goals, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheThemeDto.goals, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 1, FicheThemeDto.$childSerializers[1], ficheThemeDto.goals);
       }
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(ficheThemeDto.steps, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(ficheThemeDto.steps, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 2, FicheThemeDto.$childSerializers[2], ficheThemeDto.steps);
       }
       output.encodeStringElement(desc, 3, ficheThemeDto.pitfall);

@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.SerializationException;
@@ -55,7 +55,7 @@ public final class FichesIndexResponseDto {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof FichesIndexResponseDto)) return false;
-    return Checks.areEqual(this.fichesIndex, ((FichesIndexResponseDto) other).fichesIndex);
+    return Intrinsics.areEqual(this.fichesIndex, ((FichesIndexResponseDto) other).fichesIndex);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class FichesIndexResponseDto {
 
     @Override
     public FichesIndexResponseDto deserialize(Decoder decoder) {
-      Checks.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FichesIndexResponseDto.$childSerializers;
@@ -128,15 +128,15 @@ public final class FichesIndexResponseDto {
     }
 
     public void serialize(Encoder encoder, FichesIndexResponseDto fichesIndexResponseDto) {
-      Checks.checkNotNullParameter(encoder, "encoder");
-      Checks.checkNotNullParameter(fichesIndexResponseDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(fichesIndexResponseDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       Companion companion = FichesIndexResponseDto.Companion;
       // An empty list is left out of the output unless the encoder writes defaults. Reading it
       // back gives the same empty list.
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(fichesIndexResponseDto.fichesIndex, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(fichesIndexResponseDto.fichesIndex, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 0, FichesIndexResponseDto.$childSerializers[0], fichesIndexResponseDto.fichesIndex);
       }
       output.endStructure(desc);

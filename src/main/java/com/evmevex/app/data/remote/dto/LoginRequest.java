@@ -2,7 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import hashing.HashCombiner;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.UnknownFieldIndexException;
@@ -79,8 +79,8 @@ public final class LoginRequest {
      * fields may be null.
      */
     public LoginRequest(String username, String password, String deviceId, String deviceName, String appVersion) {
-        Checks.checkNotNullParameter(username, "username");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.deviceId = deviceId;
@@ -115,7 +115,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        return Checks.areEqual(this.username, loginRequest.username) && Checks.areEqual(this.password, loginRequest.password) && Checks.areEqual(this.deviceId, loginRequest.deviceId) && Checks.areEqual(this.deviceName, loginRequest.deviceName) && Checks.areEqual(this.appVersion, loginRequest.appVersion);
+        return Intrinsics.areEqual(this.username, loginRequest.username) && Intrinsics.areEqual(this.password, loginRequest.password) && Intrinsics.areEqual(this.deviceId, loginRequest.deviceId) && Intrinsics.areEqual(this.deviceName, loginRequest.deviceName) && Intrinsics.areEqual(this.appVersion, loginRequest.appVersion);
     }
 
     @SynthesizedDeclaration
@@ -140,7 +140,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -191,8 +191,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // username and password are always written, since they have no default to omit.

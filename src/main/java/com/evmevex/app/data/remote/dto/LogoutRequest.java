@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -68,7 +68,7 @@ public final class LogoutRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof LogoutRequest) && Checks.areEqual(this.refreshToken, ((LogoutRequest) other).refreshToken);
+        return (other instanceof LogoutRequest) && Intrinsics.areEqual(this.refreshToken, ((LogoutRequest) other).refreshToken);
     }
 
     @SynthesizedDeclaration
@@ -87,7 +87,7 @@ public final class LogoutRequest {
 
         @Override
         public final LogoutRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String refreshToken = null;
@@ -111,8 +111,8 @@ public final class LogoutRequest {
         }
 
         public final void serialize(Encoder encoder, LogoutRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);

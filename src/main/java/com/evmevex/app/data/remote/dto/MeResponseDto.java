@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.UnknownFieldIndexException;
@@ -85,7 +85,7 @@ public final class MeResponseDto {
             return false;
         }
         MeResponseDto meResponseDto = (MeResponseDto) other;
-        return Checks.areEqual(this.user, meResponseDto.user) && Checks.areEqual(this.stats, meResponseDto.stats) && Checks.areEqual(this.subjectProgress, meResponseDto.subjectProgress);
+        return Intrinsics.areEqual(this.user, meResponseDto.user) && Intrinsics.areEqual(this.stats, meResponseDto.stats) && Intrinsics.areEqual(this.subjectProgress, meResponseDto.subjectProgress);
     }
 
     @SynthesizedDeclaration
@@ -105,7 +105,7 @@ public final class MeResponseDto {
 
         @Override
         public final MeResponseDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MeResponseDto.$childSerializers;
@@ -143,8 +143,8 @@ public final class MeResponseDto {
         }
 
         public final void serialize(Encoder encoder, MeResponseDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = MeResponseDto.Companion;
@@ -155,7 +155,7 @@ public final class MeResponseDto {
             List subjectProgress = value.subjectProgress;
             // Omitting an empty list loses nothing, because deserialize rebuilds a missing key as
             // the same empty default.
-            if (encodeDefaults || !Checks.areEqual(subjectProgress, EmptyList.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(subjectProgress, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, MeResponseDto.$childSerializers[2], subjectProgress);
             }
             output.endStructure(descriptor);

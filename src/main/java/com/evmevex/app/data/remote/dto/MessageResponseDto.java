@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -59,7 +59,7 @@ public final class MessageResponseDto {
         if (this == other) {
             return true;
         }
-        return (other instanceof MessageResponseDto) && Checks.areEqual(this.message, ((MessageResponseDto) other).message);
+        return (other instanceof MessageResponseDto) && Intrinsics.areEqual(this.message, ((MessageResponseDto) other).message);
     }
 
     @SynthesizedDeclaration
@@ -79,7 +79,7 @@ public final class MessageResponseDto {
 
         @Override
         public final MessageResponseDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
@@ -103,8 +103,8 @@ public final class MessageResponseDto {
         }
 
         public final void serialize(Encoder encoder, MessageResponseDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // message is always written, since it has no default to omit.

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -21,6 +19,8 @@ import g7.r_2;
 import ints.IntHashCombiner;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class QuizAnswerDto {
 
         @Override
         public QuizAnswerDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizAnswerDto.childSerializers;
@@ -171,8 +171,8 @@ public final class QuizAnswerDto {
         }
 
         public final void serialize(Encoder encoder, QuizAnswerDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.u(0, value.id, descriptor);
@@ -202,7 +202,7 @@ public final class QuizAnswerDto {
             }
             // The default for options is t_2.m, so a list equal to it is left out, just as null
             // strings are.
-            if (composite.z(descriptor) || !l_2.a(value.options, t_2.m)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.options, t_2.m)) {
                 composite.w(descriptor, 9, QuizAnswerDto.childSerializers[9], value.options);
             }
             composite.y(descriptor);
@@ -299,7 +299,7 @@ public final class QuizAnswerDto {
         QuizAnswerDto other = (QuizAnswerDto) obj;
         // Compares the same ten fields that hashCode mixes in, so a field added to one must be
         // added to the other.
-        return this.id == other.id && this.quizId == other.quizId && this.questionId == other.questionId && l_2.a(this.userAnswer, other.userAnswer) && this.isCorrect == other.isCorrect && this.timeTaken == other.timeTaken && l_2.a(this.questionText, other.questionText) && l_2.a(this.explanation, other.explanation) && l_2.a(this.correctAnswer, other.correctAnswer) && l_2.a(this.options, other.options);
+        return this.id == other.id && this.quizId == other.quizId && this.questionId == other.questionId && Intrinsics.areEqual(this.userAnswer, other.userAnswer) && this.isCorrect == other.isCorrect && this.timeTaken == other.timeTaken && Intrinsics.areEqual(this.questionText, other.questionText) && Intrinsics.areEqual(this.explanation, other.explanation) && Intrinsics.areEqual(this.correctAnswer, other.correctAnswer) && Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

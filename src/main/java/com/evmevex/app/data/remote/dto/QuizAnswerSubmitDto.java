@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -14,6 +12,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class QuizAnswerSubmitDto {
 
         @Override
         public QuizAnswerSubmitDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int timeTaken = 0;
@@ -116,8 +116,8 @@ public final class QuizAnswerSubmitDto {
         }
 
         public final void serialize(Encoder encoder, QuizAnswerSubmitDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.u(0, value.questionId, descriptor);
@@ -166,7 +166,7 @@ public final class QuizAnswerSubmitDto {
             return false;
         }
         QuizAnswerSubmitDto other = (QuizAnswerSubmitDto) obj;
-        return this.questionId == other.questionId && l_2.a(this.userAnswer, other.userAnswer) && this.timeTaken == other.timeTaken;
+        return this.questionId == other.questionId && Intrinsics.areEqual(this.userAnswer, other.userAnswer) && this.timeTaken == other.timeTaken;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class QuizAnswerSubmitDto {
      */
     public QuizAnswerSubmitDto(int questionId, int timeTaken, String userAnswer) {
         // userAnswer is checked before any field is assigned.
-        l_2.f(userAnswer, "userAnswer");
+        Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
         this.questionId = questionId;
         this.userAnswer = userAnswer;
         this.timeTaken = timeTaken;

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
 import a7.f_2;
 
@@ -12,6 +10,8 @@ import e7.W_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class QuizDetailResponseDto {
 
         @Override
         public QuizDetailResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             Object quiz = null;
@@ -95,8 +95,8 @@ public final class QuizDetailResponseDto {
         }
 
         public final void serialize(Encoder encoder, QuizDetailResponseDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             r_2 composite = new r_2(encoder.beginStructure(descriptor));
             // quiz is always written, because the constructor gives it no default to fall back on.
@@ -131,7 +131,7 @@ public final class QuizDetailResponseDto {
         if (!(obj instanceof QuizDetailResponseDto)) {
             return false;
         }
-        return l_2.a(this.quiz, ((QuizDetailResponseDto) obj).quiz);
+        return Intrinsics.areEqual(this.quiz, ((QuizDetailResponseDto) obj).quiz);
     }
 
     @Override

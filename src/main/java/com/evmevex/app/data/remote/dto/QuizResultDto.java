@@ -1,8 +1,8 @@
 package com.evmevex.app.data.remote.dto;
 
-import stringhash.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
+import stringhash.HashCombiner;
 
 import doublehash.DoubleHasher;
 
@@ -121,11 +121,11 @@ public final class QuizResultDto {
                 return false;
             } else if (this.userId != dto.userId) {
                 return false;
-            } else if (!Checks.areEqual(this.subjectId, dto.subjectId)) {
+            } else if (!Intrinsics.areEqual(this.subjectId, dto.subjectId)) {
                 return false;
-            } else if (!Checks.areEqual(this.chapterId, dto.chapterId)) {
+            } else if (!Intrinsics.areEqual(this.chapterId, dto.chapterId)) {
                 return false;
-            } else if (!Checks.areEqual(this.resultType, dto.resultType)) {
+            } else if (!Intrinsics.areEqual(this.resultType, dto.resultType)) {
                 return false;
             } else if (this.totalQuestions != dto.totalQuestions) {
                 return false;
@@ -139,21 +139,21 @@ public final class QuizResultDto {
                 return false;
             } else if (this.completed != dto.completed) {
                 return false;
-            } else if (!Checks.areEqual(this.clientUuid, dto.clientUuid)) {
+            } else if (!Intrinsics.areEqual(this.clientUuid, dto.clientUuid)) {
                 return false;
-            } else if (!Checks.areEqual(this.source, dto.source)) {
+            } else if (!Intrinsics.areEqual(this.source, dto.source)) {
                 return false;
-            } else if (!Checks.areEqual(this.startedAt, dto.startedAt)) {
+            } else if (!Intrinsics.areEqual(this.startedAt, dto.startedAt)) {
                 return false;
-            } else if (!Checks.areEqual(this.completedAt, dto.completedAt)) {
+            } else if (!Intrinsics.areEqual(this.completedAt, dto.completedAt)) {
                 return false;
-            } else if (!Checks.areEqual(this.createdAt, dto.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, dto.createdAt)) {
                 return false;
-            } else if (!Checks.areEqual(this.subjectName, dto.subjectName)) {
+            } else if (!Intrinsics.areEqual(this.subjectName, dto.subjectName)) {
                 return false;
             } else {
                 // List equality compares the answers element by element, in order.
-                return Checks.areEqual(this.answers, dto.answers);
+                return Intrinsics.areEqual(this.answers, dto.answers);
             }
         }
     }
@@ -533,7 +533,7 @@ public final class QuizResultDto {
             List answers = value.answers;
             // The list is skipped only when it equals EmptyList.INSTANCE, the same value the
             // constructor supplies when the element is absent.
-            if (encodeDefault || !Checks.areEqual(answers, EmptyList.INSTANCE)) {
+            if (encodeDefault || !Intrinsics.areEqual(answers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, QuizResultDto.serializers[17], answers);
             }
             output.endStructure(descriptor);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
@@ -21,6 +19,8 @@ import e7.z_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,9 +118,9 @@ public final class QuizSubmitRequest {
             java.lang.Integer chapterId, java.lang.String startedAt, java.lang.String completedAt,
             java.util.List<QuizAnswerSubmitDto> answers, java.lang.Integer expectedUserId,
             java.lang.String challengeDate) {
-        l_2.f(clientUuid, "clientUuid");
-        l_2.f(type, "type");
-        l_2.f(answers, "answers");
+        Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.clientUuid = clientUuid;
         this.type = type;
         this.subjectId = subjectId;
@@ -146,31 +146,31 @@ public final class QuizSubmitRequest {
         }
         QuizSubmitRequest request = (QuizSubmitRequest) other;
         String otherClientUuid = request.clientUuid;
-        if (!l_2.a(this.clientUuid, otherClientUuid)) {
+        if (!Intrinsics.areEqual(this.clientUuid, otherClientUuid)) {
             return false;
         }
-        if (!l_2.a(type, request.type)) {
+        if (!Intrinsics.areEqual(type, request.type)) {
             return false;
         }
-        if (!l_2.a(subjectId, request.subjectId)) {
+        if (!Intrinsics.areEqual(subjectId, request.subjectId)) {
             return false;
         }
-        if (!l_2.a(chapterId, request.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, request.chapterId)) {
             return false;
         }
-        if (!l_2.a(startedAt, request.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, request.startedAt)) {
             return false;
         }
-        if (!l_2.a(completedAt, request.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, request.completedAt)) {
             return false;
         }
-        if (!l_2.a(answers, request.answers)) {
+        if (!Intrinsics.areEqual(answers, request.answers)) {
             return false;
         }
-        if (!l_2.a(expectedUserId, request.expectedUserId)) {
+        if (!Intrinsics.areEqual(expectedUserId, request.expectedUserId)) {
             return false;
         }
-        if (!l_2.a(challengeDate, request.challengeDate)) {
+        if (!Intrinsics.areEqual(challengeDate, request.challengeDate)) {
             return false;
         }
         return true;
@@ -239,7 +239,7 @@ public final class QuizSubmitRequest {
 
         @Override
         public final QuizSubmitRequest deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitRequest.fieldSerializers;
@@ -312,8 +312,8 @@ public final class QuizSubmitRequest {
          * are always written.
          */
         public final void serialize(Encoder encoder, QuizSubmitRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.clientUuid);

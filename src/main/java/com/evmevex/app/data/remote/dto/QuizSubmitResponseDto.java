@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
@@ -17,6 +15,8 @@ import e7.z_2;
 import g7.r_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,13 +103,13 @@ public final class QuizSubmitResponseDto {
         }
         QuizSubmitResponseDto dto = (QuizSubmitResponseDto) other;
         QuizResultDto otherQuiz = dto.quiz;
-        if (!l_2.a(this.quiz, otherQuiz)) {
+        if (!Intrinsics.areEqual(this.quiz, otherQuiz)) {
             return false;
         }
-        if (!l_2.a(user, dto.user)) {
+        if (!Intrinsics.areEqual(user, dto.user)) {
             return false;
         }
-        if (!l_2.a(newlyUnlockedBadges, dto.newlyUnlockedBadges)) {
+        if (!Intrinsics.areEqual(newlyUnlockedBadges, dto.newlyUnlockedBadges)) {
             return false;
         }
         return alreadySynced == dto.alreadySynced;
@@ -135,7 +135,7 @@ public final class QuizSubmitResponseDto {
 
         @Override
         public final QuizSubmitResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitResponseDto.fieldSerializers;
@@ -177,8 +177,8 @@ public final class QuizSubmitResponseDto {
         }
 
         public final void serialize(Encoder encoder, QuizSubmitResponseDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             Companion companion = QuizSubmitResponseDto.Companion;
@@ -189,7 +189,7 @@ public final class QuizSubmitResponseDto {
             List badges = value.newlyUnlockedBadges;
             // The list is omitted when it equals t_2.m. Reading it back then restores t_2.m
             // through the constructor default, so the value survives a round trip.
-            if (encodeBadges || !l_2.a(badges, t_2.m)) {
+            if (encodeBadges || !Intrinsics.areEqual(badges, t_2.m)) {
                 output.w(descriptor, 2, QuizSubmitResponseDto.fieldSerializers[2], badges);
             }
             boolean encodeSynced = output.z(descriptor);

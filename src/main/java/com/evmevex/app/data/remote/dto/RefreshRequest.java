@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
@@ -15,6 +13,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class RefreshRequest {
      * Constructor for code use. refreshToken is the only field, so nothing is defaulted.
      */
     public RefreshRequest(java.lang.String refreshToken) {
-        l_2.f(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
     }
 
@@ -76,7 +76,7 @@ public final class RefreshRequest {
             return false;
         }
         RefreshRequest request = (RefreshRequest) other;
-        if (!l_2.a(refreshToken, request.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, request.refreshToken)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class RefreshRequest {
 
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String refreshToken = null;
@@ -135,8 +135,8 @@ public final class RefreshRequest {
         }
 
         public final void serialize(Encoder encoder, RefreshRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.refreshToken);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
@@ -17,6 +15,8 @@ import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,13 +79,13 @@ public final class RefreshResultDto {
         }
         RefreshResultDto dto = (RefreshResultDto) other;
         UserDto otherUser = dto.user;
-        if (!l_2.a(this.user, otherUser)) {
+        if (!Intrinsics.areEqual(this.user, otherUser)) {
             return false;
         }
-        if (!l_2.a(accessToken, dto.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, dto.accessToken)) {
             return false;
         }
-        if (!l_2.a(refreshToken, dto.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, dto.refreshToken)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class RefreshResultDto {
 
         @Override
         public final RefreshResultDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             UserDto user = null;
@@ -166,8 +166,8 @@ public final class RefreshResultDto {
          * constructor requires every bit on the way back.
          */
         public final void serialize(Encoder encoder, RefreshResultDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import generated.GeneratedClassSerializer;
@@ -14,6 +12,8 @@ import generated.TextSerializer;
 import hashing.HashCombiner;
 
 import jsonwriting.JsonStructureEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,8 +78,8 @@ public final class SocialAuthRequest {
      * fields may be null.
      */
     public SocialAuthRequest(String provider, String token, String deviceId, String deviceName, String appVersion) {
-        Checks.checkParameter(provider, "provider");
-        Checks.checkParameter(token, "token");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.provider = provider;
         this.token = token;
         this.deviceId = deviceId;
@@ -97,19 +97,19 @@ public final class SocialAuthRequest {
         }
         SocialAuthRequest request = (SocialAuthRequest) o;
         String otherProvider = request.provider;
-        if (!Checks.equalsNullable(this.provider, otherProvider)) {
+        if (!Intrinsics.areEqual(this.provider, otherProvider)) {
             return false;
         }
-        if (!Checks.equalsNullable(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             return false;
         }
-        if (!Checks.equalsNullable(deviceId, request.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, request.deviceId)) {
             return false;
         }
-        if (!Checks.equalsNullable(deviceName, request.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, request.deviceName)) {
             return false;
         }
-        if (!Checks.equalsNullable(appVersion, request.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, request.appVersion)) {
             return false;
         }
         return true;
@@ -158,7 +158,7 @@ public final class SocialAuthRequest {
 
         @Override
         public final SocialAuthRequest deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -213,8 +213,8 @@ public final class SocialAuthRequest {
         }
 
         public final void serialize(Encoder encoder, SocialAuthRequest value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.provider);

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import generated.ElementListSerializer;
@@ -12,6 +10,8 @@ import generated.GeneratedSerializerHelper;
 import java.util.List;
 
 import jsonwriting.JsonStructureEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,13 +68,13 @@ public final class StatsResponseDto {
         }
         StatsResponseDto dto = (StatsResponseDto) o;
         ChartDataDto otherChart = dto.chart;
-        if (!Checks.equalsNullable(this.chart, otherChart)) {
+        if (!Intrinsics.areEqual(this.chart, otherChart)) {
             return false;
         }
-        if (!Checks.equalsNullable(summary, dto.summary)) {
+        if (!Intrinsics.areEqual(summary, dto.summary)) {
             return false;
         }
-        if (!Checks.equalsNullable(subjectProgress, dto.subjectProgress)) {
+        if (!Intrinsics.areEqual(subjectProgress, dto.subjectProgress)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class StatsResponseDto {
 
         @Override
         public final StatsResponseDto deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StatsResponseDto.CHILD_SERIALIZERS;
@@ -154,8 +154,8 @@ public final class StatsResponseDto {
         }
 
         public final void serialize(Encoder encoder, StatsResponseDto value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = StatsResponseDto.Companion;
@@ -165,7 +165,7 @@ public final class StatsResponseDto {
             List subjectProgress = value.subjectProgress;
             // The list is written only when it differs from EmptyItems.INSTANCE or the encoder
             // asks for defaults. An omitted list decodes back to EmptyItems.INSTANCE.
-            if (encodeProgressDefault || !Checks.equalsNullable(subjectProgress, EmptyItems.INSTANCE)) {
+            if (encodeProgressDefault || !Intrinsics.areEqual(subjectProgress, EmptyItems.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 2, StatsResponseDto.CHILD_SERIALIZERS[2],
                         subjectProgress);
             }

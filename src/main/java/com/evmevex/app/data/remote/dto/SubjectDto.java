@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import flags.BooleanValueSerializer;
@@ -19,6 +17,8 @@ import hashing.HashCombiner;
 import inthashing.IntHashCombiner;
 
 import jsonwriting.JsonStructureEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,19 +102,19 @@ public final class SubjectDto {
         if (this.id != otherId) {
             return false;
         }
-        if (!Checks.equalsNullable(name, dto.name)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!Checks.equalsNullable(slug, dto.slug)) {
+        if (!Intrinsics.areEqual(slug, dto.slug)) {
             return false;
         }
-        if (!Checks.equalsNullable(description, dto.description)) {
+        if (!Intrinsics.areEqual(description, dto.description)) {
             return false;
         }
-        if (!Checks.equalsNullable(icon, dto.icon)) {
+        if (!Intrinsics.areEqual(icon, dto.icon)) {
             return false;
         }
-        if (!Checks.equalsNullable(color, dto.color)) {
+        if (!Intrinsics.areEqual(color, dto.color)) {
             return false;
         }
         if (orderPosition != dto.orderPosition) {
@@ -168,7 +168,7 @@ public final class SubjectDto {
 
         @Override
         public final SubjectDto deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -239,8 +239,8 @@ public final class SubjectDto {
         }
 
         public final void serialize(Encoder encoder, SubjectDto value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeIntElement(descriptor, 0, value.id);

@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.Intrinsics;
-
 import U0.DoubleHasher;
 
 import a7.Serializable;
@@ -19,6 +17,8 @@ import e7.StringSerializer;
 import e7.U_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.Intrinsics;
-
 import a7.Serializable;
 import a7.UnknownFieldException;
 
@@ -14,6 +12,8 @@ import e7.StringSerializer;
 import e7.U_2;
 
 import g7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
