@@ -7,7 +7,7 @@ suspend fun quizSubmitContinuation2(
     repository: QuizRepository,
     submission: QuizAttemptEntity,
     answerDtos: List<com.evmevex.app.data.remote.dto.AnswerDto>,
-    attemptId: Int,
+    userId: Int,
 ): Any {
     // Arguments are positional, so their order must match QuizSubmitRequest's parameters.
     val request = QuizSubmitRequest(
@@ -18,9 +18,9 @@ suspend fun quizSubmitContinuation2(
         submission.startedAt,
         submission.completedAt,
         answerDtos,
-        attemptId,
+        userId,
         submission.challengeDate,
     )
-    // attemptId goes both inside the body and as a separate argument.
-    return repository.quizApi.submitQuiz(request, attemptId)
+    // userId goes both inside the body and as a separate argument.
+    return repository.quizApi.submitQuiz(request, userId)
 }
