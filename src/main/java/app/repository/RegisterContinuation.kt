@@ -4,30 +4,30 @@ import com.evmevex.app.data.remote.dto.RegisterRequest
 
 suspend fun registerContinuation(
     repository: AuthRepository,
-    email: String?,
-    literal: String,
-    stmt: String?,
-    body: String?,
-    entity: String,
-    header: String?,
-    userToken: Int?,
-    controllergetbanks: String?,
-    session: String?,
-    bodyList: String?,
+    username: String?,
+    email: String,
+    password: String?,
+    fullName: String?,
+    classe: String,
+    gender: String?,
+    filiereId: Int?,
+    deviceId: String?,
+    deviceName: String?,
+    appVersion: String?,
 ): Any {
     // Arguments are positional and mostly String?, so reordering them still compiles but sends
     // values in the wrong fields.
     val request = RegisterRequest(
+        username,
         email,
-        literal,
-        stmt,
-        body,
-        entity,
-        header,
-        userToken,
-        controllergetbanks,
-        session,
-        bodyList,
+        password,
+        fullName,
+        classe,
+        gender,
+        filiereId,
+        deviceId,
+        deviceName,
+        appVersion,
     )
     return repository.api.register(request)
 }
