@@ -32,8 +32,8 @@ class AuthRepository(
     private val profileStore: UserStore,
     private val deviceRepository: DeviceRepository,
 ) {
-    suspend fun signIn(email: String, password: String, deviceName: String, deviceId: String?, deviceType: String): ApiResult<AuthResultDto> {
-        val result = app.auth.net.call { api.login(LoginRequest(email, password, deviceId, deviceName, deviceType)) }
+    suspend fun signIn(username: String, password: String, deviceName: String, deviceId: String?, appVersion: String): ApiResult<AuthResultDto> {
+        val result = app.auth.net.call { api.login(LoginRequest(username, password, deviceId, deviceName, appVersion)) }
         // The session is stored only on success; failures are returned unchanged and leave any
         // existing session as it was.
         if (result is app.auth.net.ApiResult.Success) saveSession(result.data)

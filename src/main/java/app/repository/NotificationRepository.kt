@@ -14,9 +14,9 @@ class NotificationRepository(
     private val notificationDao: UserStore,
     private val syncGate: WifiSyncChecker,
 ) {
-    suspend fun refreshNotifications(classId: Int): ApiResult<NotificationsResponseDto> {
+    suspend fun refreshNotifications(limit: Int): ApiResult<NotificationsResponseDto> {
         val res = SyncPrefs.syncIfWifiAllowed(syncGate) {
-            apiCall { api.getNotifications(classId) }
+            apiCall { api.getNotifications(limit) }
         }
         if (res is ApiResult.Success) {
             // Read ids are captured before replaceAll so local read flags survive the refresh. Ids

@@ -26,12 +26,12 @@ class QuestionRepository(
     }
 
     /**
-     * The stored chapter is replaced only on success; any other result leaves local rows untouched
-     * and is still returned to the caller.
+     * The subject's stored questions are replaced only on success; any other result leaves local
+     * rows untouched and is still returned to the caller.
      */
-    suspend fun syncChapterQuestions(chapterId: Int): ApiResult<QuestionsResponseDto> {
+    suspend fun syncChapterQuestions(subjectId: Int): ApiResult<QuestionsResponseDto> {
         val result = SyncPrefs.syncIfWifiAllowed(syncGate) {
-            ApiCall { api.getQuestions(chapterId) }
+            ApiCall { api.getQuestions(subjectId) }
         }
         if (result is ApiResult.Success) {
             val dtos = result.data.questions
@@ -64,7 +64,7 @@ class QuestionRepository(
                     )
                 }
             }
-            dao.replaceQuestionsForChapter(chapterId, questions, options)
+            dao.replaceQuestionsForChapter(subjectId, questions, options)
         }
         return result
     }

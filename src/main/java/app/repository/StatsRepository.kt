@@ -13,10 +13,10 @@ class StatsRepository(
     private val localDb: LocalDatabaseHolder,
     private val syncGate: WifiSyncChecker,
 ) {
-    suspend fun fetchStats(context: String): ApiResult<StatsResponseDto> {
+    suspend fun fetchStats(period: String): ApiResult<StatsResponseDto> {
         // The request runs through the sync gate's Wi-Fi check.
         val result = SyncPrefs.syncIfWifiAllowed(syncGate) {
-            app.auth.net.call { api.getStats(context) }
+            app.auth.net.call { api.getStats(period) }
         }
         // Local subject progress is replaced only on success, in one transaction, so readers never
         // see a half-replaced list.

@@ -67,8 +67,8 @@ class UserRepository(
      */
     suspend fun syncPendingProfile() {
         val pending = appPreferences.loadPendingProfile(sessionManager.getUserId()) ?: return
-        // Level is not part of the pending profile, so it is sent as null, and syncNow=false keeps
-        // markSynced from running.
+        // filiereId is not part of the pending profile, so it is sent as null, and syncNow=false
+        // keeps markSynced from running.
         updateProfile(pending.fullName, pending.classe, pending.gender, syncNow = false)
     }
 
@@ -76,7 +76,7 @@ class UserRepository(
         fullName: String?,
         classe: String?,
         gender: String?,
-        level: Int? = null,
+        filiereId: Int? = null,
         syncNow: Boolean = true,
     ): ApiResult<UserEnvelopeDto> {
         // The local row is updated before the request and stays as written whatever the outcome.
@@ -99,7 +99,7 @@ class UserRepository(
                     fullName,
                     classe,
                     gender,
-                    level,
+                    filiereId,
                 ),
                 targetUserId,
             )
@@ -120,7 +120,7 @@ class UserRepository(
                 // Sans statut HTTP (erreur réseau) : le profil est conservé pour un envoi ultérieur.
                 if (result.httpStatus == null) {
                     // Saved under the requesting id so syncPendingProfile can resend it later.
-                    // Level is not kept.
+                    // filiereId is not kept.
                     appPreferences.savePendingProfile(targetUserId, fullName, classe, gender)
                 } else {
                     return result
