@@ -12,15 +12,15 @@ public final class ExpectedAccount {
         this.userId = userId;
     }
 
-    public final boolean equals(Object a) {
-        if (this == a) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof ExpectedAccount)) {
+        if (!(other instanceof ExpectedAccount)) {
             return false;
         }
-        ExpectedAccount abc = (ExpectedAccount) a;
-        if (this.userId != abc.userId) {
+        ExpectedAccount that = (ExpectedAccount) other;
+        if (this.userId != that.userId) {
             return false;
         }
         return true;

@@ -20,21 +20,21 @@ public final class Failure<T> implements ApiResult<T> {
         this.httpStatus = httpStatus;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof Failure)) {
+        if (!(other instanceof Failure)) {
             return false;
         }
-        Failure abc = (Failure) a;
-        if (!F6.l_2.a(this.code, abc.code)) {
+        Failure that = (Failure) other;
+        if (!F6.l_2.a(this.code, that.code)) {
             return false;
         }
-        if (!F6.l_2.a(this.message, abc.message)) {
+        if (!F6.l_2.a(this.message, that.message)) {
             return false;
         }
-        if (!F6.l_2.a(this.httpStatus, abc.httpStatus)) {
+        if (!F6.l_2.a(this.httpStatus, that.httpStatus)) {
             return false;
         }
         return true;

@@ -11,29 +11,29 @@ public final class Success<T> implements ApiResult<T> {
         this.data = data;
     }
 
-    public final boolean equals(Object a) {
-        if (this == a) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof Success)) {
+        if (!(other instanceof Success)) {
             return false;
         }
-        Success abc = (Success) a;
-        if (!F6.l_2.a(this.data, abc.data)) {
+        Success that = (Success) other;
+        if (!F6.l_2.a(this.data, that.data)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int obj;
+        int hash;
         // A null payload hashes to 0.
         if (this.data == null) {
-            obj = 0;
+            hash = 0;
         } else {
-            obj = this.data.hashCode();
+            hash = this.data.hashCode();
         }
-        return obj;
+        return hash;
     }
 
     public final String toString() {

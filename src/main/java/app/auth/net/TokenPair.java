@@ -16,18 +16,18 @@ public final class TokenPair {
         this.refreshToken = refreshToken;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof TokenPair)) {
+        if (!(other instanceof TokenPair)) {
             return false;
         }
-        TokenPair abc = (TokenPair) a;
-        if (!F6.l_2.a(this.accessToken, abc.accessToken)) {
+        TokenPair that = (TokenPair) other;
+        if (!F6.l_2.a(this.accessToken, that.accessToken)) {
             return false;
         }
-        if (!F6.l_2.a(this.refreshToken, abc.refreshToken)) {
+        if (!F6.l_2.a(this.refreshToken, that.refreshToken)) {
             return false;
         }
         return true;

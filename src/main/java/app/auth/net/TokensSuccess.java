@@ -12,15 +12,15 @@ public final class TokensSuccess implements RefreshOutcome {
         this.tokens = tokens;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof TokensSuccess)) {
+        if (!(other instanceof TokensSuccess)) {
             return false;
         }
-        TokensSuccess abc = (TokensSuccess) a;
-        if (!F6.l_2.a(this.tokens, abc.tokens)) {
+        TokensSuccess that = (TokensSuccess) other;
+        if (!F6.l_2.a(this.tokens, that.tokens)) {
             return false;
         }
         return true;
