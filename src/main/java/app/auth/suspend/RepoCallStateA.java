@@ -2,9 +2,9 @@ package app.auth.suspend;
 
 /** Continuation of {@link SignUpContinuation#submit}. */
 public final class RepoCallStateA extends x6.c_2 {
-    public RepoCallStateA(SignUpContinuation c, x6.c_2 completion) {
+    public RepoCallStateA(SignUpContinuation repository, x6.c_2 completion) {
         super(completion);
-        this.repository = c;
+        this.repository = repository;
     }
 
     @Override

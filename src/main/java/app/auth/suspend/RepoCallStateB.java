@@ -4,9 +4,9 @@ import F6.w_2;
 
 /** Continuation of {@link SignUpContinuation#collect}. */
 public final class RepoCallStateB extends x6.c_2 {
-    public RepoCallStateB(SignUpContinuation c, x6.c_2 completion) {
+    public RepoCallStateB(SignUpContinuation repository, x6.c_2 completion) {
         super(completion);
-        this.repository = c;
+        this.repository = repository;
     }
 
     @Override

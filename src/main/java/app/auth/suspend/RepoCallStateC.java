@@ -2,9 +2,9 @@ package app.auth.suspend;
 
 /** Continuation of {@link SignUpContinuation#process}. */
 public final class RepoCallStateC extends x6.c_2 {
-    public RepoCallStateC(SignUpContinuation c, x6.c_2 completion) {
+    public RepoCallStateC(SignUpContinuation repository, x6.c_2 completion) {
         super(completion);
-        this.repository = c;
+        this.repository = repository;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.auth.suspend;
 
 /** Continuation of {@link SignUpContinuation#callApi}. */
 public final class RepoCallStateD extends x6.c_2 {
-    public RepoCallStateD(SignUpContinuation c, x6.c_2 completion) {
+    public RepoCallStateD(SignUpContinuation repository, x6.c_2 completion) {
         super(completion);
-        this.repository = c;
+        this.repository = repository;
     }
 
     @Override

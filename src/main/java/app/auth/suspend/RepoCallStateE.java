@@ -2,9 +2,9 @@ package app.auth.suspend;
 
 /** Continuation of {@link ApiClient#execute}. */
 public final class RepoCallStateE extends x6.c_2 {
-    public RepoCallStateE(ApiClient c, x6.c_2 completion) {
+    public RepoCallStateE(ApiClient api, x6.c_2 completion) {
         super(completion);
-        this.api = c;
+        this.api = api;
     }
 
     @Override
