@@ -55,10 +55,10 @@ public final class FunctionAdapter implements Callback1 {
     public final Object receiver;
     public final Object payload;
 
-    public FunctionAdapter(Object obj, int kind, Object obj2) {
+    public FunctionAdapter(Object receiver, int kind, Object payload) {
         this.kind = kind;
-        this.receiver = obj;
-        this.payload = obj2;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class TaskRunner implements Callable {
         this.kind = 5;
     }
 
-    public TaskRunner(int kind, Object obj) {
+    public TaskRunner(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     public TaskRunner(View view) {
