@@ -63,7 +63,7 @@ public final class CallDispatcher implements CancelListener {
     public void promoteCalls() {
         ThreadPoolExecutor threadPoolExecutor;
         byte[] emptyBytes = NetDefaults.emptyBytes;
-        ArrayList arrayList = new ArrayList();
+        ArrayList executableCalls = new ArrayList();
         // Calls are selected under the lock, and they are submitted to the executor only after the
         // lock is released.
         synchronized (this) {
@@ -82,7 +82,7 @@ public final class CallDispatcher implements CancelListener {
                 if (queuedCall.hostCallCount.get() < 5) {
                     it.remove();
                     queuedCall.hostCallCount.incrementAndGet();
-                    arrayList.add(queuedCall);
+                    executableCalls.add(queuedCall);
                     ((ArrayDeque) this.runningAsyncCalls).add(queuedCall);
                 }
             }
@@ -91,9 +91,9 @@ public final class CallDispatcher implements CancelListener {
                 ((ArrayDeque) this.runningSyncCalls).size();
             }
         }
-        int size = arrayList.size();
+        int size = executableCalls.size();
         for (int i = 0; i < size; i++) {
-            QueuedCall nextCall = (QueuedCall) arrayList.get(i);
+            QueuedCall nextCall = (QueuedCall) executableCalls.get(i);
             synchronized (this) {
                 // The executor is created on first use. It has no core threads and no upper bound,
                 // idle threads end after 60 seconds, and the SynchronousQueue hands each call
@@ -101,9 +101,9 @@ public final class CallDispatcher implements CancelListener {
                 if (((ThreadPoolExecutor) this.executorService) == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
-                    String str = NetDefaults.clientName + " Dispatcher";
-                    Checks.checkParameter(str, "name");
-                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(str, false));
+                    String name = NetDefaults.clientName + " Dispatcher";
+                    Checks.checkParameter(name, "name");
+                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(name, false));
                 }
                 threadPoolExecutor = (ThreadPoolExecutor) this.executorService;
                 Checks.checkNotNull(threadPoolExecutor);
@@ -139,10 +139,10 @@ public final class CallDispatcher implements CancelListener {
     public CallDispatcher() {
     }
 
-    public void finish(ArrayDeque arrayDeque, Object obj) {
+    public void finish(ArrayDeque calls, Object call) {
         synchronized (this) {
             // Finishing a call twice, or one that was never running, throws an AssertionError.
-            if (!arrayDeque.remove(obj)) {
+            if (!calls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
         }
