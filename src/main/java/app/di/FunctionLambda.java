@@ -149,12 +149,12 @@ public final class FunctionLambda implements c_2 {
             case 22:
                 Map.Entry entry = (Map.Entry) value;
                 F6.l_2.f(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 f7.l_2 jsonValue = (f7.l_2) entry.getValue();
                 // The text is the key as written by g7.v_2.a, then a colon, then the value's
                 // toString.
                 StringBuilder sb = new StringBuilder();
-                g7.v_2.a(sb, str);
+                g7.v_2.a(sb, key);
                 sb.append(':');
                 sb.append(jsonValue);
                 String text = sb.toString();

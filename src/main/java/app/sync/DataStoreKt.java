@@ -54,13 +54,13 @@ public abstract class DataStoreKt {
                     Context applicationContext = thisRef.getApplicationContext();
                     E6.c_2 migrationsFactory = delegate.a;
                     F6.l_2.e(applicationContext, "applicationContext");
-                    List list = (List) migrationsFactory.h(applicationContext);
+                    List migrations = (List) migrationsFactory.h(applicationContext);
                     Q6.x_2 storeScope = delegate.b;
                     B1.b_2 produceFile = new B1.b_2(applicationContext, 18, delegate);
-                    F6.l_2.f(list, "migrations");
+                    F6.l_2.f(migrations, "migrations");
                     J1.f_2 storage = new J1.f_2(v7.m_2.a, new A3.b_2(20, produceFile));
                     j5.e_2 handler = new j5.e_2(10);
-                    List initializers = s6.m_2.E(new H1.d_2(list, null));
+                    List initializers = s6.m_2.E(new H1.d_2(migrations, null));
                     O store = new O(storage, initializers, handler, storeScope);
                     u5.c_2 wrapped = new u5.c_2(8, store);
                     delegate.d = new u5.c_2(8, wrapped);

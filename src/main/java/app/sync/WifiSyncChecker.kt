@@ -9,8 +9,8 @@ class WifiSyncChecker(
 ) {
     // Requires internet access (capability 12); when Wi-Fi-only sync is on, also requires Wi-Fi (1) or Ethernet (3).
     suspend fun isOnWifi(): Boolean {
-        val activeNetwork = connectivity.appContext.getSystemService("connectivity") as? ConnectivityManager
-        val networkCapabilities = activeNetwork?.activeNetwork?.let { activeNetwork.getNetworkCapabilities(it) }
+        val connectivityManager = connectivity.appContext.getSystemService("connectivity") as? ConnectivityManager
+        val networkCapabilities = connectivityManager?.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
         // No active network, or no internet capability, blocks syncing whatever the Wi-Fi-only
         // setting says.
         if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
