@@ -62,7 +62,6 @@ public final class CallDispatcher implements CancelListener {
 
     public void promoteCalls() {
         ThreadPoolExecutor threadPoolExecutor;
-        byte[] emptyBytes = NetDefaults.emptyBytes;
         ArrayList executableCalls = new ArrayList();
         // Calls are selected under the lock, and they are submitted to the executor only after the
         // lock is released.
@@ -110,8 +109,6 @@ public final class CallDispatcher implements CancelListener {
             }
             nextCall.getClass();
             ActiveCall activeCall = nextCall.call;
-            CallDispatcher callDispatcher = activeCall.client.dispatcher;
-            byte[] emptyBytesCopy = NetDefaults.emptyBytes;
             try {
                 try {
                     threadPoolExecutor.execute(nextCall);

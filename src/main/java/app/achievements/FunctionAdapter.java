@@ -88,7 +88,6 @@ public final class FunctionAdapter implements Callback1 {
             case 4:
                 // The cause is ignored. The only effect is removing the runnable from the handler,
                 // so it does not run if it is still pending.
-                Throwable cause = (Throwable) obj;
                 ((HandlerDispatcher) this.receiver).handler.removeCallbacks((PendingRunnable) this.payload);
                 return Unit.INSTANCE;
             case 5:
@@ -111,7 +110,6 @@ public final class FunctionAdapter implements Callback1 {
                                 content));
                 return Unit.INSTANCE;
             case 6:
-                Throwable cause2 = (Throwable) obj;
                 ((OwnedLock) this.receiver).release(((LockWaiter) this.payload).owner);
                 return Unit.INSTANCE;
             case 7:
