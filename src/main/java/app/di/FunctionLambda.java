@@ -36,13 +36,10 @@ public final class FunctionLambda implements c_2 {
             case 0:
                 M0.i_2 semanticsScope = (M0.i_2) value;
                 F6.l_2.f(semanticsScope, "$this$semantics");
-                L6.e_2[] properties = u_2.a;
                 v_2 semanticsKey = s_2.a;
-                L6.e_2 firstProperty = u_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return unit;
             case 1:
-                Q_2 node = (Q_2) value;
                 return unit;
             // Returns the input unchanged; a value that is not an L2.h_2 throws ClassCastException
             // here.

@@ -50,7 +50,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import x7.J_2;
 
@@ -119,7 +118,6 @@ public final class SwitchingProvider implements p6.c_2 {
           f7.c_2 json = (f7.c_2) singletonCImpl.provideJsonProvider.get();
           F6.l_2.f(okHttpClient, "okHttpClient");
           F6.l_2.f(json, "json");
-          Pattern pattern = i7.s_2.d;
           // The JSON converter added below is bound to this media type.
           i7.s_2 mediaType = s6.m_2.w("application/json");
           ArrayList converterFactories = new ArrayList<>();

@@ -13,7 +13,6 @@ import x2.y_2;
 import x2.z_2;
 import x6.i_2;
 
-import java.time.LocalTime;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
@@ -53,10 +52,8 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
         r6.l_2 pair = (r6.l_2) this.flags;
         boolean wifiOnly = ((Boolean) pair.m).booleanValue();
         boolean syncNow = ((Boolean) pair.n).booleanValue();
-        LocalTime localTime = SyncTimes.defaultTime;
         EvmeVexApplication evmeVexApplication = this.application;
         F6.l_2.f(evmeVexApplication, "context");
-        Object defaults = H2.f_2.b;
         // wifiOnly passes 3 instead of 2 for this constraint argument; the one-time request below
         // repeats the same choice.
         x2.e_2 constraints = new x2.e_2(new H2.f_2(null), wifiOnly ? 3 : 2, false, false, false, false, -1L, -1L, s6.l_2.t0(new LinkedHashSet()));
@@ -71,7 +68,6 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
         // SyncTimes.scheduleSync issued.
         if (syncNow) {
             G_2 oneTimeBuilder = new y_2(ContentSyncWorker.class);
-            Object defaults2 = H2.f_2.b;
             x2.e_2 constraints2 = new x2.e_2(new H2.f_2(null), wifiOnly ? 3 : 2, false, false, false, false, -1L, -1L, s6.l_2.t0(new LinkedHashSet()));
             oneTimeBuilder.c.j = constraints2;
             z_2 oneTimeRequest = (z_2) ((y_2) oneTimeBuilder.d(TimeUnit.SECONDS)).a();
