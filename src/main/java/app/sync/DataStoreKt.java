@@ -26,7 +26,6 @@ public abstract class DataStoreKt {
         x_2.a.getClass();
         properties = new L6.e_2[]{property};
         K1.a_2 produceMigrations = K1.a_2.n;
-        X6.e_2 dispatcher = H_2.a;
         X6.d_2 ioDispatcher = X6.d_2.o;
         p0_2 job = z_2.c();
         ioDispatcher.getClass();

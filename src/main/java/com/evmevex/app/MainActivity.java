@@ -126,7 +126,6 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
 
         ComposeLambda contentLambda = new ComposeLambda(0, this, isLoggedIn);
         ComposableContent content = new ComposableContent(-1685386254, contentLambda, true);
-        final ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
 
         ViewGroup parentView = (ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content);

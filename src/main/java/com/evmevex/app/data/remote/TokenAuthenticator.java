@@ -53,7 +53,6 @@ import prefs.SecureEditor;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 /**
  * Answers auth challenges by refreshing the token pair. It returns the request with a new bearer
@@ -267,8 +266,6 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                     this.json.encodeToString(
                     RefreshRequest.Companion.serializer(),
                     new RefreshRequest(refreshToken));
-
-            Pattern pattern = HttpMediaType.PATTERN;
 
             HttpRequestBody requestBody =
                     RequestBodies.create(
