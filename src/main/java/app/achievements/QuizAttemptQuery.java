@@ -41,9 +41,8 @@ public final class QuizAttemptQuery implements Callable {
      */
     @Override
     public final Object call() {
-        int i = this.queryId;
         w_2 statement = this.statement;
-        switch (i) {
+        switch (this.queryId) {
             case 0: {
                 // The cursor is opened first, and the statement is released in the finally block
                 // even when reading a row throws.

@@ -85,7 +85,6 @@ public final class AuthInterceptor implements r_2 {
     static {
         // Bare file names compared with the name taken from the request path. Anything not listed
         // gets the token and account check.
-        java.util.Set set = B_2.P(new String[]{"auth-login.php", "auth-register.php", "auth-social.php", "auth-refresh.php", "auth-forgot-password.php", "auth-reset-password.php", "auth-resend-verification.php"});
-        unauthenticatedPaths = set;
+        unauthenticatedPaths = B_2.P(new String[]{"auth-login.php", "auth-register.php", "auth-social.php", "auth-refresh.php", "auth-forgot-password.php", "auth-reset-password.php", "auth-resend-verification.php"});
     }
 }

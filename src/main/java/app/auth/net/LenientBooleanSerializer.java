@@ -35,8 +35,7 @@ public final class LenientBooleanSerializer implements KSerializer<Boolean> {
         }
         Boolean bool;
         if (jsonDecoder == null) {
-            Boolean decoded = decoder.decodeBoolean();
-            bool = decoded;
+            bool = decoder.decodeBoolean();
         } else {
             f7.l_2 element = jsonDecoder.p0();
             A primitive = null;
