@@ -97,7 +97,7 @@ public final class CallDispatcher implements CancelListener {
                 // The executor is created on first use. It has no core threads and no upper bound,
                 // idle threads end after 60 seconds, and the SynchronousQueue hands each call
                 // straight to a thread.
-                if (((ThreadPoolExecutor) this.executorService) == null) {
+                if (this.executorService == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
                     String name = NetDefaults.clientName + " Dispatcher";

@@ -21,7 +21,7 @@ public final class MainActivityCallback implements g.a_2 {
       activity.injected = true;
       // The cast assumes activity.generatedComponent() returns a ViewModelKeys; any other injector type throws
       // ClassCastException.
-      SingletonCImpl singletonCImpl = ((ViewModelKeys) (MainActivityInjector) activity.generatedComponent()).singletonCImpl;
+      SingletonCImpl singletonCImpl = ((ViewModelKeys) activity.generatedComponent()).singletonCImpl;
       activity.sessionManager = (SessionManager) singletonCImpl.securityModule_ProvideSessionManagerFactory.get();
       activity.appPreferences = (AppPreferences) singletonCImpl.appPreferencesProvider.get();
     }

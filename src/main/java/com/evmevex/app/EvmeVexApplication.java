@@ -2,7 +2,6 @@ package com.evmevex.app;
 
 import runtime.Checks;
 
-import di.ApplicationComponent;
 import app.di.SingletonCImpl;
 import app.di.SyncScheduleLambda;
 import app.di.TwoFlagsLambda;
@@ -96,7 +95,7 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
             // following odd indexes. Three workers need six slots.
             Object[] workerFactories = new Object[6];
             workerFactories[0] = "com.evmevex.app.sync.ContentSyncWorker";
-            SingletonCImpl singleton = (SingletonCImpl) (ApplicationComponent) componentManager.generatedComponent();
+            SingletonCImpl singleton = (SingletonCImpl) componentManager.generatedComponent();
             InstanceProvider contentSyncFactory = (InstanceProvider) (workerFactories[1] = singleton.switchingProvider0);
             workerFactories[2] = "com.evmevex.app.sync.DailyReminderWorker";
             InstanceProvider dailyReminderFactory = (InstanceProvider) (workerFactories[3] = singleton.switchingProvider1);

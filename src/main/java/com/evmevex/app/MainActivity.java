@@ -173,7 +173,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final b0_2 getDefaultViewModelProviderFactory() {
         b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelKeys component = (ViewModelKeys) (ActivityEntryPoint) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
+        ViewModelKeys component = (ViewModelKeys) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
         KeySet viewModelKeys = component.a();
         ViewHolderRef componentBuilder = new ViewHolderRef(component.singletonCImpl, 3, component.activityCImpl);
         // Throws if the default factory is null. Otherwise it is wrapped together with the
