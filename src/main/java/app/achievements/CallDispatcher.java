@@ -43,9 +43,8 @@ public final class CallDispatcher implements CancelListener {
         view.clearAnimation();
         ((ViewGroup) this.readyAsyncCalls).endViewTransition(view);
         ((CancelSignal) this.runningAsyncCalls).cancel();
-        // Priority 2 is Log.VERBOSE, so the message appears only when verbose logging is enabled
-        // for this tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // The message appears only when verbose logging is enabled for this tag.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v(
                     "FragmentManager",
                     "Animation from operation " + ((QuestionRepository) this.runningSyncCalls) + " has been cancelled.");

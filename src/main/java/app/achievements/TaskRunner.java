@@ -118,9 +118,8 @@ public final class TaskRunner implements Callable {
                 // invoked is set before any work, so it stays true even if loading throws.
                 task.invoked.set(true);
                 try {
-                    // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND. It applies to whichever
-                    // thread runs this call.
-                    android.os.Process.setThreadPriority(10);
+                    // The priority applies to whichever thread runs this call.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     task.work.load();
                     Binder.flushPendingCommands();
                 } catch (Throwable th) {
@@ -149,7 +148,7 @@ public final class TaskRunner implements Callable {
                     // Quality 10 out of 100 keeps the encoded string small. RGB_565 has no alpha
                     // channel.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
-                    encoded = Base64.encodeToString(outputStream.toByteArray(), 2);
+                    encoded = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP);
                     Checks.checkExpression(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
                 } else {
                     encoded = "";

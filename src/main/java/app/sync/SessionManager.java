@@ -130,8 +130,7 @@ public final class SessionManager {
             }
             G4.c_2 keyPrimitive = (G4.c_2) keyKeysetHandle.j(G4.c_2.class);
             G4.a_2 valuePrimitive = (G4.a_2) valueKeysetHandle.j(G4.a_2.class);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("evmevex_session", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("evmevex_session", Context.MODE_PRIVATE);
             this.prefs = new p2.b_2(sharedPreferences, valuePrimitive, keyPrimitive);
             // The session counts as logged in only when both tokens are present.
             this.loggedInState = T_2.c(getAccessToken() != null && getRefreshToken() != null);
