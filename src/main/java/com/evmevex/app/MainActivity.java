@@ -21,6 +21,7 @@ import app.sync.SessionManager;
 
 import flow.ValueFlow;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -105,12 +106,13 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
+        (sdkInt >= Build.VERSION_CODES.S ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
         inject(savedInstanceState);
 
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. A nonzero result means it
-        // is not granted, so the request is made only then.
-        if (sdkInt >= 33 && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, and it is requested only
+        // while it is not granted.
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
