@@ -150,13 +150,11 @@ public final class SessionManager {
         editor.clear();
         editor.apply();
         d0_2 loggedIn = this.loggedInState;
-        Boolean bool = Boolean.FALSE;
         loggedIn.getClass();
-        loggedIn.k(null, bool);
+        loggedIn.k(null, Boolean.FALSE);
         d0_2 userId = this.userIdState;
-        Integer num = -1;
         userId.getClass();
-        userId.k(null, num);
+        userId.k(null, -1);
     }
 
     public final d0_2 get_isLoggedIn() { return loggedInState; }
@@ -183,8 +181,7 @@ public final class SessionManager {
      * snapshot half old, half cleared.
      */
     public final synchronized Snapshot getSnapshot() {
-        String accessToken;
-        accessToken = this.prefs.getString("access_token", null);
+        String accessToken = this.prefs.getString("access_token", null);
         String refreshToken = this.prefs.getString("refresh_token", null);
         int userId = this.prefs.getInt("user_id", -1);
         return new Snapshot(userId, accessToken, refreshToken);
