@@ -44,9 +44,8 @@ public final class CallDispatcher implements CancelListener {
         view.clearAnimation();
         ((ViewGroup) this.readyAsyncCalls).endViewTransition(view);
         ((CancelSignal) this.runningAsyncCalls).cancel();
-        // Priority 2 is Log.VERBOSE, so the message appears only when verbose logging is enabled
-        // for this tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // The message appears only when verbose logging is enabled for this tag.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v(
                     "FragmentManager",
                     "Animation from operation " + ((QuestionRepository) this.runningSyncCalls) + " has been cancelled.");
@@ -63,8 +62,7 @@ public final class CallDispatcher implements CancelListener {
 
     public void promoteCalls() {
         ThreadPoolExecutor threadPoolExecutor;
-        byte[] emptyBytes = NetDefaults.emptyBytes;
-        ArrayList arrayList = new ArrayList();
+        ArrayList executableCalls = new ArrayList();
         // Calls are selected under the lock, and they are submitted to the executor only after the
         // lock is released.
         synchronized (this) {
@@ -83,7 +81,7 @@ public final class CallDispatcher implements CancelListener {
                 if (queuedCall.hostCallCount.get() < 5) {
                     it.remove();
                     queuedCall.hostCallCount.incrementAndGet();
-                    arrayList.add(queuedCall);
+                    executableCalls.add(queuedCall);
                     ((ArrayDeque) this.runningAsyncCalls).add(queuedCall);
                 }
             }
@@ -92,27 +90,25 @@ public final class CallDispatcher implements CancelListener {
                 ((ArrayDeque) this.runningSyncCalls).size();
             }
         }
-        int size = arrayList.size();
+        int size = executableCalls.size();
         for (int i = 0; i < size; i++) {
-            QueuedCall nextCall = (QueuedCall) arrayList.get(i);
+            QueuedCall nextCall = (QueuedCall) executableCalls.get(i);
             synchronized (this) {
                 // The executor is created on first use. It has no core threads and no upper bound,
                 // idle threads end after 60 seconds, and the SynchronousQueue hands each call
                 // straight to a thread.
-                if (((ThreadPoolExecutor) this.executorService) == null) {
+                if (this.executorService == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
-                    String str = NetDefaults.clientName + " Dispatcher";
-                    Intrinsics.checkNotNullParameter(str, "name");
-                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(str, false));
+                    String name = NetDefaults.clientName + " Dispatcher";
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(name, false));
                 }
                 threadPoolExecutor = (ThreadPoolExecutor) this.executorService;
                 Intrinsics.checkNotNull(threadPoolExecutor);
             }
             nextCall.getClass();
             ActiveCall activeCall = nextCall.call;
-            CallDispatcher callDispatcher = activeCall.client.dispatcher;
-            byte[] emptyBytesCopy = NetDefaults.emptyBytes;
             try {
                 try {
                     threadPoolExecutor.execute(nextCall);
@@ -140,10 +136,10 @@ public final class CallDispatcher implements CancelListener {
     public CallDispatcher() {
     }
 
-    public void finish(ArrayDeque arrayDeque, Object obj) {
+    public void finish(ArrayDeque calls, Object call) {
         synchronized (this) {
             // Finishing a call twice, or one that was never running, throws an AssertionError.
-            if (!arrayDeque.remove(obj)) {
+            if (!calls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
         }

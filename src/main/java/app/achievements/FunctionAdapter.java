@@ -56,10 +56,10 @@ public final class FunctionAdapter implements Callback1 {
     public final Object receiver;
     public final Object payload;
 
-    public FunctionAdapter(Object obj, int kind, Object obj2) {
+    public FunctionAdapter(Object receiver, int kind, Object payload) {
         this.kind = kind;
-        this.receiver = obj;
-        this.payload = obj2;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     @Override
@@ -89,7 +89,6 @@ public final class FunctionAdapter implements Callback1 {
             case 4:
                 // The cause is ignored. The only effect is removing the runnable from the handler,
                 // so it does not run if it is still pending.
-                Throwable cause = (Throwable) obj;
                 ((HandlerDispatcher) this.receiver).handler.removeCallbacks((PendingRunnable) this.payload);
                 return Unit.INSTANCE;
             case 5:
@@ -112,7 +111,6 @@ public final class FunctionAdapter implements Callback1 {
                                 content));
                 return Unit.INSTANCE;
             case 6:
-                Throwable cause2 = (Throwable) obj;
                 ((OwnedLock) this.receiver).release(((LockWaiter) this.payload).owner);
                 return Unit.INSTANCE;
             case 7:

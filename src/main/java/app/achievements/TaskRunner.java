@@ -40,9 +40,9 @@ public final class TaskRunner implements Callable {
         this.kind = 5;
     }
 
-    public TaskRunner(int kind, Object obj) {
+    public TaskRunner(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     public TaskRunner(View view) {
@@ -119,9 +119,8 @@ public final class TaskRunner implements Callable {
                 // invoked is set before any work, so it stays true even if loading throws.
                 task.invoked.set(true);
                 try {
-                    // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND. It applies to whichever
-                    // thread runs this call.
-                    android.os.Process.setThreadPriority(10);
+                    // The priority applies to whichever thread runs this call.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     task.work.load();
                     Binder.flushPendingCommands();
                 } catch (Throwable th) {
@@ -150,7 +149,7 @@ public final class TaskRunner implements Callable {
                     // Quality 10 out of 100 keeps the encoded string small. RGB_565 has no alpha
                     // channel.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
-                    encoded = Base64.encodeToString(outputStream.toByteArray(), 2);
+                    encoded = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP);
                     Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
                 } else {
                     encoded = "";

@@ -36,13 +36,10 @@ public final class FunctionLambda implements c_2 {
             case 0:
                 M0.i_2 semanticsScope = (M0.i_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                L6.e_2[] properties = u_2.a;
                 v_2 semanticsKey = s_2.a;
-                L6.e_2 firstProperty = u_2.a[0];
                 semanticsKey.a(semanticsScope, Boolean.TRUE);
                 return unit;
             case 1:
-                Q_2 node = (Q_2) value;
                 return unit;
             // Returns the input unchanged; a value that is not an L2.h_2 throws ClassCastException
             // here.
@@ -149,12 +146,12 @@ public final class FunctionLambda implements c_2 {
             case 22:
                 Map.Entry entry = (Map.Entry) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 f7.l_2 jsonValue = (f7.l_2) entry.getValue();
                 // The text is the key as written by g7.v_2.a, then a colon, then the value's
                 // toString.
                 StringBuilder sb = new StringBuilder();
-                g7.v_2.a(sb, str);
+                g7.v_2.a(sb, key);
                 sb.append(':');
                 sb.append(jsonValue);
                 String text = sb.toString();

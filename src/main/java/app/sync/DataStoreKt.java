@@ -26,7 +26,6 @@ public abstract class DataStoreKt {
         x_2.a.getClass();
         properties = new L6.e_2[]{property};
         K1.a_2 produceMigrations = K1.a_2.n;
-        X6.e_2 dispatcher = H_2.a;
         X6.d_2 ioDispatcher = X6.d_2.o;
         p0_2 job = z_2.c();
         ioDispatcher.getClass();
@@ -54,13 +53,13 @@ public abstract class DataStoreKt {
                     Context applicationContext = thisRef.getApplicationContext();
                     E6.c_2 migrationsFactory = delegate.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List list = (List) migrationsFactory.h(applicationContext);
+                    List migrations = (List) migrationsFactory.h(applicationContext);
                     Q6.x_2 storeScope = delegate.b;
                     B1.b_2 produceFile = new B1.b_2(applicationContext, 18, delegate);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     J1.f_2 storage = new J1.f_2(v7.m_2.a, new A3.b_2(20, produceFile));
                     j5.e_2 handler = new j5.e_2(10);
-                    List initializers = s6.m_2.E(new H1.d_2(list, null));
+                    List initializers = s6.m_2.E(new H1.d_2(migrations, null));
                     O store = new O(storage, initializers, handler, storeScope);
                     u5.c_2 wrapped = new u5.c_2(8, store);
                     delegate.d = new u5.c_2(8, wrapped);

@@ -20,21 +20,21 @@ public final class Failure<T> implements ApiResult<T> {
         this.httpStatus = httpStatus;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof Failure)) {
+        if (!(other instanceof Failure)) {
             return false;
         }
-        Failure abc = (Failure) a;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, abc.code)) {
+        Failure that = (Failure) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, abc.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.httpStatus, abc.httpStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.httpStatus, that.httpStatus)) {
             return false;
         }
         return true;

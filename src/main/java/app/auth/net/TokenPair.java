@@ -16,18 +16,18 @@ public final class TokenPair {
         this.refreshToken = refreshToken;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof TokenPair)) {
+        if (!(other instanceof TokenPair)) {
             return false;
         }
-        TokenPair abc = (TokenPair) a;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, abc.accessToken)) {
+        TokenPair that = (TokenPair) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, abc.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import app.sync.SessionManager;
 
 import flow.ValueFlow;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -106,12 +107,13 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
+        (sdkInt >= Build.VERSION_CODES.S ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
         inject(savedInstanceState);
 
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. A nonzero result means it
-        // is not granted, so the request is made only then.
-        if (sdkInt >= 33 && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, and it is requested only
+        // while it is not granted.
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
@@ -127,7 +129,6 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
 
         ComposeLambda contentLambda = new ComposeLambda(0, this, isLoggedIn);
         ComposableContent content = new ComposableContent(-1685386254, contentLambda, true);
-        final ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
 
         ViewGroup parentView = (ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content);
@@ -175,7 +176,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final b0_2 getDefaultViewModelProviderFactory() {
         b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelKeys component = (ViewModelKeys) (ActivityEntryPoint) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
+        ViewModelKeys component = (ViewModelKeys) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
         KeySet viewModelKeys = component.a();
         ViewHolderRef componentBuilder = new ViewHolderRef(component.singletonCImpl, 3, component.activityCImpl);
         // Throws if the default factory is null. Otherwise it is wrapped together with the
