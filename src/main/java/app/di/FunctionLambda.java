@@ -1,9 +1,7 @@
 package app.di;
 
-import D0.Q_2;
 import E6.c_2;
 import M0.s_2;
-import M0.u_2;
 import M0.v_2;
 import Q6.t_2;
 import app.entity.BadgeEntity;

@@ -4,7 +4,6 @@ import F6.x_2;
 
 import H1.O;
 
-import Q6.H_2;
 import Q6.p0_2;
 import Q6.z_2;
 
