@@ -10,11 +10,11 @@ internal class ProfileSubmitJob(private val owner: ProfileViewModel) {
         owner.saving.value = true
         // Locale.ROOT keeps lowercasing independent of the device locale; under Turkish rules, for
         // example, "I" would not become "i".
-        val level = owner.level.value.lowercase(Locale.ROOT)
+        val gender = owner.sex.value.lowercase(Locale.ROOT)
         val result = owner.repository.updateProfile(
             owner.name.value,
             owner.schoolClass.value,
-            level,
+            gender,
         )
         owner.message.value = when (result) {
             is Success -> "Profil mis à jour."

@@ -31,7 +31,6 @@ open class ProfileViewModel(
 
     // The same states under the names the jobs use.
     val name get() = fullName
-    val level get() = sex
     val message get() = statusMessage
     val saving get() = isSaving
 
