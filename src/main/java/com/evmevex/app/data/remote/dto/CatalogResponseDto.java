@@ -203,7 +203,6 @@ public final class CatalogResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(descriptor));
-            CatalogResponseDto.Companion companion = CatalogResponseDto.Companion;
             // each list is written only when the format asks for defaults or it is not empty
             if (output.z(descriptor) || !Intrinsics.areEqual(value.filieres, EmptyList.INSTANCE)) {
                 KSerializer[] serializers = CatalogResponseDto.serializers;

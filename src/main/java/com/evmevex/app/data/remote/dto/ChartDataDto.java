@@ -136,7 +136,6 @@ public final class ChartDataDto {
             l_2.f(chartDataDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = ChartDataDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
             // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,
             // so omitting it loses nothing on a round trip.

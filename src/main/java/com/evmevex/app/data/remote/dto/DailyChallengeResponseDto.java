@@ -125,7 +125,6 @@ public final class DailyChallengeResponseDto {
             l_2.f(dailyChallengeResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = DailyChallengeResponseDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(dailyChallengeResponseDto.completedToday));
             // questions and challengeDate are written only when non-null or when z returns true.
             // Null is also what the decoder stores for a missing key, so omitting them

@@ -222,7 +222,6 @@ public final class FicheDetailDto {
 
             SerialDescriptor desc = descriptor;
             r_2 c = new r_2(encoder.beginStructure(desc));
-            Companion companion = FicheDetailDto.Companion;
 
             c.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
             c.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);

@@ -277,7 +277,6 @@ public final class FicheSummaryDto {
       Checks.checkNotNullParameter(ficheSummaryDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-      Companion companion = FicheSummaryDto.Companion;
       // An element is written only when the encoder is set to write defaults or the value differs
       // from its default. Under List equality any empty list counts as the default and is left
       // out, and a null pitfall or coachNote is skipped the same way.

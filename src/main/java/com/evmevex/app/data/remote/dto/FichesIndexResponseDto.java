@@ -132,7 +132,6 @@ public final class FichesIndexResponseDto {
       Checks.checkNotNullParameter(fichesIndexResponseDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-      Companion companion = FichesIndexResponseDto.Companion;
       // An empty list is left out of the output unless the encoder writes defaults. Reading it
       // back gives the same empty list.
       if (output.shouldEncodeElementDefault(desc)

@@ -147,7 +147,6 @@ public final class MeResponseDto {
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            Companion companion = MeResponseDto.Companion;
             output.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             output.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.stats);
             // The list is written when defaults are encoded or it is not the empty default.

@@ -130,7 +130,6 @@ public final class OeuvresLibraryResponseDto {
             Intrinsics.checkNotNullParameter(oeuvresLibraryResponseDto, "value");
             SerialDescriptor desc = descriptor;
             r_2 output = new r_2(encoder.beginStructure(desc));
-            Companion companion = OeuvresLibraryResponseDto.Companion;
             // Overview is always written, so reading the output back passes the constructor check.
             output.w(desc, 0, OeuvreOverviewDto.$serializer.INSTANCE, oeuvresLibraryResponseDto.overview);
             EmptyList emptyList = EmptyList.INSTANCE;

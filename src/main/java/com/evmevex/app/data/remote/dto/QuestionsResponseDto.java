@@ -118,7 +118,6 @@ public final /* data */ class QuestionsResponseDto {
         public final void serialize(Encoder encoder, QuestionsResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = QuestionsResponseDto.Companion;
             boolean writeQuestions = output.shouldEncodeElementDefault(descriptor, 0);
             List questions = value.questions;
             // With defaults off, an empty list is compared by List.equals and not written.

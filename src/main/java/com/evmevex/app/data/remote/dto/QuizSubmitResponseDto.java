@@ -181,7 +181,6 @@ public final class QuizSubmitResponseDto {
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
-            Companion companion = QuizSubmitResponseDto.Companion;
             output.w(descriptor, 0, QuizResultDto.$serializer.INSTANCE, value.quiz);
             output.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
             // Defaults (empty list, false) are skipped unless defaults must be encoded

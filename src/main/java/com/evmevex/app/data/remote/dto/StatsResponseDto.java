@@ -158,7 +158,6 @@ public final class StatsResponseDto {
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
-            Companion companion = StatsResponseDto.Companion;
             structure.encodeSerializableElement(descriptor, 0, ChartDataDto.$serializer.INSTANCE, value.chart);
             structure.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.summary);
             boolean encodeProgressDefault = structure.shouldEncodeElementDefault(descriptor);
