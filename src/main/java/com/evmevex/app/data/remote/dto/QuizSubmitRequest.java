@@ -145,8 +145,7 @@ public final class QuizSubmitRequest {
             return false;
         }
         QuizSubmitRequest request = (QuizSubmitRequest) other;
-        String otherClientUuid = request.clientUuid;
-        if (!l_2.a(this.clientUuid, otherClientUuid)) {
+        if (!l_2.a(this.clientUuid, request.clientUuid)) {
             return false;
         }
         if (!l_2.a(type, request.type)) {

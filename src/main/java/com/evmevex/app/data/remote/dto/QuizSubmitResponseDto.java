@@ -102,8 +102,7 @@ public final class QuizSubmitResponseDto {
             return false;
         }
         QuizSubmitResponseDto dto = (QuizSubmitResponseDto) other;
-        QuizResultDto otherQuiz = dto.quiz;
-        if (!l_2.a(this.quiz, otherQuiz)) {
+        if (!l_2.a(this.quiz, dto.quiz)) {
             return false;
         }
         if (!l_2.a(user, dto.user)) {

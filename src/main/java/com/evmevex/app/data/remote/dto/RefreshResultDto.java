@@ -78,8 +78,7 @@ public final class RefreshResultDto {
             return false;
         }
         RefreshResultDto dto = (RefreshResultDto) other;
-        UserDto otherUser = dto.user;
-        if (!l_2.a(this.user, otherUser)) {
+        if (!l_2.a(this.user, dto.user)) {
             return false;
         }
         if (!l_2.a(accessToken, dto.accessToken)) {

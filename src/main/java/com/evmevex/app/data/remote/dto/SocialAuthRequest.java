@@ -96,8 +96,7 @@ public final class SocialAuthRequest {
             return false;
         }
         SocialAuthRequest request = (SocialAuthRequest) o;
-        String otherProvider = request.provider;
-        if (!Checks.equalsNullable(this.provider, otherProvider)) {
+        if (!Checks.equalsNullable(this.provider, request.provider)) {
             return false;
         }
         if (!Checks.equalsNullable(token, request.token)) {

@@ -67,8 +67,7 @@ public final class StatsResponseDto {
             return false;
         }
         StatsResponseDto dto = (StatsResponseDto) o;
-        ChartDataDto otherChart = dto.chart;
-        if (!Checks.equalsNullable(this.chart, otherChart)) {
+        if (!Checks.equalsNullable(this.chart, dto.chart)) {
             return false;
         }
         if (!Checks.equalsNullable(summary, dto.summary)) {

@@ -98,8 +98,7 @@ public final class SubjectDto {
             return false;
         }
         SubjectDto dto = (SubjectDto) o;
-        int otherId = dto.id;
-        if (this.id != otherId) {
+        if (this.id != dto.id) {
             return false;
         }
         if (!Checks.equalsNullable(name, dto.name)) {

@@ -86,8 +86,7 @@ public final class SubjectProgressDto {
             return false;
         }
         SubjectProgressDto dto = (SubjectProgressDto) o;
-        String otherName = dto.name;
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(slug, dto.slug)) {

@@ -105,10 +105,9 @@ public final class SubjectStatDto {
             return false;
         }
         SubjectStatDto dto = (SubjectStatDto) o;
-        int otherId = dto.id;
         // Ints are compared directly. Intrinsics.areEqual handles a null on either side for the
         // strings.
-        if (this.id != otherId) {
+        if (this.id != dto.id) {
             return false;
         }
         if (!Intrinsics.areEqual(name, dto.name)) {

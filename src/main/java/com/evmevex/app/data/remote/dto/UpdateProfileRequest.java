@@ -84,8 +84,7 @@ public final class UpdateProfileRequest {
             return false;
         }
         UpdateProfileRequest request = (UpdateProfileRequest) o;
-        String otherFullName = request.fullName;
-        if (!Intrinsics.areEqual(this.fullName, otherFullName)) {
+        if (!Intrinsics.areEqual(this.fullName, request.fullName)) {
             return false;
         }
         if (!Intrinsics.areEqual(classe, request.classe)) {
