@@ -344,7 +344,7 @@ public final class BadgeProgressDto {
                         break;
                     case 15:
                         progress = input.decodeDoubleElement(descriptor, 15);
-                        seenFields |= '\u8000';
+                        seenFields |= 32768;
                         break;
                     case 16:
                         currentValue = input.decodeIntElement(descriptor, 16);
