@@ -460,7 +460,7 @@ public final class BadgeProgressDto {
      */
     public static final class Companion {
         public final KSerializer<BadgeProgressDto> serializer() {
-            return (KSerializer)BadgeProgressDto.$serializer.INSTANCE;
+            return BadgeProgressDto.$serializer.INSTANCE;
         }
     }
 }

@@ -157,7 +157,7 @@ public final class BadgesResponseDto {
 
     public static final class Companion {
         public final KSerializer<BadgesResponseDto> serializer() {
-            return (KSerializer)BadgesResponseDto.$serializer.INSTANCE;
+            return BadgesResponseDto.$serializer.INSTANCE;
         }
     }
 }

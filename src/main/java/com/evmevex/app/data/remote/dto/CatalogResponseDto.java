@@ -256,7 +256,7 @@ public final class CatalogResponseDto {
 
     public static final class Companion {
         public final KSerializer<CatalogResponseDto> serializer() {
-            return (KSerializer)CatalogResponseDto.$serializer.INSTANCE;
+            return CatalogResponseDto.$serializer.INSTANCE;
         }
     }
 }
