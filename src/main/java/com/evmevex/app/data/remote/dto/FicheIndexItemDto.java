@@ -70,9 +70,9 @@ public final class FicheIndexItemDto {
         int withOrder = i_2.b(this.orderPosition, (hash + (description == null ? 0 : description.hashCode())) * 31, 31);
         int subjectHash = a_2.f(a_2.f(withOrder, 31, this.subjectName), 31, this.subjectSlug);
         String subjectColor = this.subjectColor;
-        int hashCode = (subjectHash + (subjectColor == null ? 0 : subjectColor.hashCode())) * 31;
+        int withSubjectColor = (subjectHash + (subjectColor == null ? 0 : subjectColor.hashCode())) * 31;
         String subjectIcon = this.subjectIcon;
-        return hashCode + (subjectIcon != null ? subjectIcon.hashCode() : 0);
+        return withSubjectColor + (subjectIcon != null ? subjectIcon.hashCode() : 0);
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class FicheQuestionRefDto {
         int hash = a_2.f(Integer.hashCode(this.id) * 31, 31, this.questionText);
         String explanation = this.explanation;
         int difficultyHash = 0;
-        int hashCode = (hash + (explanation == null ? 0 : explanation.hashCode())) * 31;
+        int withExplanation = (hash + (explanation == null ? 0 : explanation.hashCode())) * 31;
         String difficulty = this.difficulty;
         if (difficulty != null) {
             difficultyHash = difficulty.hashCode();
         }
-        return Integer.hashCode(this.correctAttempts) + i_2.b(this.attemptsCount, i_2.b(this.points, (hashCode + difficultyHash) * 31, 31), 31);
+        return Integer.hashCode(this.correctAttempts) + i_2.b(this.attemptsCount, i_2.b(this.points, (withExplanation + difficultyHash) * 31, 31), 31);
     }
 
     @Override

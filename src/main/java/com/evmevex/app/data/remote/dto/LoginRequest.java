@@ -98,12 +98,12 @@ public final class LoginRequest {
         // Fields are folded in declaration order with multiplier 31, and a null optional field
         // adds 0. Keep this in step with equals so that equal requests hash alike.
         int combined = HashCombiner.combine(this.username.hashCode() * 31, 31, this.password);
-        String str = this.deviceId;
-        int iHashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.deviceName;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.appVersion;
-        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String deviceId = this.deviceId;
+        int withDeviceId = (combined + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
+        String deviceName = this.deviceName;
+        int withDeviceName = (withDeviceId + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
+        String appVersion = this.appVersion;
+        return withDeviceName + (appVersion != null ? appVersion.hashCode() : 0);
     }
 
     @Override

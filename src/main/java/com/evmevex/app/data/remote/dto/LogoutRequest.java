@@ -55,12 +55,12 @@ public final class LogoutRequest {
 
     @Override
     public final int hashCode() {
-        String str = this.refreshToken;
+        String refreshToken = this.refreshToken;
         // A null token hashes to 0, which matches equals treating two null tokens as equal.
-        if (str == null) {
+        if (refreshToken == null) {
             return 0;
         }
-        return str.hashCode();
+        return refreshToken.hashCode();
     }
 
     @Override

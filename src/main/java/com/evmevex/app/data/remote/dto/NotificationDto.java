@@ -273,9 +273,9 @@ public final class NotificationDto {
         String title = this.title;
         // Multiply-by-31 chain in element order. href is the only field checked for null; the
         // others are dereferenced directly.
-        int hashCode = ((((((((((((((((id.hashCode() * 31) + type.hashCode()) * 31) + tone.hashCode()) * 31) + icon.hashCode()) * 31) + label.hashCode()) * 31) + title.hashCode()) * 31) + this.text.hashCode()) * 31) + this.time.hashCode()) * 31) + Long.hashCode(this.sort)) * 31;
+        int withSort = ((((((((((((((((id.hashCode() * 31) + type.hashCode()) * 31) + tone.hashCode()) * 31) + icon.hashCode()) * 31) + label.hashCode()) * 31) + title.hashCode()) * 31) + this.text.hashCode()) * 31) + this.time.hashCode()) * 31) + Long.hashCode(this.sort)) * 31;
         String href = this.href;
-        return hashCode + (href == null ? 0 : href.hashCode());
+        return withSort + (href == null ? 0 : href.hashCode());
     }
 
     @Override

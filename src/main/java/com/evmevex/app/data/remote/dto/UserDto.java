@@ -203,13 +203,13 @@ public final class UserDto {
     public final int hashCode() {
         // username, email and fullName are dereferenced without a null check; only the nullable
         // fields map null to 0.
-        int hashCode = ((((((((((Integer.hashCode(this.id) * 31) + this.username.hashCode()) * 31) + this.email.hashCode()) * 31) + this.fullName.hashCode()) * 31) + (this.classe == null ? 0 : this.classe.hashCode())) * 31) + (this.filiereId == null ? 0 : this.filiereId.hashCode())) * 31;
+        int withFiliereId = ((((((((((Integer.hashCode(this.id) * 31) + this.username.hashCode()) * 31) + this.email.hashCode()) * 31) + this.fullName.hashCode()) * 31) + (this.classe == null ? 0 : this.classe.hashCode())) * 31) + (this.filiereId == null ? 0 : this.filiereId.hashCode())) * 31;
         String gender = this.gender;
-        int hashCode2 = (((hashCode + (gender == null ? 0 : gender.hashCode())) * 31) + Boolean.hashCode(this.premium)) * 31;
+        int withPremium = (((withFiliereId + (gender == null ? 0 : gender.hashCode())) * 31) + Boolean.hashCode(this.premium)) * 31;
         String avatarUrl = this.avatarUrl;
         // authProvider and role are also dereferenced directly. The constructor gives them
         // non-null defaults when absent.
-        return ((((((((((((((((((hashCode2 + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31) + this.authProvider.hashCode()) * 31) + Integer.hashCode(this.totalXp)) * 31) + Integer.hashCode(this.level)) * 31) + Double.hashCode(this.levelProgressPercent)) * 31) + Integer.hashCode(this.xpForNextLevel)) * 31) + Integer.hashCode(this.streakDays)) * 31) + this.role.hashCode()) * 31) + (this.createdAt != null ? this.createdAt.hashCode() : 0)) * 31) + Boolean.hashCode(this.profileComplete);
+        return ((((((((((((((((((withPremium + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31) + this.authProvider.hashCode()) * 31) + Integer.hashCode(this.totalXp)) * 31) + Integer.hashCode(this.level)) * 31) + Double.hashCode(this.levelProgressPercent)) * 31) + Integer.hashCode(this.xpForNextLevel)) * 31) + Integer.hashCode(this.streakDays)) * 31) + this.role.hashCode()) * 31) + (this.createdAt != null ? this.createdAt.hashCode() : 0)) * 31) + Boolean.hashCode(this.profileComplete);
     }
 
     @Override
