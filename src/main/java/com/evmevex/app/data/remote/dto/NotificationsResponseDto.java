@@ -70,7 +70,7 @@ public final class NotificationsResponseDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = NotificationsResponseDto.$childSerializers;
-            List list = null;
+            List notifications = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -79,14 +79,14 @@ public final class NotificationsResponseDto {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The list read so far is passed as the previous value for a repeated key.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                    notifications = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], notifications);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new NotificationsResponseDto(seen, list);
+            return new NotificationsResponseDto(seen, notifications);
         }
 
         public final void serialize(Encoder encoder, NotificationsResponseDto notificationsResponseDto) {
@@ -126,13 +126,13 @@ public final class NotificationsResponseDto {
     }
 
     // seen is the bit mask of the elements read by the serializer
-    public NotificationsResponseDto(int seen, List list) {
+    public NotificationsResponseDto(int seen, List notifications) {
         // Bit 1 is the notifications element. Without it the field is EmptyList.INSTANCE, matching
         // what serialize omits.
         if ((seen & 1) == 0) {
             this.notifications = EmptyList.INSTANCE;
         } else {
-            this.notifications = list;
+            this.notifications = notifications;
         }
     }
 

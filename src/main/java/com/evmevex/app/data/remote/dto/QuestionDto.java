@@ -285,7 +285,7 @@ public final /* data */ class QuestionDto {
             String textReference = null;
             Integer readingTextId = null;
             Integer chapterId = null;
-            List list = null;
+            List options = null;
             String subjectColor = null;
             String explanation = null;
             String difficulty = null;
@@ -376,7 +376,7 @@ public final /* data */ class QuestionDto {
                         seenMask |= 0x2000;
                         break;
                     case 14:
-                        list = (List) input.decodeSerializableElement(descriptor, 14, childSerializers[14], list);
+                        options = (List) input.decodeSerializableElement(descriptor, 14, childSerializers[14], options);
                         seenMask |= 0x4000;
                         break;
                     default:
@@ -385,7 +385,7 @@ public final /* data */ class QuestionDto {
             }
             input.endStructure(descriptor);
             return new QuestionDto(seenMask, id, chapterId, subjectId, type, questionText, explanation, difficulty,
-                    points, imageUrl, readingTextId, textReference, subjectName, subjectSlug, subjectColor, list);
+                    points, imageUrl, readingTextId, textReference, subjectName, subjectSlug, subjectColor, options);
         }
 
         /**

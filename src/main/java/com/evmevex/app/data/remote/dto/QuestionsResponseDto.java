@@ -94,7 +94,7 @@ public final /* data */ class QuestionsResponseDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = QuestionsResponseDto.$childSerializers;
-            List list = null;
+            List questions = null;
             int readMore = 1;
             int seenMask = 0;
             // The descriptor has one element, so -1 ends the loop and any index other than 0
@@ -105,14 +105,14 @@ public final /* data */ class QuestionsResponseDto {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
+                    questions = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], questions);
                     seenMask = 1;
                     continue;
                 }
                 readMore = 0;
             }
             input.endStructure(descriptor);
-            return new QuestionsResponseDto(seenMask, list);
+            return new QuestionsResponseDto(seenMask, questions);
         }
 
         public final void serialize(Encoder encoder, QuestionsResponseDto value) {
