@@ -42,13 +42,13 @@ public final class AuthResultDto {
      * it read. For example, input without refresh_token gives seen = 1 | 2 | 8 = 11, and 11 & 7 =
      * 3, so the check below fails before any field is assigned.
      */
-    public AuthResultDto(int seen, UserDto userDto, String accessToken, String refreshToken, boolean isNewAccount) {
+    public AuthResultDto(int seen, UserDto user, String accessToken, String refreshToken, boolean isNewAccount) {
         // The lowest three bits mark the required properties user, access_token and refresh_token
         if (7 != (seen & 7)) {
             U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.user = userDto;
+        this.user = user;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         // Bit 8 stands for is_new_account. When that bit is clear, the decoded argument is ignored
@@ -125,7 +125,7 @@ public final class AuthResultDto {
             // an index and its bit must move together.
             int seen = 0;
             boolean isNewAccount = false;
-            UserDto userDto = null;
+            UserDto user = null;
             String accessToken = null;
             String refreshToken = null;
             int reading = 1;
@@ -138,7 +138,7 @@ public final class AuthResultDto {
                         reading = 0;
                         break;
                     case 0:
-                        userDto = (UserDto) input.u(descriptor, 0, UserDto.$serializer.INSTANCE, userDto);
+                        user = (UserDto) input.u(descriptor, 0, UserDto.$serializer.INSTANCE, user);
                         seen |= 1;
                         break;
                     case 1:
@@ -159,7 +159,7 @@ public final class AuthResultDto {
                 }
             }
             input.p(descriptor);
-            return new AuthResultDto(seen, userDto, accessToken, refreshToken, isNewAccount);
+            return new AuthResultDto(seen, user, accessToken, refreshToken, isNewAccount);
         }
 
         public final void serialize(Encoder encoder, AuthResultDto value) {

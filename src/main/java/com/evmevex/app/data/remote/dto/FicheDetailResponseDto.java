@@ -78,7 +78,7 @@ public final class FicheDetailResponseDto {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
-            FicheDetailDto ficheDetailDto = null;
+            FicheDetailDto fiche = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -92,12 +92,12 @@ public final class FicheDetailResponseDto {
                 } else {
                     // A repeated "fiche" key is decoded again with the earlier value passed along,
                     // and the later result is kept.
-                    ficheDetailDto = (FicheDetailDto) compositeDecoder.u(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailDto);
+                    fiche = (FicheDetailDto) compositeDecoder.u(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, fiche);
                     seen = 1;
                 }
             }
             compositeDecoder.p(serialDescriptor);
-            return new FicheDetailResponseDto(seen, ficheDetailDto);
+            return new FicheDetailResponseDto(seen, fiche);
         }
 
         public final void serialize(Encoder encoder, FicheDetailResponseDto ficheDetailResponseDto) {

@@ -109,11 +109,11 @@ public final class OeuvreDetailResponseDto {
     }
 
     // seen is the bit mask of the elements read by the serializer
-    public OeuvreDetailResponseDto(int seen, OeuvreDto oeuvreDto) {
+    public OeuvreDetailResponseDto(int seen, OeuvreDto oeuvre) {
         // Mask 1 is the oeuvre bit, so an empty object with seen 0 goes to throwMissingFields. If
         // that helper returns, throw null raises a NullPointerException.
         if (1 == (seen & 1)) {
-            this.oeuvre = oeuvreDto;
+            this.oeuvre = oeuvre;
         } else {
             GeneratedSerializerHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;

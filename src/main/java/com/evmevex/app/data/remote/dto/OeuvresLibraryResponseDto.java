@@ -40,7 +40,7 @@ public final class OeuvresLibraryResponseDto {
     public static final KSerializer[] SERIALIZERS = {null, new c_2(OeuvreDto.$serializer.INSTANCE, 0), new c_2(OeuvreDisciplineFacetDto.$serializer.INSTANCE, 0), new c_2(OeuvreSubjectFacetDto.$serializer.INSTANCE, 0)};
 
     // seenFields has one bit per property read from the input; overview (bit 0) is required
-    public OeuvresLibraryResponseDto(int seenFields, OeuvreOverviewDto oeuvreOverviewDto, List works, List disciplines, List subjects) {
+    public OeuvresLibraryResponseDto(int seenFields, OeuvreOverviewDto overview, List works, List disciplines, List subjects) {
         // Mask 1 is the overview bit. Example: input with only the three lists gives seenFields
         // 14, and 14 & 1 = 0 fails here. The throw null keeps the constructor from completing
         // normally.
@@ -48,7 +48,7 @@ public final class OeuvresLibraryResponseDto {
             U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.overview = oeuvreOverviewDto;
+        this.overview = overview;
         // One shared EmptyList instance is the default for every absent list.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFields & 2) == 0) {
@@ -161,7 +161,7 @@ public final class OeuvresLibraryResponseDto {
             // SERIALIZERS is indexed by element index, so slot n must serialize element n.
             KSerializer[] elementSerializers = OeuvresLibraryResponseDto.SERIALIZERS;
             int seenFields = 0;
-            OeuvreOverviewDto oeuvreOverviewDto = null;
+            OeuvreOverviewDto overview = null;
             List works = null;
             List disciplines = null;
             List subjects = null;
@@ -172,7 +172,7 @@ public final class OeuvresLibraryResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    oeuvreOverviewDto = (OeuvreOverviewDto) input.decodeSerializableElement(desc, 0, OeuvreOverviewDto.$serializer.INSTANCE, oeuvreOverviewDto);
+                    overview = (OeuvreOverviewDto) input.decodeSerializableElement(desc, 0, OeuvreOverviewDto.$serializer.INSTANCE, overview);
                     seenFields |= 1;
                 } else if (index == 1) {
                     works = (List) input.decodeSerializableElement(desc, 1, elementSerializers[1], works);
@@ -190,7 +190,7 @@ public final class OeuvresLibraryResponseDto {
                 }
             }
             input.endStructure(desc);
-            return new OeuvresLibraryResponseDto(seenFields, oeuvreOverviewDto, works, disciplines, subjects);
+            return new OeuvresLibraryResponseDto(seenFields, overview, works, disciplines, subjects);
         }
 
         @Override
