@@ -364,7 +364,7 @@ public final class FicheChapterDto {
             int seenMask = 0;
             l_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            d7.a_2 c = new d7.a_2(decoder.beginStructure(desc));
+            d7.a_2 input = new d7.a_2(decoder.beginStructure(desc));
             String description = null;
             String subjectIcon = null;
             String chapterName = null;
@@ -392,7 +392,7 @@ public final class FicheChapterDto {
             // Elements may arrive in any order, and an index of -1 ends the loop. Each case sets
             // bit 1 << index; for example, case 17 sets 131072.
             while (reading) {
-                int index = c.n(desc);
+                int index = input.n(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -400,87 +400,87 @@ public final class FicheChapterDto {
                     // For the integer elements, one that appears twice overwrites the earlier
                     // value, and its bit is simply set again.
                     case 0:
-                        chapterId = c.w(desc, 0);
+                        chapterId = input.w(desc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        subjectId = c.w(desc, 1);
+                        subjectId = input.w(desc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        chapterName = c.h(desc, 2);
+                        chapterName = input.h(desc, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        slug = c.h(desc, 3);
+                        slug = input.h(desc, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        description = (String) c.q(desc, 4, h0_2.a, description);
+                        description = (String) input.q(desc, 4, h0_2.a, description);
                         seenMask |= 16;
                         break;
                     case 5:
-                        orderPosition = c.w(desc, 5);
+                        orderPosition = input.w(desc, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        subjectName = c.h(desc, 6);
+                        subjectName = input.h(desc, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        subjectSlug = c.h(desc, 7);
+                        subjectSlug = input.h(desc, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        subjectDescription = (String) c.q(desc, 8, h0_2.a, subjectDescription);
+                        subjectDescription = (String) input.q(desc, 8, h0_2.a, subjectDescription);
                         seenMask |= 256;
                         break;
                     case 9:
-                        subjectColor = (String) c.q(desc, 9, h0_2.a, subjectColor);
+                        subjectColor = (String) input.q(desc, 9, h0_2.a, subjectColor);
                         seenMask |= 512;
                         break;
                     case 10:
-                        subjectIcon = (String) c.q(desc, 10, h0_2.a, subjectIcon);
+                        subjectIcon = (String) input.q(desc, 10, h0_2.a, subjectIcon);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        totalQuestions = c.w(desc, 11);
+                        totalQuestions = input.w(desc, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        answeredQuestions = c.w(desc, 12);
+                        answeredQuestions = input.w(desc, 12);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        correctAnswers = c.w(desc, 13);
+                        correctAnswers = input.w(desc, 13);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        completedQuizzes = c.w(desc, 14);
+                        completedQuizzes = input.w(desc, 14);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        averageScore = c.t(desc, 15);
+                        averageScore = input.t(desc, 15);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        bestScore = c.t(desc, 16);
+                        bestScore = input.t(desc, 16);
                         seenMask |= 65536;
                         break;
                     case 17:
-                        lastActivity = (String) c.q(desc, 17, h0_2.a, lastActivity);
+                        lastActivity = (String) input.q(desc, 17, h0_2.a, lastActivity);
                         seenMask |= 131072;
                         break;
                     case 18:
-                        progressPercent = c.w(desc, 18);
+                        progressPercent = input.w(desc, 18);
                         seenMask |= 262144;
                         break;
                     case 19:
-                        accuracyPercent = c.w(desc, 19);
+                        accuracyPercent = input.w(desc, 19);
                         seenMask |= 524288;
                         break;
                     case 20:
-                        readingMinutes = c.w(desc, 20);
+                        readingMinutes = input.w(desc, 20);
                         seenMask |= 1048576;
                         break;
                     // Any index outside 0 to 20 throws f_2 with that index instead of being
@@ -492,7 +492,7 @@ public final class FicheChapterDto {
 
             // Decoding finishes before construction, so a missing required element is reported
             // only after the whole object has been read.
-            c.p(desc);
+            input.p(desc);
             return new FicheChapterDto(
                     seenMask, chapterId, subjectId, chapterName, slug, description, orderPosition,
                     subjectName, subjectSlug, subjectDescription, subjectColor, subjectIcon,
@@ -509,66 +509,66 @@ public final class FicheChapterDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            r_2 c = new r_2(encoder.beginStructure(desc));
-            c.u(0, value.chapterId, desc);
-            c.u(1, value.subjectId, desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
+            output.u(0, value.chapterId, desc);
+            output.u(1, value.subjectId, desc);
 
-            c.x(desc, 2, value.chapterName);
-            c.x(desc, 3, value.slug);
+            output.x(desc, 2, value.chapterName);
+            output.x(desc, 3, value.slug);
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
-            if (c.z(desc) || value.description != null) {
-                c.v(desc, 4, h0_2.a, value.description);
+            if (output.z(desc) || value.description != null) {
+                output.v(desc, 4, h0_2.a, value.description);
             }
-            if (c.z(desc) || value.orderPosition != 0) {
-                c.u(5, value.orderPosition, desc);
+            if (output.z(desc) || value.orderPosition != 0) {
+                output.u(5, value.orderPosition, desc);
             }
 
-            c.x(desc, 6, value.subjectName);
-            c.x(desc, 7, value.subjectSlug);
+            output.x(desc, 6, value.subjectName);
+            output.x(desc, 7, value.subjectSlug);
 
-            if (c.z(desc) || value.subjectDescription != null) {
-                c.v(desc, 8, h0_2.a, value.subjectDescription);
+            if (output.z(desc) || value.subjectDescription != null) {
+                output.v(desc, 8, h0_2.a, value.subjectDescription);
             }
-            if (c.z(desc) || value.subjectColor != null) {
-                c.v(desc, 9, h0_2.a, value.subjectColor);
+            if (output.z(desc) || value.subjectColor != null) {
+                output.v(desc, 9, h0_2.a, value.subjectColor);
             }
-            if (c.z(desc) || value.subjectIcon != null) {
-                c.v(desc, 10, h0_2.a, value.subjectIcon);
+            if (output.z(desc) || value.subjectIcon != null) {
+                output.v(desc, 10, h0_2.a, value.subjectIcon);
             }
-            if (c.z(desc) || value.totalQuestions != 0) {
-                c.u(11, value.totalQuestions, desc);
+            if (output.z(desc) || value.totalQuestions != 0) {
+                output.u(11, value.totalQuestions, desc);
             }
-            if (c.z(desc) || value.answeredQuestions != 0) {
-                c.u(12, value.answeredQuestions, desc);
+            if (output.z(desc) || value.answeredQuestions != 0) {
+                output.u(12, value.answeredQuestions, desc);
             }
-            if (c.z(desc) || value.correctAnswers != 0) {
-                c.u(13, value.correctAnswers, desc);
+            if (output.z(desc) || value.correctAnswers != 0) {
+                output.u(13, value.correctAnswers, desc);
             }
-            if (c.z(desc) || value.completedQuizzes != 0) {
-                c.u(14, value.completedQuizzes, desc);
+            if (output.z(desc) || value.completedQuizzes != 0) {
+                output.u(14, value.completedQuizzes, desc);
             }
             // Double.compare tells -0.0 apart from 0.0, so a score of -0.0 is written while 0.0 is
             // skipped.
-            if (c.z(desc) || Double.compare(value.averageScore, 0.0) != 0) {
-                c.r(desc, 15, value.averageScore);
+            if (output.z(desc) || Double.compare(value.averageScore, 0.0) != 0) {
+                output.r(desc, 15, value.averageScore);
             }
-            if (c.z(desc) || Double.compare(value.bestScore, 0.0) != 0) {
-                c.r(desc, 16, value.bestScore);
+            if (output.z(desc) || Double.compare(value.bestScore, 0.0) != 0) {
+                output.r(desc, 16, value.bestScore);
             }
-            if (c.z(desc) || value.lastActivity != null) {
-                c.v(desc, 17, h0_2.a, value.lastActivity);
+            if (output.z(desc) || value.lastActivity != null) {
+                output.v(desc, 17, h0_2.a, value.lastActivity);
             }
-            if (c.z(desc) || value.progressPercent != 0) {
-                c.u(18, value.progressPercent, desc);
+            if (output.z(desc) || value.progressPercent != 0) {
+                output.u(18, value.progressPercent, desc);
             }
-            if (c.z(desc) || value.accuracyPercent != 0) {
-                c.u(19, value.accuracyPercent, desc);
+            if (output.z(desc) || value.accuracyPercent != 0) {
+                output.u(19, value.accuracyPercent, desc);
             }
-            if (c.z(desc) || value.readingMinutes != 0) {
-                c.u(20, value.readingMinutes, desc);
+            if (output.z(desc) || value.readingMinutes != 0) {
+                output.u(20, value.readingMinutes, desc);
             }
-            c.y(desc);
+            output.y(desc);
         }
 
         @Override

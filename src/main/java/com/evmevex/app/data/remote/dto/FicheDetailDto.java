@@ -171,39 +171,39 @@ public final class FicheDetailDto {
 
             l_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 c = new a_2(decoder.beginStructure(desc));
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Read once, so that case 3 uses the same list serializer that childSerializers and
             // serialize use.
             KSerializer[] serializers = FicheDetailDto.$childSerializers;
 
             boolean reading = true;
             while (reading) {
-                int index = c.n(desc);
+                int index = input.n(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        chapter = (FicheChapterDto) c.u(desc, 0,
+                        chapter = (FicheChapterDto) input.u(desc, 0,
                                 FicheChapterDto.$serializer.INSTANCE, chapter);
                         seenMask |= 1;
                         break;
                     case 1:
-                        theme = (FicheThemeDto) c.u(desc, 1,
+                        theme = (FicheThemeDto) input.u(desc, 1,
                                 FicheThemeDto.$serializer.INSTANCE, theme);
                         seenMask |= 2;
                         break;
                     case 2:
-                        summary = (FicheSummaryDto) c.u(desc, 2,
+                        summary = (FicheSummaryDto) input.u(desc, 2,
                                 FicheSummaryDto.$serializer.INSTANCE, summary);
                         seenMask |= 4;
                         break;
                     case 3:
-                        questions = (List) c.u(desc, 3, serializers[3], questions);
+                        questions = (List) input.u(desc, 3, serializers[3], questions);
                         seenMask |= 8;
                         break;
                     case 4:
-                        contentSource = c.h(desc, 4);
+                        contentSource = input.h(desc, 4);
                         seenMask |= 16;
                         break;
                     default:
@@ -212,7 +212,7 @@ public final class FicheDetailDto {
                 }
             }
 
-            c.p(desc);
+            input.p(desc);
             return new FicheDetailDto(seenMask, chapter, theme, summary, questions, contentSource);
         }
 
@@ -221,24 +221,24 @@ public final class FicheDetailDto {
             l_2.f(value, "value");
 
             SerialDescriptor desc = descriptor;
-            r_2 c = new r_2(encoder.beginStructure(desc));
+            r_2 output = new r_2(encoder.beginStructure(desc));
 
-            c.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
-            c.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);
-            c.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
+            output.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
+            output.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);
+            output.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
-            if (c.z(desc) || !l_2.a(value.questions, t_2.m)) {
-                c.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
+            if (output.z(desc) || !l_2.a(value.questions, t_2.m)) {
+                output.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
             }
 
             // For example, a value whose contentSource is "generated" omits element 4, and
             // decoding that output restores "generated" through the constructor default.
-            if (c.z(desc) || !l_2.a(value.contentSource, "generated")) {
-                c.x(desc, 4, value.contentSource);
+            if (output.z(desc) || !l_2.a(value.contentSource, "generated")) {
+                output.x(desc, 4, value.contentSource);
             }
 
-            c.y(desc);
+            output.y(desc);
         }
 
         @Override
