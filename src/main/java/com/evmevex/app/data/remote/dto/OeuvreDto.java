@@ -377,7 +377,6 @@ public final class OeuvreDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OeuvreDto deserialize(Decoder decoder) {
-            int bit;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -425,18 +424,15 @@ public final class OeuvreDto {
                         continue;
                     case 0:
                         id = beginStructure.decodeIntElement(serialDescriptor, 0);
-                        bit = 1;
-                        seenMask |= bit;
+                        seenMask |= 1;
                         break;
                     case 1:
                         slug = beginStructure.decodeStringElement(serialDescriptor, 1);
-                        bit = 2;
-                        seenMask |= bit;
+                        seenMask |= 2;
                         break;
                     case 2:
                         title = beginStructure.decodeStringElement(serialDescriptor, 2);
-                        bit = 4;
-                        seenMask |= bit;
+                        seenMask |= 4;
                         break;
                     case 3:
                         // The current value is passed back in as the previous value. A key that
