@@ -406,8 +406,7 @@ public final class BadgeProgressDto {
             if (output.z(descriptor) || !Intrinsics.areEqual(value.contexts, EmptyList.INSTANCE)) {
                 // areEqual uses List equality, so an empty contexts list taken from the input also
                 // matches EmptyList and is written only under the first condition
-                KSerializer[] serializers = BadgeProgressDto.serializers;
-                output.encodeSerializableElement(descriptor, 11, serializers[11], value.contexts);
+                output.encodeSerializableElement(descriptor, 11, BadgeProgressDto.serializers[11], value.contexts);
             }
 
             output.encodeStringElement(descriptor, 12, value.requirementText);

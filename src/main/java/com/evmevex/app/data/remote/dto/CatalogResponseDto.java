@@ -205,30 +205,25 @@ public final class CatalogResponseDto {
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             // each list is written only when the format asks for defaults or it is not empty
             if (output.z(descriptor) || !Intrinsics.areEqual(value.filieres, EmptyList.INSTANCE)) {
-                KSerializer[] serializers = CatalogResponseDto.serializers;
-                output.encodeSerializableElement(descriptor, 0, serializers[0], value.filieres);
+                output.encodeSerializableElement(descriptor, 0, CatalogResponseDto.serializers[0], value.filieres);
             }
 
             // areEqual uses List equality, so any empty list, including one read from the input,
             // matches EmptyList and is written only under the first condition
             if (output.z(descriptor) || !Intrinsics.areEqual(value.filiereSubjects, EmptyList.INSTANCE)) {
-                KSerializer[] serializers = CatalogResponseDto.serializers;
-                output.encodeSerializableElement(descriptor, 1, serializers[1], value.filiereSubjects);
+                output.encodeSerializableElement(descriptor, 1, CatalogResponseDto.serializers[1], value.filiereSubjects);
             }
 
             if (output.z(descriptor) || !Intrinsics.areEqual(value.subjects, EmptyList.INSTANCE)) {
-                KSerializer[] serializers = CatalogResponseDto.serializers;
-                output.encodeSerializableElement(descriptor, 2, serializers[2], value.subjects);
+                output.encodeSerializableElement(descriptor, 2, CatalogResponseDto.serializers[2], value.subjects);
             }
 
             if (output.z(descriptor) || !Intrinsics.areEqual(value.chapters, EmptyList.INSTANCE)) {
-                KSerializer[] serializers = CatalogResponseDto.serializers;
-                output.encodeSerializableElement(descriptor, 3, serializers[3], value.chapters);
+                output.encodeSerializableElement(descriptor, 3, CatalogResponseDto.serializers[3], value.chapters);
             }
 
             if (output.z(descriptor) || !Intrinsics.areEqual(value.badgesCatalog, EmptyList.INSTANCE)) {
-                KSerializer[] serializers = CatalogResponseDto.serializers;
-                output.encodeSerializableElement(descriptor, 4, serializers[4], value.badgesCatalog);
+                output.encodeSerializableElement(descriptor, 4, CatalogResponseDto.serializers[4], value.badgesCatalog);
             }
 
             // all five conditions are checked before closing, so an object whose lists are all
