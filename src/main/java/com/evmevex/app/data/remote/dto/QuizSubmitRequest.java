@@ -182,8 +182,6 @@ public final class QuizSubmitRequest {
     @Override
     public final int hashCode() {
         int result = HashCombiner.f(clientUuid.hashCode() * 31, 31, type);
-        // Always 0. It serves only as the null contribution of challengeDate.
-        int nullHash = 0;
         Integer subject = subjectId;
         int withSubject = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         Integer chapter = chapterId;
@@ -196,7 +194,7 @@ public final class QuizSubmitRequest {
         Integer expectedUser = this.expectedUserId;
         int withExpectedUser = (withAnswers + (expectedUser == null ? 0 : expectedUser.hashCode())) * 31;
         String challenge = this.challengeDate;
-        return withExpectedUser + (challenge != null ? challenge.hashCode() : nullHash);
+        return withExpectedUser + (challenge != null ? challenge.hashCode() : 0);
     }
 
     @Override
