@@ -75,7 +75,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long sort = 0;
             boolean reading = true;
             int seen = 0;
@@ -92,61 +92,61 @@ public final class NotificationDto {
             // input does not matter. A repeated key overwrites the earlier value and sets the same
             // bit again.
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     // -1 is the decoder's end-of-structure signal. endStructure below runs only
                     // after it.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        type = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        type = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        tone = beginStructure.decodeStringElement(serialDescriptor, 2);
+                        tone = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        icon = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        icon = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        label = beginStructure.decodeStringElement(serialDescriptor, 4);
+                        label = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        title = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        title = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        text = beginStructure.decodeStringElement(serialDescriptor, 6);
+                        text = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        time = beginStructure.decodeStringElement(serialDescriptor, 7);
+                        time = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        sort = beginStructure.decodeLongElement(serialDescriptor, 8);
+                        sort = input.decodeLongElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
                         // The href read so far is passed as the previous value in case the element
                         // appears more than once.
-                        href = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, href);
+                        href = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, href);
                         seen |= 512;
                         break;
                     // Any index outside 0 to 9 stops decoding with UnknownFieldException.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The bit mask goes first. It lets the constructor reject missing required strings and
             // fill defaults for a missing sort or href.
             return new NotificationDto(seen, id, type, tone, icon, label, title, text, time, sort, href);
@@ -156,31 +156,31 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Elements 0 to 7 are written every time because the descriptor marks them required.
-            beginStructure.encodeStringElement(serialDescriptor, 0, notificationDto.id);
-            beginStructure.encodeStringElement(serialDescriptor, 1, notificationDto.type);
-            beginStructure.encodeStringElement(serialDescriptor, 2, notificationDto.tone);
-            beginStructure.encodeStringElement(serialDescriptor, 3, notificationDto.icon);
-            beginStructure.encodeStringElement(serialDescriptor, 4, notificationDto.label);
-            beginStructure.encodeStringElement(serialDescriptor, 5, notificationDto.title);
-            beginStructure.encodeStringElement(serialDescriptor, 6, notificationDto.text);
-            beginStructure.encodeStringElement(serialDescriptor, 7, notificationDto.time);
+            output.encodeStringElement(serialDescriptor, 0, notificationDto.id);
+            output.encodeStringElement(serialDescriptor, 1, notificationDto.type);
+            output.encodeStringElement(serialDescriptor, 2, notificationDto.tone);
+            output.encodeStringElement(serialDescriptor, 3, notificationDto.icon);
+            output.encodeStringElement(serialDescriptor, 4, notificationDto.label);
+            output.encodeStringElement(serialDescriptor, 5, notificationDto.title);
+            output.encodeStringElement(serialDescriptor, 6, notificationDto.text);
+            output.encodeStringElement(serialDescriptor, 7, notificationDto.time);
             // Optional elements are only written when they differ from their defaults
-            boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
             long sort = notificationDto.sort;
             if (encodeDefault || sort != 0L) {
-                beginStructure.encodeElement(serialDescriptor, 8);
-                beginStructure.encodeLong(sort);
+                output.encodeElement(serialDescriptor, 8);
+                output.encodeLong(sort);
             }
             // A null href is left out unless the format asks for defaults. Reading it back still
             // gives null through the missing-bit branch.
-            boolean encodeHrefDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeHrefDefault = output.shouldEncodeElementDefault(serialDescriptor);
             String href = notificationDto.href;
             if (encodeHrefDefault || href != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, href);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, href);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -68,24 +68,24 @@ public final class NotificationsResponseDto {
         public final NotificationsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = NotificationsResponseDto.$childSerializers;
             List notifications = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     // The list read so far is passed as the previous value for a repeated key.
-                    notifications = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], notifications);
+                    notifications = (List) input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], notifications);
                     seen |= 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NotificationsResponseDto(seen, notifications);
         }
 
@@ -93,16 +93,16 @@ public final class NotificationsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationsResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The list is only written when it is not the empty default
-            boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
             List notifications = notificationsResponseDto.notifications;
             // Under List equality any empty list equals EmptyList, so every empty list is left
             // out, not just the default instance. Reading it back gives EmptyList.INSTANCE.
             if (encodeDefault || !Intrinsics.areEqual(notifications, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, NotificationsResponseDto.$childSerializers[0], notifications);
+                output.encodeSerializableElement(serialDescriptor, 0, NotificationsResponseDto.$childSerializers[0], notifications);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -57,24 +57,24 @@ public final class OeuvreDetailResponseDto {
         public final OeuvreDetailResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             OeuvreDto oeuvre = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     // The nested OeuvreDto is decoded by its own serializer. The previous value is
                     // passed for a repeated key.
-                    oeuvre = (OeuvreDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, OeuvreDto.$serializer.INSTANCE, oeuvre);
+                    oeuvre = (OeuvreDto) input.decodeSerializableElement(serialDescriptor, 0, OeuvreDto.$serializer.INSTANCE, oeuvre);
                     seen |= 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new OeuvreDetailResponseDto(seen, oeuvre);
         }
 
@@ -82,10 +82,10 @@ public final class OeuvreDetailResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreDetailResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Written every time because the descriptor marks oeuvre as required.
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, OeuvreDto.$serializer.INSTANCE, oeuvreDetailResponseDto.oeuvre);
-            beginStructure.endStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, OeuvreDto.$serializer.INSTANCE, oeuvreDetailResponseDto.oeuvre);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

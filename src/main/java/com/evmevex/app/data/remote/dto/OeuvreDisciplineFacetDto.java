@@ -62,30 +62,30 @@ public final class OeuvreDisciplineFacetDto {
         public final OeuvreDisciplineFacetDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String label = null;
             int total = 0;
             String value = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    value = beginStructure.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    value = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
-                    label = beginStructure.decodeStringElement(serialDescriptor, 1);
+                } else if (index == 1) {
+                    label = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
-                    total = beginStructure.decodeIntElement(serialDescriptor, 2);
+                } else if (index == 2) {
+                    total = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes total before value and label, unlike the element order. Both
             // strings are positional, so swapping them would still compile and silently exchange
             // the fields.
@@ -96,18 +96,18 @@ public final class OeuvreDisciplineFacetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(oeuvreDisciplineFacetDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.encodeStringElement(serialDescriptor, 0, oeuvreDisciplineFacetDto.value);
-            beginStructure.encodeStringElement(serialDescriptor, 1, oeuvreDisciplineFacetDto.label);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            output.encodeStringElement(serialDescriptor, 0, oeuvreDisciplineFacetDto.value);
+            output.encodeStringElement(serialDescriptor, 1, oeuvreDisciplineFacetDto.label);
             // The total is only written when it is not the default 0
-            boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
             int total = oeuvreDisciplineFacetDto.total;
             // A 0 left out here comes back as 0 through the constructor's missing-bit branch, so
             // the value survives a write and read.
             if (encodeDefault || total != 0) {
-                beginStructure.encodeIntElement(serialDescriptor, 2, total);
+                output.encodeIntElement(serialDescriptor, 2, total);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
