@@ -84,18 +84,14 @@ public final class AuthResultDto {
 
     @Override
     public final String toString() {
-        UserDto userDto = this.user;
-        String accessToken = this.accessToken;
-        String refreshToken = this.refreshToken;
-        boolean isNewAccount = this.isNewAccount;
         StringBuilder sb = new StringBuilder("AuthResultDto(user=");
-        sb.append(userDto);
+        sb.append(this.user);
         sb.append(", accessToken=");
-        sb.append(accessToken);
+        sb.append(this.accessToken);
         sb.append(", refreshToken=");
-        sb.append(refreshToken);
+        sb.append(this.refreshToken);
         sb.append(", isNewAccount=");
-        sb.append(isNewAccount);
+        sb.append(this.isNewAccount);
         sb.append(")");
         return sb.toString();
     }

@@ -74,9 +74,7 @@ public final class DeviceRegisterRequest {
 
     @Override
     public final String toString() {
-        String token = this.fcmToken;
-        String model = this.deviceModel;
-        return "DeviceRegisterRequest(fcmToken=" + token + ", deviceModel=" + model + ", appVersion=" + this.appVersion + ")";
+        return "DeviceRegisterRequest(fcmToken=" + this.fcmToken + ", deviceModel=" + this.deviceModel + ", appVersion=" + this.appVersion + ")";
     }
 
     @Override

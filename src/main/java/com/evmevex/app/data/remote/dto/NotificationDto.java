@@ -250,17 +250,7 @@ public final class NotificationDto {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        String type = this.type;
-        String tone = this.tone;
-        String icon = this.icon;
-        String label = this.label;
-        String title = this.title;
-        String text = this.text;
-        String time = this.time;
-        long sort = this.sort;
-        String href = this.href;
-        return "NotificationDto(id=" + id + ", type=" + type + ", tone=" + tone + ", icon=" + icon + ", label=" + label + ", title=" + title + ", text=" + text + ", time=" + time + ", sort=" + sort + ", href=" + href + ")";
+        return "NotificationDto(id=" + this.id + ", type=" + this.type + ", tone=" + this.tone + ", icon=" + this.icon + ", label=" + this.label + ", title=" + this.title + ", text=" + this.text + ", time=" + this.time + ", sort=" + this.sort + ", href=" + this.href + ")";
     }
 
     @Override

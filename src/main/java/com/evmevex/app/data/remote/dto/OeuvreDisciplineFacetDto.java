@@ -157,10 +157,7 @@ public final class OeuvreDisciplineFacetDto {
 
     @Override
     public final String toString() {
-        String value = this.value;
-        String label = this.label;
-        int total = this.total;
-        return "OeuvreDisciplineFacetDto(value=" + value + ", label=" + label + ", total=" + total + ")";
+        return "OeuvreDisciplineFacetDto(value=" + this.value + ", label=" + this.label + ", total=" + this.total + ")";
     }
 
     @Override
