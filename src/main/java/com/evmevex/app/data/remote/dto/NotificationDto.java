@@ -255,15 +255,9 @@ public final class NotificationDto {
 
     @Override
     public final int hashCode() {
-        String id = this.id;
-        String type = this.type;
-        String tone = this.tone;
-        String icon = this.icon;
-        String label = this.label;
-        String title = this.title;
         // Multiply-by-31 chain in element order. href is the only field checked for null; the
         // others are dereferenced directly.
-        int withSort = ((((((((((((((((id.hashCode() * 31) + type.hashCode()) * 31) + tone.hashCode()) * 31) + icon.hashCode()) * 31) + label.hashCode()) * 31) + title.hashCode()) * 31) + this.text.hashCode()) * 31) + this.time.hashCode()) * 31) + Long.hashCode(this.sort)) * 31;
+        int withSort = ((((((((((((((((this.id.hashCode() * 31) + this.type.hashCode()) * 31) + this.tone.hashCode()) * 31) + this.icon.hashCode()) * 31) + this.label.hashCode()) * 31) + this.title.hashCode()) * 31) + this.text.hashCode()) * 31) + this.time.hashCode()) * 31) + Long.hashCode(this.sort)) * 31;
         String href = this.href;
         return withSort + (href == null ? 0 : href.hashCode());
     }
