@@ -102,8 +102,7 @@ public final class QuizSubmitResponseDto {
             return false;
         }
         QuizSubmitResponseDto dto = (QuizSubmitResponseDto) other;
-        QuizResultDto otherQuiz = dto.quiz;
-        if (!Intrinsics.areEqual(this.quiz, otherQuiz)) {
+        if (!Intrinsics.areEqual(this.quiz, dto.quiz)) {
             return false;
         }
         if (!Intrinsics.areEqual(user, dto.user)) {
@@ -181,7 +180,6 @@ public final class QuizSubmitResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
-            Companion companion = QuizSubmitResponseDto.Companion;
             output.w(descriptor, 0, QuizResultDto.$serializer.INSTANCE, value.quiz);
             output.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
             // Defaults (empty list, false) are skipped unless defaults must be encoded

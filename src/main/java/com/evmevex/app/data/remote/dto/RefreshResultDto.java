@@ -78,8 +78,7 @@ public final class RefreshResultDto {
             return false;
         }
         RefreshResultDto dto = (RefreshResultDto) other;
-        UserDto otherUser = dto.user;
-        if (!Intrinsics.areEqual(this.user, otherUser)) {
+        if (!Intrinsics.areEqual(this.user, dto.user)) {
             return false;
         }
         if (!Intrinsics.areEqual(accessToken, dto.accessToken)) {

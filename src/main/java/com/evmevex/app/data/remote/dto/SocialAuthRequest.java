@@ -96,8 +96,7 @@ public final class SocialAuthRequest {
             return false;
         }
         SocialAuthRequest request = (SocialAuthRequest) o;
-        String otherProvider = request.provider;
-        if (!Intrinsics.areEqual(this.provider, otherProvider)) {
+        if (!Intrinsics.areEqual(this.provider, request.provider)) {
             return false;
         }
         if (!Intrinsics.areEqual(token, request.token)) {

@@ -67,8 +67,7 @@ public final class StatsResponseDto {
             return false;
         }
         StatsResponseDto dto = (StatsResponseDto) o;
-        ChartDataDto otherChart = dto.chart;
-        if (!Intrinsics.areEqual(this.chart, otherChart)) {
+        if (!Intrinsics.areEqual(this.chart, dto.chart)) {
             return false;
         }
         if (!Intrinsics.areEqual(summary, dto.summary)) {
@@ -158,7 +157,6 @@ public final class StatsResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
-            Companion companion = StatsResponseDto.Companion;
             structure.encodeSerializableElement(descriptor, 0, ChartDataDto.$serializer.INSTANCE, value.chart);
             structure.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.summary);
             boolean encodeProgressDefault = structure.shouldEncodeElementDefault(descriptor);
