@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -18,6 +17,7 @@ import json.JsonNodeSerializer;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -135,7 +135,7 @@ public final class ApiEnvelope<T> {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new SerializationException(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 meta =

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -20,6 +19,7 @@ import json.JsonNodeSerializer;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -106,7 +106,7 @@ public final class ApiErrorBody {
                         if (index != 1) {
                             if (index != 2) {
                                 // Only indices 0..2 are known; any other index throws.
-                                throw new SerializationException(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             details = compositeDecoder.decodeNullableSerializableElement(

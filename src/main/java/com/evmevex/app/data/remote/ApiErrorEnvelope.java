@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
@@ -14,6 +13,7 @@ import encoding.CompositeEncoder;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -82,7 +82,7 @@ public final class ApiErrorEnvelope {
                 if (index != -1) {
                     if (index != 0) {
                         // Index 0 is the only known element; anything else throws.
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     error = compositeDecoder.decodeNullableSerializableElement(

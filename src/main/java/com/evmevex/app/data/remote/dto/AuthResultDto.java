@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import C1.a_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.U_2;
 import e7.W_2;
@@ -15,6 +14,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -151,7 +151,7 @@ public final class AuthResultDto {
                         break;
                     // Any index outside 0 to 3 is rejected, and the index is passed along.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);

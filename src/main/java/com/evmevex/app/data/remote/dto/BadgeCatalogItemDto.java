@@ -5,7 +5,6 @@ import C1.a_2;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -21,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -305,7 +305,7 @@ public final class BadgeCatalogItemDto {
                         break;
                     // Any index above 12 is rejected, and the index is passed along.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -18,6 +17,7 @@ import g7.r_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -21,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -119,7 +119,7 @@ public final class ChartDataDto {
                     difficultyStats = (List) compositeDecoder.u(serialDescriptor, 3, listSerializers[3], difficultyStats);
                     seen |= 8;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

@@ -5,7 +5,6 @@ import app.auth.net.LenientBooleanSerializer;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -22,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -108,7 +108,7 @@ public final class DailyChallengeResponseDto {
                     seen |= 4;
                     challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, challengeDate);
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

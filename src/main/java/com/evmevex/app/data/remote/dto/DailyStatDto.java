@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -17,6 +16,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -127,7 +127,7 @@ public final class DailyStatDto {
             double avgScore = 0.0;
             int reading = 1;
             while (reading != 0) {
-                // -1 ends the loop, and any index outside 0..3 aborts with f_2. A repeated key
+                // -1 ends the loop, and any index outside 0..3 aborts with UnknownFieldException. A repeated key
                 // overwrites the earlier value and sets the same bit again.
                 int index = input.n(descriptor);
                 if (index != -1) {
@@ -135,7 +135,7 @@ public final class DailyStatDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new f_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 totalXp = input.w(descriptor, 3);
                                 seenFields |= 8;

@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -15,6 +14,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -129,14 +129,14 @@ public final class DeviceRegisterRequest {
             String deviceModel = null;
             String appVersion = null;
             while (reading != 0) {
-                // -1 ends reading, and an unknown index aborts with f_2. The two optional keys are
+                // -1 ends reading, and an unknown index aborts with UnknownFieldException. The two optional keys are
                 // read through q with their previous value, unlike fcm_token, which uses h.
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             appVersion = (String) input.q(descriptor, 2, h0_2.a, appVersion);
                             seenFields |= 4;

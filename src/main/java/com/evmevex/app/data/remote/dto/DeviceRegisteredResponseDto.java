@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -14,6 +13,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -89,12 +89,12 @@ public final class DeviceRegisteredResponseDto {
             int seenFields = 0;
             boolean registered = false;
             while (reading != 0) {
-                // Only index 0 is expected. -1 ends the loop, any other index aborts with f_2, and
+                // Only index 0 is expected. -1 ends the loop, any other index aborts with UnknownFieldException, and
                 // a repeated key keeps the last value.
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     registered = input.d(descriptor, 0);
                     // Plain assignment is enough here because bit 1 is the only bit.

@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -17,6 +16,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -139,7 +139,7 @@ public final class DifficultyStatDto {
             double avgScore = 0.0;
             int reading = 1;
             while (reading != 0) {
-                // -1 ends reading, and an index above 4 aborts with f_2. A duplicate key
+                // -1 ends reading, and an index above 4 aborts with UnknownFieldException. A duplicate key
                 // overwrites the earlier value.
                 int index = input.n(descriptor);
                 if (index != -1) {
@@ -148,7 +148,7 @@ public final class DifficultyStatDto {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new f_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     totalQuestions = input.w(descriptor, 4);
                                     seenFields |= 0x10;

@@ -5,7 +5,6 @@ import C1.a_2;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -19,6 +18,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -483,10 +483,10 @@ public final class FicheChapterDto {
                         readingMinutes = input.w(desc, 20);
                         seenMask |= 1048576;
                         break;
-                    // Any index outside 0 to 20 throws f_2 with that index instead of being
+                    // Any index outside 0 to 20 throws UnknownFieldException with that index instead of being
                     // skipped.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -20,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -207,8 +207,8 @@ public final class FicheDetailDto {
                         seenMask |= 16;
                         break;
                     default:
-                        // Any index outside 0 to 4 throws f_2 with that index.
-                        throw new f_2(index);
+                        // Any index outside 0 to 4 throws UnknownFieldException with that index.
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -14,6 +13,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -88,7 +88,7 @@ public final class FicheDetailResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated "fiche" key is decoded again with the earlier value passed along,
                     // and the later result is kept.

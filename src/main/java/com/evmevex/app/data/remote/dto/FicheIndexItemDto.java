@@ -5,7 +5,6 @@ import C1.a_2;
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -18,6 +17,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -200,7 +200,7 @@ public final class FicheIndexItemDto {
                     // Any index other than -1 or a declared element throws, so the loop ends
                     // normally only at -1.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import C1.a_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -16,6 +15,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -166,7 +166,7 @@ public final class FicheQuestionRefDto {
                     default:
                         // Any index outside 0–6 other than -1 throws, so unknown positions never
                         // reach the constructor.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

@@ -5,7 +5,6 @@ import hashing.DoubleHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -22,6 +21,7 @@ import java.util.List;
 import android.support.v4.media.session.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -221,7 +221,7 @@ public final class FicheSummaryDto {
       boolean running = true;
       int seen = 0;
       // Reads keys in whatever order the input gives them. -1 ends the object, and an index
-      // outside 0–7 throws SerializationException.
+      // outside 0–7 throws UnknownFieldException.
       while (running) {
         int index = input.decodeElementIndex(desc);
         switch (index) {
@@ -264,7 +264,7 @@ public final class FicheSummaryDto {
             seen |= 128;
             break;
           default:
-            throw new SerializationException((index));
+            throw new UnknownFieldException(index);
         }
       }
       input.endStructure(desc);

@@ -5,7 +5,6 @@ import hashing.DoubleHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -20,6 +19,7 @@ import encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -162,9 +162,9 @@ public final class FicheThemeDto {
               (List) input.decodeSerializableElement(desc, 2, serializers[2], steps);
           seen |= 4;
         } else {
-          // Any index past 3 throws SerializationException, so unknown keys are rejected here.
+          // Any index past 3 throws UnknownFieldException, so unknown keys are rejected here.
           if (index != 3) {
-            throw new SerializationException((index));
+            throw new UnknownFieldException(index);
           }
           pitfall = input.decodeStringElement(desc, 3);
           seen |= 8;

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -17,6 +16,7 @@ import encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -115,9 +115,9 @@ public final class FichesIndexResponseDto {
         if (index == -1) {
           running = false;
         } else {
-          // Only element 0 exists, so any other index throws SerializationException.
+          // Only element 0 exists, so any other index throws UnknownFieldException.
           if (index != 0) {
-            throw new SerializationException((index));
+            throw new UnknownFieldException(index);
           }
           fichesIndex = (List) input.decodeSerializableElement(desc, 0, serializers[0], fichesIndex);
           seen |= 1;

@@ -5,7 +5,6 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
@@ -19,6 +18,7 @@ import writing.StructureEncoder;
 import reading.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -160,7 +160,7 @@ public final class LoginRequest {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnknownFieldIndexException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     appVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
                                     seen |= 0x10;

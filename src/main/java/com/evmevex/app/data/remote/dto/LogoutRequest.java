@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
@@ -19,6 +18,7 @@ import generated.StringSerializer;
 import writing.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -97,7 +97,7 @@ public final class LogoutRequest {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, refreshToken);
                     // Plain assignment is enough instead of OR, because there is only one field.

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import reading.CompositeDecoder;
 
@@ -17,6 +16,7 @@ import writing.StructureEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -120,7 +120,7 @@ public final class MeResponseDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownFieldIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The list is read with the same serializer that serialize writes it
                             // with, $childSerializers[2].

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import reading.CompositeDecoder;
 
@@ -17,6 +16,7 @@ import generated.StringSerializer;
 import writing.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -89,7 +89,7 @@ public final class MessageResponseDto {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     message = input.decodeStringElement(descriptor, 0);
                     // There is a single field, so seen is assigned rather than OR-ed.

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 import android.support.v4.media.session.a_2;
 
@@ -18,6 +17,7 @@ import internal.StringSerializer;
 import writer.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 
@@ -17,6 +16,7 @@ import writer.StructureEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -16,6 +15,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -105,7 +105,7 @@ public final class QuizAnswerSubmitDto {
                     // Index 2 is the last element, so any other index apart from -1 aborts
                     // decoding.
                     if (index != 2) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     timeTaken = composite.w(descriptor, 2);
                     seenMask |= 4;

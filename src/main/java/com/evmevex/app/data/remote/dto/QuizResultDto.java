@@ -7,7 +7,6 @@ import stringhash.HashCombiner;
 import doublehash.DoubleHasher;
 
 import serialapi.SerializableModel;
-import serialapi.UnknownFieldIndexException;
 
 import serialinternal.IntSerializer;
 import serialinternal.GeneratedSerializerHelper;
@@ -22,6 +21,7 @@ import encoders.StructureEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -432,7 +432,7 @@ public final class QuizResultDto {
                     default:
                         // An index outside 0 to 17 means the decoder and this descriptor disagree
                         // on the element set, so decoding stops instead of dropping a value.
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

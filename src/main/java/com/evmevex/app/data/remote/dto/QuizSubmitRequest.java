@@ -5,7 +5,6 @@ import C1.HashCombiner;
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -294,7 +294,7 @@ public final class QuizSubmitRequest {
                         seenMask |= 0x100;
                         continue;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction. Required-field checking happens afterwards,

@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -19,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -151,7 +151,7 @@ public final class QuizSubmitResponseDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new f_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 alreadySynced = input.d(descriptor, 3);
                                 seenMask |= 8;

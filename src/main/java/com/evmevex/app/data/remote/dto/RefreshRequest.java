@@ -3,7 +3,6 @@ package com.evmevex.app.data.remote.dto;
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -17,6 +16,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -114,7 +114,7 @@ public final class RefreshRequest {
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     refreshToken = input.h(descriptor, 0);
                     // Plain assignment works because bit 0 is the only bit. A repeated

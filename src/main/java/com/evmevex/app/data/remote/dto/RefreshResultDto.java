@@ -5,7 +5,6 @@ import C1.HashCombiner;
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -19,6 +18,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -128,14 +128,14 @@ public final class RefreshResultDto {
             String accessToken = null;
             String refreshToken = null;
             // Index -1 ends the loop. Indices 0-2 fill the matching field and set bit 1 << index,
-            // and any other index throws f_2.
+            // and any other index throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             refreshToken = input.h(descriptor, 2);
                             seenMask |= 4;

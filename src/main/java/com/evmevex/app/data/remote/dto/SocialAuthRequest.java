@@ -16,6 +16,7 @@ import jsonwriting.JsonStructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,7 +24,6 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 import text.StringBuilders;
 
@@ -168,7 +168,7 @@ public final class SocialAuthRequest {
             String appVersion = null;
             int reading = 1;
             // Reads keys until decodeElementIndex returns -1. An index above 4 throws
-            // UnexpectedFieldException. A repeated key sets the same bit again and is not an
+            // UnknownFieldException. A repeated key sets the same bit again and is not an
             // error.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(descriptor);
@@ -178,7 +178,7 @@ public final class SocialAuthRequest {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnexpectedFieldException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The value read so far is passed in as the previous value for
                                     // this element.

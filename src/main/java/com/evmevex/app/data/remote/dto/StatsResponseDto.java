@@ -14,6 +14,7 @@ import jsonwriting.JsonStructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,7 +24,6 @@ import lists.EmptyItems;
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 /**
  * Statistics response. The chart and summary fields are required. subject_progress may be absent
@@ -127,7 +127,7 @@ public final class StatsResponseDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnexpectedFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // Uses the shared list serializer from CHILD_SERIALIZERS[2], the same
                             // instance that serialize and childSerializers use.

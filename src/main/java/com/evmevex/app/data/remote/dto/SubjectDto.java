@@ -21,6 +21,7 @@ import jsonwriting.JsonStructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +29,6 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 /**
  * Subject record. The id, name and slug fields are required. The rest are optional and default to
@@ -186,7 +186,7 @@ public final class SubjectDto {
                 int index = structure.decodeElementIndex(descriptor);
                 // Each case number is the element index in descriptor order, and it sets bit 1 <<
                 // index. For example, case 6 sets 0x40. -1 ends the loop, and any other index
-                // throws UnexpectedFieldException.
+                // throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -230,7 +230,7 @@ public final class SubjectDto {
                         seenFields |= 0x80;
                         continue;
                     default:
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);

@@ -5,7 +5,6 @@ import C1.HashCombiner;
 import U0.DoubleHasher;
 
 import a7.Serializable;
-import a7.UnknownFieldException;
 
 import d7.CompositeDecoder;
 
@@ -21,6 +20,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

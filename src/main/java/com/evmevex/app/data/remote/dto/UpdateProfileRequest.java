@@ -1,7 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
 import a7.Serializable;
-import a7.UnknownFieldException;
 
 import d7.CompositeDecoder;
 
@@ -16,6 +15,7 @@ import g7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
