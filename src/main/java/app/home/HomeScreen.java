@@ -61,7 +61,6 @@ public abstract class HomeScreen {
         // reuse it.
         if (homeIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long black = UiColor.BLACK;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands(1);
@@ -93,7 +92,6 @@ public abstract class HomeScreen {
         VectorIcon barChartIcon = StatsIcons.barChart;
         if (barChartIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long black = UiColor.BLACK;
             SolidFill firstFill = new SolidFill(black);
             // Each bar is a 4-wide rectangle ending at y 20: x 4–8 from y 9, then x 16–20 from y

@@ -74,7 +74,6 @@ public final class ComposableLambda implements Callback2 {
                         // The viewport is 24 by 24, so every path coordinate below lies between 0
                         // and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorKt.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // This first contour is the outer ring and handle. The circle is centred

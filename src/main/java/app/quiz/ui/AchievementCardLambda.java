@@ -362,7 +362,6 @@ public final class AchievementCardLambda implements Callback3 {
                             // Built once, then cached
                             if (ResultHelpersKt.clockIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultBlendMode = VectorDefaults.defaultBlendMode;
                                 long black;
                                 SolidColor fill = new SolidColor(black = ColorUtils.black);
                                 PathBuilder pathBuilder = new PathBuilder(1);

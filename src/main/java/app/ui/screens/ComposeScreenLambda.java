@@ -147,7 +147,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // fixes the instance for every reader of that field.
             if (darkModeIcon == null) {
                 t0.e_2 iconBuilder = new t0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 Q_2 fill = new Q_2(n0.t_2.b);
                 i7.n_2 path = new i7.n_2(1);
                 path.l(12.0F, 3.0F);
@@ -199,7 +198,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // dark mode icon.
             if (wifiOffIcon == null) {
                 t0.e_2 iconBuilder = new t0.e_2("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 Q_2 fill = new Q_2(n0.t_2.b);
                 i7.n_2 path = new i7.n_2(1);
                 path.l(22.99F, 9.0F);
@@ -728,7 +726,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         if (cameraIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = G_2.a;
                             long black = n0.t_2.b;
                             Q_2 lensFill = new Q_2(black);
                             ArrayList lensNodes = new ArrayList<>(32);

@@ -367,7 +367,6 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         // instance.
                         if (arrow == null) {
                             t0.e_2 builder = new t0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             Q_2 brush = new Q_2(n0.t_2.b);
                             ArrayList list = new ArrayList(32);
                             ((List) list).add(new t0.n_2(12.0f, 8.0f));
