@@ -368,7 +368,7 @@ public final class QuizLambda implements Callback3 {
                     // Closes only the header row. The question text and options below go into the
                     // outer column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     String questionText = answer.questionText;
                     // A missing question text is shown as an empty string.
                     if (questionText == null) {
@@ -376,14 +376,14 @@ public final class QuizLambda implements Callback3 {
                     }
                     questionStyle = ((TypeScale) composer.consume(themeKey)).titleMedium;
                     TextViews.text(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65534);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
                     // A replace group surrounds the loop so that the number of option rows can
                     // change between recompositions.
                     composer.startReplaceGroup(1537605831);
                     // Every option, including the last, is followed by an 8 spacer.
                     for (QuestionOptionDto option : (List<QuestionOptionDto>) answer.options) {
-                        QuizUiKit.optionRow(option, answer, composer, (int) 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        QuizUiKit.optionRow(option, answer, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     }
                     composer.end(false);
                     // This group is opened even when explanation is null, so both cases close the
@@ -392,11 +392,11 @@ public final class QuizLambda implements Callback3 {
                     String explanation = answer.explanation;
                     // With no explanation, neither the spacer nor the box is emitted.
                     if (explanation != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                         UiModifier backgroundModifier = androidx.compose.foundation.layout.c_2.a;
                         long bgClr = ThemeColors.panelColor(composer);
                         UiModifier bgMod = androidx.compose.foundation.a_2.b(backgroundModifier, bgClr, ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).medium);
-                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, (float) 16);
+                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, 16);
                         HorizontalArrangement rowStart = Arrangements.START;
                         RowMeasurePolicy explanationRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.TOP, composer, 0);
                         int iconHash = composer.compositeKeyHash;

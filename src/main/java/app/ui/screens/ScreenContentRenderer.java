@@ -369,14 +369,14 @@ public final class ScreenContentRenderer implements E6.f_2 {
                             t0.e_2 builder = new t0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             Q_2 brush = new Q_2(n0.t_2.b);
                             ArrayList list = new ArrayList(32);
-                            ((List) list).add(new t0.n_2(12.0f, 8.0f));
-                            ((List) list).add(new t0.u_2(-6.0f, 6.0f));
-                            ((List) list).add(new t0.u_2(1.41f, 1.41f));
-                            ((List) list).add(new t0.m_2(12.0f, 10.83f));
-                            ((List) list).add(new t0.u_2(4.59f, 4.58f));
-                            ((List) list).add(new t0.m_2(18.0f, 14.0f));
-                            ((List) list).add(t0.j_2.c);
-                            t0.e_2.a(builder, (List) list, brush);
+                            list.add(new t0.n_2(12.0f, 8.0f));
+                            list.add(new t0.u_2(-6.0f, 6.0f));
+                            list.add(new t0.u_2(1.41f, 1.41f));
+                            list.add(new t0.m_2(12.0f, 10.83f));
+                            list.add(new t0.u_2(4.59f, 4.58f));
+                            list.add(new t0.m_2(18.0f, 14.0f));
+                            list.add(t0.j_2.c);
+                            t0.e_2.a(builder, list, brush);
                             arrow = builder.b();
                             q7.l_2.f = arrow;
                         }
@@ -702,7 +702,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 } else {
                     f0_2 answersState = quizState.corrections;
                     // Both a null list and an empty list fall through to the unavailable message.
-                    Collection answers = (Collection) (List) answersState.getValue();
+                    Collection answers = (List) answersState.getValue();
                     if (answers != null && !answers.isEmpty()) {
                         composer1.Q(1768738554);
                         // The list is read a second time here for display.
