@@ -111,16 +111,16 @@ public final class AchievementCardLambda implements Callback3 {
     public final /* synthetic */ long color;
     public final /* synthetic */ Object data;
 
-    public AchievementCardLambda(long color, NotificationEntity notificationEntity) {
+    public AchievementCardLambda(long color, NotificationEntity notification) {
         this.variant = 1;
         this.color = color;
-        this.data = notificationEntity;
+        this.data = notification;
     }
 
-    public AchievementCardLambda(BadgeEntity badgeEntity, long j) {
+    public AchievementCardLambda(BadgeEntity badge, long color) {
         this.variant = 0;
-        this.data = badgeEntity;
-        this.color = j;
+        this.data = badge;
+        this.color = color;
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ItemContentLambda extends ArityLambda implements Callback4 {
     public final int switchId;
     public final List items;
 
-    public ItemContentLambda(int switchid, List list) {
+    public ItemContentLambda(int switchId, List items) {
         super(4);
-        switchId = switchid;
-        items = list;
+        this.switchId = switchId;
+        this.items = items;
 
     }
 

@@ -14,10 +14,10 @@ public final class ItemLookupLambda extends ArityLambda implements Callback1 {
     public final int switchId;
     public final List items;
 
-    public ItemLookupLambda(int switchid, List list) {
+    public ItemLookupLambda(int switchId, List items) {
         super(1);
-        switchId = switchid;
-        items = list;
+        this.switchId = switchId;
+        this.items = items;
 
     }
 

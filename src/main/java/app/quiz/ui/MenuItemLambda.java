@@ -22,9 +22,9 @@ public final class MenuItemLambda implements Callback2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Callback0 onClick;
 
-    public /* synthetic */ MenuItemLambda(Callback0 callback0, int i) {
-        this.variant = i;
-        this.onClick = callback0;
+    public /* synthetic */ MenuItemLambda(Callback0 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class PageContentLambda implements Callback2 {
 
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ PageContentLambda(BadgeEntity badgeEntity, int i, int i2) {
-        this.kind = i2;
-        this.state = badgeEntity;
-        this.flags = i;
+    public /* synthetic */ PageContentLambda(BadgeEntity badge, int flags, int kind) {
+        this.kind = kind;
+        this.state = badge;
+        this.flags = flags;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ProgressFraction implements Callback0 {
     public final /* synthetic */ int count;
     public final /* synthetic */ State state;
 
-    public /* synthetic */ ProgressFraction(int i, State state) {
-        this.count = i;
+    public /* synthetic */ ProgressFraction(int count, State state) {
+        this.count = count;
         this.state = state;
     }
 

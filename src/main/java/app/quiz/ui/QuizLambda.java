@@ -92,10 +92,10 @@ public final class QuizLambda implements Callback3 {
      * The first int is the index and the second is switchId, which is the reverse of the field
      * order. Swapping them silently selects a different branch.
      */
-    public QuizLambda(int i, int i2, Object obj) {
-        switchId = i2;
-        captured = obj;
-        index = i;
+    public QuizLambda(int index, int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
+        this.index = index;
 
     }
 

@@ -23,9 +23,9 @@ public final class SectionLambda implements Callback2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ SectionLambda(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public /* synthetic */ SectionLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
