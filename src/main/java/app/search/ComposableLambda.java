@@ -31,8 +31,8 @@ public final class ComposableLambda implements Callback2 {
     public static final ComposableLambda searchIcon = new ComposableLambda(2);
     public final int variant;
 
-    public ComposableLambda(int i) {
-        variant = i;
+    public ComposableLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

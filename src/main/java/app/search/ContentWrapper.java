@@ -24,11 +24,11 @@ public final class ContentWrapper implements Callback2 {
     public final int changedFlags;
     public final int mode;
 
-    public ContentWrapper(OeuvreEntity oeuvreEntity, Callback0 function0, int i, int i2) {
-        this.mode = i2;
-        this.state = oeuvreEntity;
-        this.action = function0;
-        this.changedFlags = i;
+    public ContentWrapper(OeuvreEntity oeuvre, Callback0 action, int changedFlags, int mode) {
+        this.mode = mode;
+        this.state = oeuvre;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override

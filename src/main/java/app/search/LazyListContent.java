@@ -55,8 +55,8 @@ public final class LazyListContent implements Callback1 {
         this.target = target;
     }
 
-    public LazyListContent(ViewModel viewModel, State results, Callback1 callback, int i) {
-        this.variant = i;
+    public LazyListContent(ViewModel viewModel, State results, Callback1 callback, int variant) {
+        this.variant = variant;
         this.target = viewModel;
         this.results = results;
         this.callback = callback;

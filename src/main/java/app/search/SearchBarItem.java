@@ -68,9 +68,9 @@ public final class SearchBarItem implements Callback3 {
     public final int variant;
     public final SearchViewModel viewModel;
 
-    public SearchBarItem(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
-        this.viewModel = searchViewModel;
+    public SearchBarItem(SearchViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
