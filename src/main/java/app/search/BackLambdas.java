@@ -11,9 +11,7 @@ public abstract class BackLambdas {
     public static final ComposableLambdaImpl backButtonLambda;
 
     static {
-        ComposableLambda composableLambda = ComposableLambda.backButton;
-        backButtonLambda = new ComposableLambdaImpl(1264763372, composableLambda, false);
-        ComposableLambda composableLambda2 = ComposableLambda.backButtonLarge;
-        backButtonAltLambda = new ComposableLambdaImpl(1816472667, composableLambda2, false);
+        backButtonLambda = new ComposableLambdaImpl(1264763372, ComposableLambda.backButton, false);
+        backButtonAltLambda = new ComposableLambdaImpl(1816472667, ComposableLambda.backButtonLarge, false);
     }
 }

@@ -33,10 +33,9 @@ public final class ContentWrapper implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 OeuvreEntity oeuvreEntity = this.state;
                 Callback0 function0 = this.action;

@@ -17,8 +17,7 @@ internal class StatsRangeJob(
         val flag = owner.loading
         // The loading flag stays true until the range result has been published.
         flag.value = true
-        val list = owner.loadRange(range)
-        owner.levelFlow.value = list
+        owner.levelFlow.value = owner.loadRange(range)
         flag.value = false
     }
 }

@@ -45,8 +45,7 @@ public class BadgeViewModel extends ViewModel {
         // Changes to the badges table re-run the query. The shared stream holds the empty list
         // before the first result and uses 5000 as the stop delay after the last subscriber
         // leaves.
-        StateStream intermediate = Streams.stateIn(QuizUiKit.observeQuery((AppDatabase_Impl) badgeStore.database, tables, queryTask), T_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
-        this.badges = intermediate;
+        this.badges = Streams.stateIn(QuizUiKit.observeQuery((AppDatabase_Impl) badgeStore.database, tables, queryTask), T_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
 
         ContinuationRunner.launch(T_2.k(this), null, null, new BadgesContinuation(this, null), 3);
     }

@@ -57,10 +57,8 @@ public final class ItemContentLambda extends ArityLambda implements Callback4 {
             if ((n & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int id1525712665 = index;
-                BadgeEntity badge = (BadgeEntity) this.items.get(id1525712665);
-                id1525712665 = 1525712665;
-                composer.startReplaceGroup(id1525712665);
+                BadgeEntity badge = (BadgeEntity) this.items.get(index);
+                composer.startReplaceGroup(1525712665);
                 BadgeWidgets.badgeItem(badge, composer, 0);
                 composer.end(false);
             }

@@ -28,19 +28,16 @@ public final class PageContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is set before they are handed on, the same in both
                 // branches.
-                int i2 = this.flags | 1;
-                BadgeCard.render(this.state, composer, Updater.updateChangedFlags(i2));
+                BadgeCard.render(this.state, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                int i3 = this.flags | 1;
-                StatsUtilKt.SuccessRow(this.state, composer, Updater.updateChangedFlags(i3));
+                StatsUtilKt.SuccessRow(this.state, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
