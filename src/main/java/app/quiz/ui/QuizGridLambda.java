@@ -57,8 +57,8 @@ public final class QuizGridLambda implements Callback1 {
             default: {
                 // The route joins the chapter and the Integer argument, so chapterId 3 and 7 give
                 // "quiz/CHAPTER/3/7".
-                String format = "quiz/CHAPTER/" + this.chapterId + "/" + ((Integer) arg1).intValue();
-                NavController.navigate((NavController) this.state, format, null, 6);
+                String route = "quiz/CHAPTER/" + this.chapterId + "/" + ((Integer) arg1).intValue();
+                NavController.navigate((NavController) this.state, route, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -113,7 +113,7 @@ public final class QuizLambda implements Callback3 {
     public final Object invoke(Object p0, Object p1, Object changedObj) {
         ValueState state;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        Callback0 then;
+        Callback0 progress;
         switch (this.switchId) {
             case 0: {
                 ColumnScope card = (ColumnScope) p0;
@@ -211,19 +211,19 @@ public final class QuizLambda implements Callback3 {
                     // The group keys are fixed constants. Changing one breaks the match with the
                     // slot table and drops remembered values.
                     composer.startReplaceGroup(-844203651);
-                    boolean invalid = composer.changed(questions);
-                    boolean invalid2 = composer.changedInt(index);
-                    Object currframent = composer.rememberedValue();
+                    boolean questionsChanged = composer.changed(questions);
+                    boolean indexChanged = composer.changedInt(index);
+                    Object fraction = composer.rememberedValue();
                     // The ProgressFraction is rebuilt only when the questions state or index
                     // changes, or when nothing has been remembered yet. Otherwise the cached
                     // instance is reused.
-                    if (invalid || invalid2 || currframent == empty) {
-                        currframent = new ProgressFraction(index, questions);
-                        composer.updateRememberedValue(currframent);
+                    if (questionsChanged || indexChanged || fraction == empty) {
+                        fraction = new ProgressFraction(index, questions);
+                        composer.updateRememberedValue(fraction);
                     }
-                    then = (Callback0) currframent;
+                    progress = (Callback0) fraction;
                     composer.end(false);
-                    ProgressBars.linear(then, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+                    ProgressBars.linear(progress, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                     // Closes the outer padded column opened at the start of this branch.
                     composer.end(true);
                 }
@@ -399,8 +399,8 @@ public final class QuizLambda implements Callback3 {
                         UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, 16);
                         HorizontalArrangement rowStart = Arrangements.START;
                         RowMeasurePolicy explanationRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.TOP, composer, 0);
-                        int iconHash = composer.compositeKeyHash;
-                        LocalsMap boxLocalMap = composer.currentLocals();
+                        int explanationRowHash = composer.compositeKeyHash;
+                        LocalsMap explanationRowLocals = composer.currentLocals();
                         UiModifier explanationRowModifier = ModifierMaterializer.materialize(composer, explanationModifier);
                         UiNodeFactory.COMPANION.getClass();
                         ValueSource valueSource2 = UiNodeOps.CONSTRUCTOR;
@@ -411,9 +411,9 @@ public final class QuizLambda implements Callback3 {
                             composer.useNode();
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, explanationRowPolicy);
-                        Updaters.set(UiNodeOps.SET_LOCALS, composer, boxLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                            DoubleHasher.updateHash(iconHash, composer, iconHash, UiNodeOps.SET_KEY_HASH);
+                        Updaters.set(UiNodeOps.SET_LOCALS, composer, explanationRowLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), explanationRowHash)) {
+                            DoubleHasher.updateHash(explanationRowHash, composer, explanationRowHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, explanationRowModifier);
                         VectorImage icon2 = InfoIcon.vector();
