@@ -115,21 +115,21 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             F6.i_2 function = (F6.i_2) obj;
             composer.p(false);
-            E6.c_2 callback1 = (E6.c_2) function;
-            AppComponents.textField(username, callback1, "Identifiant ou email", null, null, LoginComposables.usernameIcon, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
+            E6.c_2 onUsernameChange = (E6.c_2) function;
+            AppComponents.textField(username, onUsernameChange, "Identifiant ou email", null, null, LoginComposables.usernameIcon, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(contentModifier, 14));
             String password = (String) viewModel.password.getValue();
             composer.Q(610214978);
-            boolean chosen = composer.h(viewModel);
+            boolean passwordKeyChanged = composer.h(viewModel);
             Object obj3 = composer.G();
-            if (chosen || obj3 == empty) {
+            if (passwordKeyChanged || obj3 == empty) {
                 FunctionRef functionRef3 = new FunctionRef(1, viewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 6);
                 composer.a0(functionRef3);
                 obj3 = functionRef3;
             }
             F6.i_2 function3 = (F6.i_2) obj3;
             composer.p(false);
-            E6.c_2 function1 = (E6.c_2) function3;
+            E6.c_2 onPasswordChange = (E6.c_2) function3;
             c0.a_2 passwordIcon = LoginComposables.passwordIcon;
             Y_2 enabledState = LoginScreenContent.this.enabledState;
             boolean isEnabled = (Boolean) enabledState.getValue();
@@ -142,12 +142,12 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(toggle);
                 obj5 = toggle;
             }
-            E6.a_2 function5 = (E6.a_2) obj5;
+            E6.a_2 onToggleVisibility = (E6.a_2) obj5;
             composer.p(false);
             f0_2 passwordError = viewModel.errorMessage;
             // The field is flagged as erroneous whenever errorMessage is non-null. isEnabled comes
             // from the toggled state.
-            AppComponents.textField(password, function1, "Mot de passe", null, null, passwordIcon, true, isEnabled, function5, 0, (String) passwordError.getValue() != null, null, false, composer, 102433152, 0, 6680);
+            AppComponents.textField(password, onPasswordChange, "Mot de passe", null, null, passwordIcon, true, isEnabled, onToggleVisibility, 0, (String) passwordError.getValue() != null, null, false, composer, 102433152, 0, 6680);
             String errorMessage = (String) passwordError.getValue();
             composer.Q(610231333);
             // Both branches close the group opened above. The error text and its spacer appear
@@ -208,9 +208,9 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(rememberMe);
                 obj4 = rememberMe;
             }
-            E6.c_2 cb = (E6.c_2) obj4;
+            E6.c_2 onRememberMeChange = (E6.c_2) obj4;
             composer.p(false);
-            H_2.a(checked, cb, checkboxModifier, false, checkboxColors, null, composer, 432);
+            H_2.a(checked, onRememberMeChange, checkboxModifier, false, checkboxColors, null, composer, 432);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(contentModifier, 4));
             long baseColorValue = baseColor;
             O1_2.b("Se souvenir", null, baseColorValue, Units.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -233,10 +233,10 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(loginAction);
                 obj2 = loginAction;
             }
-            E6.a_2 chosenFn = (E6.a_2) obj2;
+            E6.a_2 onLoginClick = (E6.a_2) obj2;
             composer.p(false);
             f0_2 loadingState = viewModel.isLoading;
-            AppComponents.primaryButton("Se connecter", chosenFn, null, false, (Boolean) loadingState.getValue(), 0.0f, M6.l_2.X(), composer, 6, 44);
+            AppComponents.primaryButton("Se connecter", onLoginClick, null, false, (Boolean) loadingState.getValue(), 0.0f, M6.l_2.X(), composer, 6, 44);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(contentModifier, 14));
             long hintColor = baseColor;
             long hintFontSize = Units.sp(11);
@@ -275,27 +275,27 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(signInAction);
                 obj1 = signInAction;
             }
-            E6.a_2 navAction1 = (E6.a_2) obj1;
+            E6.a_2 onGoogleSignIn = (E6.a_2) obj1;
             composer.p(false);
-            r1_2.d(navAction1, buttonModifier1, leftEnabled, null, null, null, null, padding1, null, LoginComposables.firstAltButtonContent, composer, 817889280, 376);
+            r1_2.d(onGoogleSignIn, buttonModifier1, leftEnabled, null, null, null, null, padding1, null, LoginComposables.firstAltButtonContent, composer, 817889280, 376);
             boolean rightEnabled = !((Boolean) loadingState.getValue()).booleanValue();
             T_2 padding2 = new T_2(buttonPadding, spacing, buttonPadding, spacing);
             g0.q_2 buttonModifier2 = a0_2.a(rowScope, contentModifier);
             composer.Q(-1994892209);
             boolean callbackChanged2 = composer.h(coroutineScope) | composer.h(LoginScreenContent.this.navigator);
-            p3.h_2 anyChanged = LoginScreenContent.this.navController;
+            p3.h_2 callbackManager = LoginScreenContent.this.navController;
             // The second button also depends on navController, so a change in it rebuilds
             // LaunchSignIn as well.
-            callbackChanged2 |= composer.h(anyChanged) | composer.h(viewModel) | composer.f(loginCb);
+            callbackChanged2 |= composer.h(callbackManager) | composer.h(viewModel) | composer.f(loginCb);
             Object obj6 = composer.G();
             if (callbackChanged2 || obj6 == empty) {
-                LaunchSignIn launchSignIn = new LaunchSignIn(coroutineScope, LoginScreenContent.this.navigator, anyChanged, viewModel, loginCb);
+                LaunchSignIn launchSignIn = new LaunchSignIn(coroutineScope, LoginScreenContent.this.navigator, callbackManager, viewModel, loginCb);
                 composer.a0(launchSignIn);
                 obj6 = launchSignIn;
             }
-            E6.a_2 launch2 = (E6.a_2) obj6;
+            E6.a_2 onFacebookSignIn = (E6.a_2) obj6;
             composer.p(false);
-            r1_2.d(launch2, buttonModifier2, rightEnabled, null, null, null, null, padding2, null, LoginComposables.secondAltButtonContent, composer, 817889280, 376);
+            r1_2.d(onFacebookSignIn, buttonModifier2, rightEnabled, null, null, null, null, padding2, null, LoginComposables.secondAltButtonContent, composer, 817889280, 376);
             // These close the button row and then the card column, in the reverse order of
             // opening.
             composer.p(true);
