@@ -186,16 +186,16 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, 20));
                         String value = (String) emailState.getValue();
                         composer1.Q(-460884376);
-                        boolean h1 = composer1.h(viewModel);
-                        Object o4 = composer1.G();
+                        boolean emailStale = composer1.h(viewModel);
+                        Object storedEmailReference = composer1.G();
                         // The stored EmailChangeReference is reused across passes. A new one is
                         // built and passed to a0 only when h(viewModel) is true or the stored
                         // value is the empty marker, which is the case on the first pass.
-                        if (h1 || o4 == empty) {
-                            o4 = new EmailChangeReference(1, viewModel, SignInContinuation.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
-                            composer1.a0(o4);
+                        if (emailStale || storedEmailReference == empty) {
+                            storedEmailReference = new EmailChangeReference(1, viewModel, SignInContinuation.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
+                            composer1.a0(storedEmailReference);
                         }
-                        F6.i_2 emailCallback = (F6.i_2) o4;
+                        F6.i_2 emailCallback = (F6.i_2) storedEmailReference;
                         composer1.p(false);
                         q7.l_2.g(value, (E6.c_2) emailCallback, "prenom.nom@gmail.com", null, "Adresse e-mail", SignUpContinuation.emailIcon, false, false, null, 0, false, null, false, composer1, 221568, 0, 8136);
                         String errorText = (String) viewModel.error.getValue();
@@ -210,14 +210,14 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         composer1.p(false);
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, 18));
                         composer1.Q(-460860479);
-                        boolean h2 = composer1.h(viewModel);
-                        Object o5 = composer1.G();
+                        boolean submitStale = composer1.h(viewModel);
+                        Object storedSubmitReference = composer1.G();
                         // Same reuse rule as the e-mail callback, applied to the submit reference.
-                        if (h2 || o5 == empty) {
-                            o5 = new SubmitReference(0, viewModel, SignInContinuation.class, "submit", "submit()V", 0, 3);
-                            composer1.a0(o5);
+                        if (submitStale || storedSubmitReference == empty) {
+                            storedSubmitReference = new SubmitReference(0, viewModel, SignInContinuation.class, "submit", "submit()V", 0, 3);
+                            composer1.a0(storedSubmitReference);
                         }
-                        F6.i_2 submitCallback = (F6.i_2) o5;
+                        F6.i_2 submitCallback = (F6.i_2) storedSubmitReference;
                         composer1.p(false);
                         q7.l_2.f("Envoyer le lien", (E6.a_2) submitCallback, null, false, (Boolean) viewModel.loading.getValue(), 0.0f, M6.l_2.X(), composer1, 6, 44);
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, f2));
@@ -456,21 +456,21 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         C.h_2 spacedBy = new C.h_2(12);
                         g0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                         composer1.Q(963685694);
-                        boolean f2 = composer1.f(notifications);
+                        boolean notificationsChanged = composer1.f(notifications);
                         SubjectSelection selection = (SubjectSelection) content;
                         // The single bar makes both composer checks run on every pass. With || the
                         // selection check would be skipped whenever the notifications check is
                         // true.
-                        boolean z = f2 | composer1.h(selection);
-                        Object o4 = composer1.G();
+                        boolean adapterStale = notificationsChanged | composer1.h(selection);
+                        Object storedAdapter = composer1.G();
                         // FunctionAdapter captures both the notification state and the selection.
                         // It is rebuilt when either is reported changed or when nothing has been
                         // stored yet.
-                        if (z || o4 == empty) {
-                            o4 = new FunctionAdapter(notifications, 8, selection);
-                            composer1.a0(o4);
+                        if (adapterStale || storedAdapter == empty) {
+                            storedAdapter = new FunctionAdapter(notifications, 8, selection);
+                            composer1.a0(storedAdapter);
                         }
-                        E6.c_2 listContent = (E6.c_2) o4;
+                        E6.c_2 listContent = (E6.c_2) storedAdapter;
                         composer1.p(false);
                         i4.g_2.a(modifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer1, 24960);
                     }
@@ -626,13 +626,13 @@ public final class ScreenContentRenderer implements E6.f_2 {
                             // The single bar runs both checks. The stored ActionCallback is
                             // replaced when either the select callback or this item is reported
                             // changed, so each row keeps a callback bound to its own item.
-                            boolean z = composer1.f(selectCallback) | composer1.f(item);
-                            Object o4 = composer1.G();
-                            if (z || o4 == empty) {
-                                o4 = new ActionCallback(selectCallback, 7, item);
-                                composer1.a0(o4);
+                            boolean itemStale = composer1.f(selectCallback) | composer1.f(item);
+                            Object storedItemCallback = composer1.G();
+                            if (itemStale || storedItemCallback == empty) {
+                                storedItemCallback = new ActionCallback(selectCallback, 7, item);
+                                composer1.a0(storedItemCallback);
                             }
-                            E6.a_2 itemCallback = (E6.a_2) o4;
+                            E6.a_2 itemCallback = (E6.a_2) storedItemCallback;
                             composer1.p(false);
                             b3.g_2.g(item, itemCallback, composer1, 0);
                         }
