@@ -37,7 +37,7 @@ public final class ComposableLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector build;
+        ImageVector icon;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -102,13 +102,13 @@ public final class ComposableLambda implements Callback2 {
                         pathBuilder.curveTo(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        build = imageVectorBuilder.build();
-                        IconCache.searchIcon = build;
+                        icon = imageVectorBuilder.build();
+                        IconCache.searchIcon = icon;
                     } else {
-                        build = imageVector;
+                        icon = imageVector;
                     }
                     // No content description is given, so the icon counts as decorative.
-                    IconKt.Icon(build, null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer3, 48, 12);
                     break;
                 }
         }

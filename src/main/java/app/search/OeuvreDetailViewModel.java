@@ -26,9 +26,9 @@ public class OeuvreDetailViewModel extends ViewModel {
         this.repository = repository;
         // The slug must be present in the saved state. Without it, construction fails with
         // IllegalStateException before any load starts.
-        Object obj = savedStateHandle.get("slug");
-        if (obj != null) {
-            this.slug = (String) obj;
+        Object savedSlug = savedStateHandle.get("slug");
+        if (savedSlug != null) {
+            this.slug = (String) savedSlug;
             // Both states are created before the launch because the loader receives this.
             // isLoading starts true.
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;

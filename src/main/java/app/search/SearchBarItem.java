@@ -92,7 +92,7 @@ public final class SearchBarItem implements Callback3 {
                 // reused afterwards. Its setters run in the order measure policy, composition
                 // locals, key hash, modifier.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int i3 = composer.compoundKeyHash;
+                int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifiers.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
@@ -110,8 +110,8 @@ public final class SearchBarItem implements Callback3 {
                 ComposeUiNodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                 // The key hash is applied only on insertion or when the remembered value differs,
                 // so an unchanged hash triggers no update.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    NodeUpdates.applyKeyHash(i3, composer, i3, setCompositeKeyHash);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposeUiNodeSetter setModifier = NodeSetters.SetModifier;
                 ComposerKt.set(setModifier, composer, materialize);
@@ -121,7 +121,7 @@ public final class SearchBarItem implements Callback3 {
                 // The inner row fills the full width with its children centred vertically: the
                 // title first, then the refresh button.
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
-                int i4 = composer.compoundKeyHash;
+                int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier materialize2 = ComposedModifiers.materialize(composer, fillElement);
                 composer.startReusableNode();
@@ -132,8 +132,8 @@ public final class SearchBarItem implements Callback3 {
                 }
                 ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 ComposerKt.set(setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    NodeUpdates.applyKeyHash(i4, composer, i4, setCompositeKeyHash);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerKt.set(setModifier, composer, materialize2);
                 ProvidableCompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
@@ -143,7 +143,7 @@ public final class SearchBarItem implements Callback3 {
                 SearchViewModel searchViewModel = this.viewModel;
                 // isSearching is read during composition, so the refresh button always receives
                 // its current value.
-                boolean booleanValue = (Boolean) searchViewModel.isSearching.getValue();
+                boolean isSearching = (Boolean) searchViewModel.isSearching.getValue();
                 // The refresh callback is remembered and rebuilt only when the view model changes
                 // or the slot is empty. The button therefore gets the same instance across
                 // recompositions.
@@ -159,21 +159,21 @@ public final class SearchBarItem implements Callback3 {
                 // Every startReplaceableGroup here is paired with end(false), and each
                 // startReusableNode with end(true).
                 composer.end(false);
-                SearchFieldKt.refreshButton(0, (Callback0) refreshRef, composer, null, booleanValue);
+                SearchFieldKt.refreshButton(0, (Callback0) refreshRef, composer, null, isSearching);
                 // This closes the row node, so the rest stays inside the column.
                 composer.end(true);
-                String str = (String) searchViewModel.error.getValue();
+                String error = (String) searchViewModel.error.getValue();
                 // The group wraps the optional error text, so the slot layout stays aligned
                 // whether or not an error is shown. A null error draws nothing.
                 composer.startReplaceableGroup(-48906656);
-                if (str != null) {
+                if (error != null) {
                     TextStyle bodyStyle = ((TextStyles) composer.consume(localTextStyles)).bodyStyle;
-                    TextKt.Text(str, null, ((ThemePalette) composer.consume(ThemePaletteKt.LocalThemePalette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.Text(error, null, ((ThemePalette) composer.consume(ThemePaletteKt.LocalThemePalette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // There are 12 units between the header row and the search field.
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
-                String str2 = (String) searchViewModel.searchQuery.getValue();
+                String query = (String) searchViewModel.searchQuery.getValue();
                 // The query-change callback follows the same remembering rule.
                 composer.startReplaceableGroup(-48896754);
                 boolean changed2 = composer.changed(searchViewModel);
@@ -184,7 +184,7 @@ public final class SearchBarItem implements Callback3 {
                 }
                 CallbackRef queryChangeRef = (CallbackRef) rememberedValue2;
                 composer.end(false);
-                SearchFieldKt.searchTextField(str2, (Callback1) queryChangeRef, "Rechercher un titre ou un auteur", null, null, SearchLambdas.searchIconLambda, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
+                SearchFieldKt.searchTextField(query, (Callback1) queryChangeRef, "Rechercher un titre ou un auteur", null, null, SearchLambdas.searchIconLambda, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
                 // This closes the column node.
                 composer.end(true);
@@ -197,10 +197,10 @@ public final class SearchBarItem implements Callback3 {
                 // For a query "dune", this shows "Aucune œuvre ne correspond à « dune »." in the
                 // muted colour.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    String concat = StringConcat.concat("Aucune œuvre ne correspond à « ", (String) this.viewModel.searchQuery.getValue(), " ».");
+                    String noMatchMessage = StringConcat.concat("Aucune œuvre ne correspond à « ", (String) this.viewModel.searchQuery.getValue(), " ».");
                     TextStyle emptyStyle = ((TextStyles) composer2.consume(TextStylesKt.LocalTextStyles)).emptyStyle;
                     long muted = ThemeColors.onSurfaceMuted(composer2);
-                    TextKt.Text(concat, PaddingKt.padding(EmptyModifier.INSTANCE, 0.0F, 24, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer2, 48, 0, 65528);
+                    TextKt.Text(noMatchMessage, PaddingKt.padding(EmptyModifier.INSTANCE, 0.0F, 24, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer2, 48, 0, 65528);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
