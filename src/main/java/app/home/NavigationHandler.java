@@ -32,7 +32,6 @@ public final class NavigationHandler implements Callback1 {
             case 0: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
                 Checks.checkNotNullParameter(options, "$this$navigate");
-                int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();
@@ -48,7 +47,6 @@ public final class NavigationHandler implements Callback1 {
             case 1: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
                 Checks.checkNotNullParameter(options, "$this$navigate");
-                int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();

@@ -126,8 +126,7 @@ public final class QuizLambda implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    int h = 20;
-                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, h);
+                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

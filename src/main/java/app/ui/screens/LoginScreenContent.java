@@ -212,8 +212,7 @@ public final class LoginScreenContent implements E6.f_2 {
             composer.p(false);
             H_2.a(checked, onRememberMeChange, checkboxModifier, false, checkboxColors, null, composer, 432);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(contentModifier, 4));
-            long baseColorValue = baseColor;
-            O1_2.b("Se souvenir", null, baseColorValue, Units.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            O1_2.b("Se souvenir", null, baseColor, Units.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Two p(true) calls close the inner row and then the outer row. The link button sits
             // between them, in the outer row.
             composer.p(true);
