@@ -84,8 +84,8 @@ public final class ActionCallback implements E6.a_2 {
                 result = C_2.a;
                 return result;
             case 4:
-                Integer newScore = ((QuizChoice) this.arg2).value;
-                ((QuizViewModel) this.arg1).selectedOption.setValue(newScore);
+                Integer optionId = ((QuizChoice) this.arg2).value;
+                ((QuizViewModel) this.arg1).selectedOption.setValue(optionId);
                 result = C_2.a;
                 return result;
             case 5:
