@@ -861,7 +861,7 @@ abstract class DashboardHelpers {
             // Nothing is recorded before dashboardInitialized is set, or for a null throwable.
             if (dashboardInitialized && e != null) {
                 // A set, so a feature seen in many stack frames is reported once.
-                val tempFeatureMapping = HashSet<String>()
+                val matchedFeatures = HashSet<String>()
                 for (stackTraceElement in e.stackTrace) {
                     val className = stackTraceElement.className
                     val featureMapping = synchronized(p3.s_2.a) {
@@ -916,13 +916,13 @@ abstract class DashboardHelpers {
                             .edit()
                             .putString("FBSDKFeature$feature", "17.0.2")
                             .apply()
-                        tempFeatureMapping.add(feature.toString())
+                        matchedFeatures.add(feature.toString())
                     }
                 }
                 // A report is built only when N_2.c() holds and at least one frame matched a
                 // feature.
-                if (N_2.c() && !tempFeatureMapping.isEmpty()) {
-                    val featureNames = JSONArray(tempFeatureMapping)
+                if (N_2.c() && !matchedFeatures.isEmpty()) {
+                    val featureNames = JSONArray(matchedFeatures)
                     val errorReport = r3.c_2()
                     errorReport.b = r3.a_2.Analysis
                     // The timestamp is in whole seconds, and the file name follows it. For
