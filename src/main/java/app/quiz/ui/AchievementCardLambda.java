@@ -132,10 +132,10 @@ public final class AchievementCardLambda implements Callback3 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Mask 0x11 selects the changed-state bits. A value of 16 with a skipping composer
                 // means the card keeps its previous output.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
@@ -261,9 +261,9 @@ public final class AchievementCardLambda implements Callback3 {
             }
             default: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Same skip rule as the badge branch.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = c_2.a;

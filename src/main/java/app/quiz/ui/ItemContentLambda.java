@@ -43,18 +43,18 @@ public final class ItemContentLambda extends ArityLambda implements Callback4 {
             int index = ((Number) p1).intValue();
             UiComposer composer = (UiComposer) p2;
             int changed = ((Number) p3).intValue();
-            int n = changed;
+            int dirty = changed;
             // Stability bits that the caller left unset are computed here: 4 or 2 for the item
             // scope, and 32 or 16 for the index.
             if ((changed & 6) == 0) {
-                n |= composer.changed(item) ? 4 : 2;
+                dirty |= composer.changed(item) ? 4 : 2;
             }
             if ((changed & 48) == 0) {
-                n |= composer.changedInt(index) ? 32 : 16;
+                dirty |= composer.changedInt(index) ? 32 : 16;
             }
             // 147 keeps bits 1, 2, 16 and 128. The value 146 means item and index are unchanged,
             // bit 128 is set and the force bit is clear.
-            if ((n & 147) == 146 && composer.getSkipping()) {
+            if ((dirty & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 BadgeEntity badge = (BadgeEntity) this.items.get(index);
@@ -70,14 +70,14 @@ public final class ItemContentLambda extends ArityLambda implements Callback4 {
         int index = ((Number) p1).intValue();
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
-        int n = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            n |= composer.changed(item) ? 4 : 2;
+            dirty |= composer.changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            n |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if ((n & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int id = -587635760;
