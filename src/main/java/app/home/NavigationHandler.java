@@ -1,9 +1,9 @@
 package app.home;
 
-import functions.Callback1;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import functions.Callback1;
 
 import navigation.NavigationController;
 import navigation.NavigationGraph;
@@ -31,7 +31,6 @@ public final class NavigationHandler implements Callback1 {
             case 0: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();
@@ -47,7 +46,6 @@ public final class NavigationHandler implements Callback1 {
             case 1: {
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int stability = NavigationGraph.stability;
                 options.popUpToId = NavigationGraphs.findStartDestination(this.navController.getGraph()).id;
                 options.inclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();

@@ -31,13 +31,13 @@ public final class ComposableLambda implements Callback2 {
     public static final ComposableLambda searchIcon = new ComposableLambda(2);
     public final int variant;
 
-    public ComposableLambda(int i) {
-        variant = i;
+    public ComposableLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector build;
+        ImageVector icon;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -74,7 +74,6 @@ public final class ComposableLambda implements Callback2 {
                         // The viewport is 24 by 24, so every path coordinate below lies between 0
                         // and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorKt.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // This first contour is the outer ring and handle. The circle is centred
@@ -103,13 +102,13 @@ public final class ComposableLambda implements Callback2 {
                         pathBuilder.curveTo(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        build = imageVectorBuilder.build();
-                        IconCache.searchIcon = build;
+                        icon = imageVectorBuilder.build();
+                        IconCache.searchIcon = icon;
                     } else {
-                        build = imageVector;
+                        icon = imageVector;
                     }
                     // No content description is given, so the icon counts as decorative.
-                    IconKt.Icon(build, null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer3, 48, 12);
                     break;
                 }
         }

@@ -110,16 +110,16 @@ public final class AchievementCardLambda implements Callback3 {
     public final /* synthetic */ long color;
     public final /* synthetic */ Object data;
 
-    public AchievementCardLambda(long color, NotificationEntity notificationEntity) {
+    public AchievementCardLambda(long color, NotificationEntity notification) {
         this.variant = 1;
         this.color = color;
-        this.data = notificationEntity;
+        this.data = notification;
     }
 
-    public AchievementCardLambda(BadgeEntity badgeEntity, long j) {
+    public AchievementCardLambda(BadgeEntity badge, long color) {
         this.variant = 0;
-        this.data = badgeEntity;
-        this.color = j;
+        this.data = badge;
+        this.color = color;
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class AchievementCardLambda implements Callback3 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Mask 0x11 selects the changed-state bits. A value of 16 with a skipping composer
                 // means the card keeps its previous output.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
@@ -260,9 +260,9 @@ public final class AchievementCardLambda implements Callback3 {
             }
             default: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Same skip rule as the badge branch.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = c_2.a;
@@ -361,7 +361,6 @@ public final class AchievementCardLambda implements Callback3 {
                             // Built once, then cached
                             if (ResultHelpersKt.clockIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultBlendMode = VectorDefaults.defaultBlendMode;
                                 long black;
                                 SolidColor fill = new SolidColor(black = ColorUtils.black);
                                 PathBuilder pathBuilder = new PathBuilder(1);

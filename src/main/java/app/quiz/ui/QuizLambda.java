@@ -1,8 +1,5 @@
 package app.quiz.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import layout.Arrangements;
 import layout.BothAxesArrangement;
 import layout.ColumnMeasurePolicy;
@@ -61,6 +58,9 @@ import uinode.UiNodeFactory;
 import uinode.UiNodeOps;
 import uinode.ValueSource;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import badgeui.BadgeWidgets;
 import gridlayout.Grids;
 import iconset.InfoIcon;
@@ -91,10 +91,10 @@ public final class QuizLambda implements Callback3 {
      * The first int is the index and the second is switchId, which is the reverse of the field
      * order. Swapping them silently selects a different branch.
      */
-    public QuizLambda(int i, int i2, Object obj) {
-        switchId = i2;
-        captured = obj;
-        index = i;
+    public QuizLambda(int index, int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
+        this.index = index;
 
     }
 
@@ -112,7 +112,7 @@ public final class QuizLambda implements Callback3 {
     public final Object invoke(Object p0, Object p1, Object changedObj) {
         ValueState state;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        Callback0 then;
+        Callback0 progress;
         switch (this.switchId) {
             case 0: {
                 ColumnScope card = (ColumnScope) p0;
@@ -125,8 +125,7 @@ public final class QuizLambda implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    int h = 20;
-                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, h);
+                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -210,19 +209,19 @@ public final class QuizLambda implements Callback3 {
                     // The group keys are fixed constants. Changing one breaks the match with the
                     // slot table and drops remembered values.
                     composer.startReplaceGroup(-844203651);
-                    boolean invalid = composer.changed(questions);
-                    boolean invalid2 = composer.changedInt(index);
-                    Object currframent = composer.rememberedValue();
+                    boolean questionsChanged = composer.changed(questions);
+                    boolean indexChanged = composer.changedInt(index);
+                    Object fraction = composer.rememberedValue();
                     // The ProgressFraction is rebuilt only when the questions state or index
                     // changes, or when nothing has been remembered yet. Otherwise the cached
                     // instance is reused.
-                    if (invalid || invalid2 || currframent == empty) {
-                        currframent = new ProgressFraction(index, questions);
-                        composer.updateRememberedValue(currframent);
+                    if (questionsChanged || indexChanged || fraction == empty) {
+                        fraction = new ProgressFraction(index, questions);
+                        composer.updateRememberedValue(fraction);
                     }
-                    then = (Callback0) currframent;
+                    progress = (Callback0) fraction;
                     composer.end(false);
-                    ProgressBars.linear(then, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+                    ProgressBars.linear(progress, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                     // Closes the outer padded column opened at the start of this branch.
                     composer.end(true);
                 }
@@ -367,7 +366,7 @@ public final class QuizLambda implements Callback3 {
                     // Closes only the header row. The question text and options below go into the
                     // outer column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     String questionText = answer.questionText;
                     // A missing question text is shown as an empty string.
                     if (questionText == null) {
@@ -375,14 +374,14 @@ public final class QuizLambda implements Callback3 {
                     }
                     questionStyle = ((TypeScale) composer.consume(themeKey)).titleMedium;
                     TextViews.text(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65534);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
                     // A replace group surrounds the loop so that the number of option rows can
                     // change between recompositions.
                     composer.startReplaceGroup(1537605831);
                     // Every option, including the last, is followed by an 8 spacer.
                     for (QuestionOptionDto option : (List<QuestionOptionDto>) answer.options) {
-                        QuizUiKit.optionRow(option, answer, composer, (int) 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        QuizUiKit.optionRow(option, answer, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     }
                     composer.end(false);
                     // This group is opened even when explanation is null, so both cases close the
@@ -391,15 +390,15 @@ public final class QuizLambda implements Callback3 {
                     String explanation = answer.explanation;
                     // With no explanation, neither the spacer nor the box is emitted.
                     if (explanation != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                         UiModifier backgroundModifier = androidx.compose.foundation.layout.c_2.a;
                         long bgClr = ThemeColors.panelColor(composer);
                         UiModifier bgMod = androidx.compose.foundation.a_2.b(backgroundModifier, bgClr, ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).medium);
-                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, (float) 16);
+                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, 16);
                         HorizontalArrangement rowStart = Arrangements.START;
                         RowMeasurePolicy explanationRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.TOP, composer, 0);
-                        int iconHash = composer.compositeKeyHash;
-                        LocalsMap boxLocalMap = composer.currentLocals();
+                        int explanationRowHash = composer.compositeKeyHash;
+                        LocalsMap explanationRowLocals = composer.currentLocals();
                         UiModifier explanationRowModifier = ModifierMaterializer.materialize(composer, explanationModifier);
                         UiNodeFactory.COMPANION.getClass();
                         ValueSource valueSource2 = UiNodeOps.CONSTRUCTOR;
@@ -410,9 +409,9 @@ public final class QuizLambda implements Callback3 {
                             composer.useNode();
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, explanationRowPolicy);
-                        Updaters.set(UiNodeOps.SET_LOCALS, composer, boxLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                            DoubleHasher.updateHash(iconHash, composer, iconHash, UiNodeOps.SET_KEY_HASH);
+                        Updaters.set(UiNodeOps.SET_LOCALS, composer, explanationRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), explanationRowHash)) {
+                            DoubleHasher.updateHash(explanationRowHash, composer, explanationRowHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, explanationRowModifier);
                         VectorImage icon2 = InfoIcon.vector();
