@@ -39,7 +39,6 @@ import vector.CloseNode;
 import vector.MoveToNode;
 import vector.RelativeHorizontalNode;
 import vector.RelativeVerticalNode;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Callback1;
 
 import navigation.NavigationController;
-import navigation.NavigationGraph;
 import navigation.NavigationGraphs;
 import navigation.NavigationOptionsBuilder;
 import navigation.PopUpOptions;

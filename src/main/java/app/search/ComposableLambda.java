@@ -19,7 +19,6 @@ import n0.SolidColor;
 
 import t0.ImageVector;
 import t0.ImageVectorBuilder;
-import t0.VectorKt;
 
 /**
  * Three shared render callbacks selected by variant: 0 and 1 draw the back arrow, and any other

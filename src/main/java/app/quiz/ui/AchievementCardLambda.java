@@ -86,7 +86,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
 import callbacks.SwitchCallback;

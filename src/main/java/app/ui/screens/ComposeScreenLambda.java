@@ -49,8 +49,6 @@ import kotlin.Unit;
 import n0.J_2;
 import n0.Q_2;
 
-import t0.G_2;
-
 /**
  * Corps composables des écrans (réglages, inscription, profil, chapitres) ;
  * {@code kind} choisit le corps rendu par {@link #d}.

@@ -46,8 +46,6 @@ import kotlin.Unit;
 import n0.J_2;
 import n0.Q_2;
 
-import t0.G_2;
-
 /**
  * One renderer serves six composable bodies plus a default one, chosen by index. state and content
  * are untyped and cast inside each case, so a pair that does not match its index fails with

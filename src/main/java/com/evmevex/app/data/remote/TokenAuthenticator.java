@@ -33,7 +33,6 @@ import http.HttpAuthenticator;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpHeaders;
-import http.HttpMediaType;
 import http.HttpRequestBody;
 import http.HttpResponse;
 import http.HttpResponseBody;
