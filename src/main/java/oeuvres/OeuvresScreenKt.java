@@ -21,7 +21,7 @@ public final class OeuvresScreenKt {
         composer.startReplaceGroup(1866127398);
         SearchViewModel model = viewModel != null ? viewModel
                 : (SearchViewModel) q7.l_2.z(SearchViewModel.class, Z1.b_2.a(composer), null, null, composer);
-        U.f0_2 results = runtime.Effects.collect(composer, model.results, s6.EmptyList.INSTANCE);
+        U.f0_2 results = runtime.Effects.collect(composer, model.results, kotlin.collections.EmptyList.INSTANCE);
         gridlayout.Grids.verticalGrid(null, androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new LazyListContent(model, results, onOpenOeuvre, 0), composer, 0);
         composer.endReplaceGroup();

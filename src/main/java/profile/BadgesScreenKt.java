@@ -18,7 +18,7 @@ public final class BadgesScreenKt {
     public static final void BadgesScreen(Callback0 onBack, BadgeViewModel viewModel, UiComposer composer, int changed) {
         BadgeViewModel vm = viewModel != null ? viewModel
                 : (BadgeViewModel) q7.l_2.z(BadgeViewModel.class, Z1.b_2.a(composer), null, null, composer);
-        U.f0_2 badges = runtime.Effects.collect(composer, vm.badges, collections.EmptyList.INSTANCE);
+        U.f0_2 badges = runtime.Effects.collect(composer, vm.badges, kotlin.collections.EmptyList.INSTANCE);
         int earned = 0;
         for (Object badge : (List) badges.getValue()) {
             if (((BadgeEntity) badge).isEarned) {

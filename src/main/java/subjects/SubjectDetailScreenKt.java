@@ -31,7 +31,7 @@ public final class SubjectDetailScreenKt {
         composer.startReplaceGroup(1411716482);
         h_2 model = viewModel != null ? viewModel : (h_2) q7.l_2.z(h_2.class, Z1.b_2.a(composer), null, null, composer);
         SubjectEntity subject = (SubjectEntity) runtime.Effects.collect(composer, model.subject, null).getValue();
-        U.f0_2 chapters = runtime.Effects.collect(composer, model.uiState, new ResultsUiState(s6.EmptyList.INSTANCE));
+        U.f0_2 chapters = runtime.Effects.collect(composer, model.uiState, new ResultsUiState(kotlin.collections.EmptyList.INSTANCE));
         composer.container(1411716483, androidx.compose.foundation.layout.c_2.c,
                 n -> Material.column(composer.getContext(), n.children), () -> {
                     IconTextItem.backBar(subject != null ? subject.name : "Matière", onBack, composer);

@@ -16,7 +16,7 @@ public final class SubjectsScreenKt {
         composer.startReplaceGroup(-1717452446);
         SubjectsViewModel model = viewModel != null ? viewModel
                 : (SubjectsViewModel) q7.l_2.z(SubjectsViewModel.class, Z1.b_2.a(composer), null, null, composer);
-        U.f0_2 subjects = runtime.Effects.collect(composer, model.subjects, s6.EmptyList.INSTANCE);
+        U.f0_2 subjects = runtime.Effects.collect(composer, model.subjects, kotlin.collections.EmptyList.INSTANCE);
         gridlayout.Grids.verticalGrid(null, androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new LazyListContent(model, subjects, onOpenSubject, 2), composer, 0);
         composer.endReplaceGroup();

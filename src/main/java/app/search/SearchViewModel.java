@@ -22,9 +22,8 @@ import U.SnapshotPolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
-import s6.EmptyList;
 
 public class SearchViewModel extends ViewModel {
     public final MutableState error;

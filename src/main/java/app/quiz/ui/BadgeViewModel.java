@@ -16,13 +16,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.evmevex.app.data.local.AppDatabase_Impl;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import quizui.QuizUiKit;
 
 import roomdb.SqlQuery;
-
-import collections.EmptyList;
 
 /**
  * Exposes the badge list as a state stream and starts BadgesContinuation on the same scope as soon

@@ -116,7 +116,7 @@ public final class ActionCallback implements E6.a_2 {
                 // the new value and launches a StatsRangeJob for it.
                 if (currentSelected != null && currentSelected.intValue() == rangeValue) {
                     selectedState.setValue(null);
-                    s6.t_2 emptyData = s6.t_2.m;
+                    kotlin.collections.EmptyList emptyData = kotlin.collections.EmptyList.INSTANCE;
                     statsViewModel.rangeState.setValue(emptyData);
                 } else {
                     selectedState.setValue(Integer.valueOf(rangeValue));

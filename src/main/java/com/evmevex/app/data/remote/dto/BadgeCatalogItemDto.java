@@ -17,6 +17,7 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +25,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 import w.i_2;
 
@@ -92,9 +91,9 @@ public final class BadgeCatalogItemDto {
         this.category = category;
         this.categoryLabel = categoryLabel;
         this.sortOrder = sortOrder;
-        // When bit 0x800 is clear, t_2.m is stored. serialize compares against the same t_2.m to
+        // When bit 0x800 is clear, EmptyList.INSTANCE is stored. serialize compares against the same EmptyList.INSTANCE to
         // decide whether to omit contexts, which keeps the default round-tripping.
-        this.contexts = (seen & 0x800) == 0 ? t_2.m : contexts;
+        this.contexts = (seen & 0x800) == 0 ? EmptyList.INSTANCE : contexts;
         // When bit 0x1000 is clear, requirementText is null no matter what argument was passed.
         this.requirementText = (seen & 0x1000) == 0 ? null : requirementText;
     }
@@ -332,9 +331,9 @@ public final class BadgeCatalogItemDto {
             // Optional properties are only written when defaults are encoded or they differ from the default
             boolean encodeContextsDefault = output.z(descriptor);
             List contexts = value.contexts;
-            // Contexts equal to t_2.m are omitted unless defaults are encoded. Decoding an absent
-            // contexts restores t_2.m, so the round trip keeps the value.
-            if (encodeContextsDefault || !Intrinsics.areEqual(contexts, t_2.m)) {
+            // Contexts equal to EmptyList.INSTANCE are omitted unless defaults are encoded. Decoding an absent
+            // contexts restores EmptyList.INSTANCE, so the round trip keeps the value.
+            if (encodeContextsDefault || !Intrinsics.areEqual(contexts, EmptyList.INSTANCE)) {
                 output.w(descriptor, 11, BadgeCatalogItemDto.kSerializers[11], contexts);
             }
             boolean encodeTextDefault = output.z(descriptor);

@@ -1,5 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
@@ -24,8 +25,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import collections.EmptyList;
 
 /**
  * one badge definition together with the current user's progress towards it; only contexts and

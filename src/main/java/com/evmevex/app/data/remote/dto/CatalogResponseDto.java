@@ -1,5 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
@@ -21,8 +22,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import collections.EmptyList;
 
 /**
  * all five lists are optional, so an empty object decodes to five empty lists and this constructor

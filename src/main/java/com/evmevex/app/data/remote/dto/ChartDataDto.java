@@ -17,6 +17,7 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,11 +26,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.t_2;
-
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
- * from the input becomes t_2.m.
+ * from the input becomes EmptyList.INSTANCE.
  */
 @d_2
 public final class ChartDataDto {
@@ -137,15 +136,15 @@ public final class ChartDataDto {
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
-            // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,
+            // A list equal to EmptyList.INSTANCE is left out unless z returns true. Decoding puts EmptyList.INSTANCE back,
             // so omitting it loses nothing on a round trip.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.dailyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.dailyStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 1, serializers[1], chartDataDto.dailyStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.subjectStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.subjectStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 2, serializers[2], chartDataDto.subjectStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.difficultyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.difficultyStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 3, serializers[3], chartDataDto.difficultyStats);
             }
             compositeEncoder.y(serialDescriptor);
@@ -202,17 +201,17 @@ public final class ChartDataDto {
         }
         this.period = period;
         if ((seen & 2) == 0) {
-            this.dailyStats = t_2.m;
+            this.dailyStats = EmptyList.INSTANCE;
         } else {
             this.dailyStats = dailyStats;
         }
         if ((seen & 4) == 0) {
-            this.subjectStats = t_2.m;
+            this.subjectStats = EmptyList.INSTANCE;
         } else {
             this.subjectStats = subjectStats;
         }
         if ((seen & 8) == 0) {
-            this.difficultyStats = t_2.m;
+            this.difficultyStats = EmptyList.INSTANCE;
         } else {
             this.difficultyStats = difficultyStats;
         }

@@ -16,6 +16,7 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +24,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 /**
  * Wire model for a chapter's detail view. It has three required nested objects (chapter, theme,
@@ -64,11 +63,11 @@ public final class FicheDetailDto {
         this.chapter = chapter;
         this.theme = theme;
         this.summary = summary;
-        // An absent questions element becomes t_2.m, and an absent content_source becomes
+        // An absent questions element becomes EmptyList.INSTANCE, and an absent content_source becomes
         // "generated". These are the same values serialize compares against before it skips an
         // element.
         if ((seenMask & 8) == 0) {
-            this.questions = t_2.m;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -228,7 +227,7 @@ public final class FicheDetailDto {
             output.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
-            if (output.z(desc) || !Intrinsics.areEqual(value.questions, t_2.m)) {
+            if (output.z(desc) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
                 output.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
             }
 

@@ -2,6 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import hashing.DoubleHasher;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
@@ -27,8 +28,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
-
-import collections.EmptyList;
 
 /** JSON : un objet (dict) avec des listes optionnelles. */
 @Serializable

@@ -2,6 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import hashing.DoubleHasher;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
@@ -25,8 +26,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
-
-import collections.EmptyList;
 
 /** Un thème d’une fiche. */
 @Serializable

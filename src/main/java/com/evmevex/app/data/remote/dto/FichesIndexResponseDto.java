@@ -1,5 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
@@ -22,8 +23,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
-
-import collections.EmptyList;
 
 /**
  * Top-level response that holds the list under the fiches_index key.

@@ -1,5 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
@@ -22,8 +23,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.SynthesizedDeclaration;
-
-import collections.EmptyList;
 
 /**
  * Response for the current user. user and stats are required, and subject_progress defaults to an

@@ -19,6 +19,7 @@ import ints.IntHashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,8 +27,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 import app.auth.net.LenientBooleanSerializer;
 
@@ -200,9 +199,9 @@ public final class QuizAnswerDto {
             if (composite.z(descriptor) || value.correctAnswer != null) {
                 composite.v(descriptor, 8, h0_2.a, value.correctAnswer);
             }
-            // The default for options is t_2.m, so a list equal to it is left out, just as null
+            // The default for options is EmptyList.INSTANCE, so a list equal to it is left out, just as null
             // strings are.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.options, t_2.m)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 composite.w(descriptor, 9, QuizAnswerDto.childSerializers[9], value.options);
             }
             composite.y(descriptor);
@@ -279,10 +278,10 @@ public final class QuizAnswerDto {
         } else {
             this.correctAnswer = correctAnswer;
         }
-        // options gets t_2.m rather than null when absent. hashCode relies on this when it calls
+        // options gets EmptyList.INSTANCE rather than null when absent. hashCode relies on this when it calls
         // options.hashCode() without a null check.
         if ((seenMask & 512) == 0) {
-            this.options = t_2.m;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }

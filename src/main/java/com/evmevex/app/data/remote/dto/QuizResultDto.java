@@ -1,5 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import stringhash.HashCombiner;
@@ -25,8 +26,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import collections.EmptyList;
 
 import booleanhash.BooleanHasher;
 

@@ -15,6 +15,7 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +23,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 /**
  * Response to a quiz submission. quiz and user must be present. The badge list and the sync flag
@@ -59,10 +58,10 @@ public final class QuizSubmitResponseDto {
         }
         this.quiz = quiz;
         this.user = user;
-        // An absent badge list becomes t_2.m rather than null. serialize compares against the same
-        // t_2.m to decide whether to skip the list.
+        // An absent badge list becomes EmptyList.INSTANCE rather than null. serialize compares against the same
+        // EmptyList.INSTANCE to decide whether to skip the list.
         if ((seenMask & 4) == 0) {
-            this.newlyUnlockedBadges = t_2.m;
+            this.newlyUnlockedBadges = EmptyList.INSTANCE;
         } else {
             this.newlyUnlockedBadges = newlyUnlockedBadges;
         }
@@ -185,9 +184,9 @@ public final class QuizSubmitResponseDto {
             // Defaults (empty list, false) are skipped unless defaults must be encoded
             boolean encodeBadges = output.z(descriptor);
             List badges = value.newlyUnlockedBadges;
-            // The list is omitted when it equals t_2.m. Reading it back then restores t_2.m
+            // The list is omitted when it equals EmptyList.INSTANCE. Reading it back then restores EmptyList.INSTANCE
             // through the constructor default, so the value survives a round trip.
-            if (encodeBadges || !Intrinsics.areEqual(badges, t_2.m)) {
+            if (encodeBadges || !Intrinsics.areEqual(badges, EmptyList.INSTANCE)) {
                 output.w(descriptor, 2, QuizSubmitResponseDto.fieldSerializers[2], badges);
             }
             boolean encodeSynced = output.z(descriptor);

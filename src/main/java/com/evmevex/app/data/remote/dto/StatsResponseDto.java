@@ -11,6 +11,7 @@ import java.util.List;
 
 import jsonwriting.JsonStructureEncoder;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +19,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import lists.EmptyItems;
 
 import markers.SerializerMarker;
 
@@ -49,10 +48,10 @@ public final class StatsResponseDto {
         }
         this.chart = chart;
         this.summary = summary;
-        // A missing list becomes EmptyItems.INSTANCE, so subjectProgress is never null on this
+        // A missing list becomes EmptyList.INSTANCE, so subjectProgress is never null on this
         // path. The same value is what serialize treats as the default.
         if ((seenFields & 4) == 0) {
-            this.subjectProgress = EmptyItems.INSTANCE;
+            this.subjectProgress = EmptyList.INSTANCE;
         } else {
             this.subjectProgress = subjectProgress;
         }
@@ -161,9 +160,9 @@ public final class StatsResponseDto {
             structure.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.summary);
             boolean encodeProgressDefault = structure.shouldEncodeElementDefault(descriptor);
             List subjectProgress = value.subjectProgress;
-            // The list is written only when it differs from EmptyItems.INSTANCE or the encoder
-            // asks for defaults. An omitted list decodes back to EmptyItems.INSTANCE.
-            if (encodeProgressDefault || !Intrinsics.areEqual(subjectProgress, EmptyItems.INSTANCE)) {
+            // The list is written only when it differs from EmptyList.INSTANCE or the encoder
+            // asks for defaults. An omitted list decodes back to EmptyList.INSTANCE.
+            if (encodeProgressDefault || !Intrinsics.areEqual(subjectProgress, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 2, StatsResponseDto.CHILD_SERIALIZERS[2],
                         subjectProgress);
             }
