@@ -11,7 +11,6 @@ import com.evmevex.app.data.local.AppDatabase_Impl;
 import dbadapters.TableAdapter;
 import netutil.NamedThreadFactory;
 import netutil.NetDefaults;
-import runtime.Checks;
 import transitions.CancelSignal;
 import transitions.QuestionRepository;
 
@@ -23,6 +22,8 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four untyped fields hold different objects depending on the constructor: view-transition
@@ -43,9 +44,8 @@ public final class CallDispatcher implements CancelListener {
         view.clearAnimation();
         ((ViewGroup) this.readyAsyncCalls).endViewTransition(view);
         ((CancelSignal) this.runningAsyncCalls).cancel();
-        // Priority 2 is Log.VERBOSE, so the message appears only when verbose logging is enabled
-        // for this tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // The message appears only when verbose logging is enabled for this tag.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v(
                     "FragmentManager",
                     "Animation from operation " + ((QuestionRepository) this.runningSyncCalls) + " has been cancelled.");
@@ -53,7 +53,7 @@ public final class CallDispatcher implements CancelListener {
     }
 
     public void finishCall(QueuedCall call) {
-        Checks.checkParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // The per-host count drops before removal, so the promotion run started by finish already
         // sees the freed slot.
         call.hostCallCount.decrementAndGet();
@@ -62,14 +62,13 @@ public final class CallDispatcher implements CancelListener {
 
     public void promoteCalls() {
         ThreadPoolExecutor threadPoolExecutor;
-        byte[] emptyBytes = NetDefaults.emptyBytes;
-        ArrayList arrayList = new ArrayList();
+        ArrayList executableCalls = new ArrayList();
         // Calls are selected under the lock, and they are submitted to the executor only after the
         // lock is released.
         synchronized (this) {
             // Move ready calls to the running set while the limits allow it.
             Iterator it = ((ArrayDeque) this.readyAsyncCalls).iterator();
-            Checks.checkExpression(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 QueuedCall queuedCall = (QueuedCall) it.next();
                 // At most 64 calls run at once. Hitting the cap stops the scan and leaves the
@@ -82,7 +81,7 @@ public final class CallDispatcher implements CancelListener {
                 if (queuedCall.hostCallCount.get() < 5) {
                     it.remove();
                     queuedCall.hostCallCount.incrementAndGet();
-                    arrayList.add(queuedCall);
+                    executableCalls.add(queuedCall);
                     ((ArrayDeque) this.runningAsyncCalls).add(queuedCall);
                 }
             }
@@ -91,27 +90,25 @@ public final class CallDispatcher implements CancelListener {
                 ((ArrayDeque) this.runningSyncCalls).size();
             }
         }
-        int size = arrayList.size();
+        int size = executableCalls.size();
         for (int i = 0; i < size; i++) {
-            QueuedCall nextCall = (QueuedCall) arrayList.get(i);
+            QueuedCall nextCall = (QueuedCall) executableCalls.get(i);
             synchronized (this) {
                 // The executor is created on first use. It has no core threads and no upper bound,
                 // idle threads end after 60 seconds, and the SynchronousQueue hands each call
                 // straight to a thread.
-                if (((ThreadPoolExecutor) this.executorService) == null) {
+                if (this.executorService == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
-                    String str = NetDefaults.clientName + " Dispatcher";
-                    Checks.checkParameter(str, "name");
-                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(str, false));
+                    String name = NetDefaults.clientName + " Dispatcher";
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory(name, false));
                 }
                 threadPoolExecutor = (ThreadPoolExecutor) this.executorService;
-                Checks.checkNotNull(threadPoolExecutor);
+                Intrinsics.checkNotNull(threadPoolExecutor);
             }
             nextCall.getClass();
             ActiveCall activeCall = nextCall.call;
-            CallDispatcher callDispatcher = activeCall.client.dispatcher;
-            byte[] emptyBytesCopy = NetDefaults.emptyBytes;
             try {
                 try {
                     threadPoolExecutor.execute(nextCall);
@@ -139,10 +136,10 @@ public final class CallDispatcher implements CancelListener {
     public CallDispatcher() {
     }
 
-    public void finish(ArrayDeque arrayDeque, Object obj) {
+    public void finish(ArrayDeque calls, Object call) {
         synchronized (this) {
             // Finishing a call twice, or one that was never running, throws an AssertionError.
-            if (!arrayDeque.remove(obj)) {
+            if (!calls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
         }

@@ -15,7 +15,6 @@ import app.home.LoginRouteContent;
 import app.home.RouteContent;
 import app.quiz.ui.ItemLookupLambda;
 import argspecs.ArgumentSpec;
-import basics.Unit;
 import batchops.BatchOperations;
 import collections.Lists;
 import composables.ComposableContent;
@@ -36,7 +35,6 @@ import navgraph.GraphBuilder;
 import navgraph.IdArgType;
 import navgraph.NamedArgument;
 import navgraph.NavigationController;
-import runtime.Checks;
 import state.QuestionRepository;
 import suspension.ContinuationHandle;
 import tasks.PendingRunnable;
@@ -45,6 +43,9 @@ import uriimport.ImportViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback1 type serves several lambdas. kind picks the branch, and receiver, payload and the
@@ -55,10 +56,10 @@ public final class FunctionAdapter implements Callback1 {
     public final Object receiver;
     public final Object payload;
 
-    public FunctionAdapter(Object obj, int kind, Object obj2) {
+    public FunctionAdapter(Object receiver, int kind, Object payload) {
         this.kind = kind;
-        this.receiver = obj;
-        this.payload = obj2;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     @Override
@@ -88,12 +89,11 @@ public final class FunctionAdapter implements Callback1 {
             case 4:
                 // The cause is ignored. The only effect is removing the runnable from the handler,
                 // so it does not run if it is still pending.
-                Throwable cause = (Throwable) obj;
                 ((HandlerDispatcher) this.receiver).handler.removeCallbacks((PendingRunnable) this.payload);
                 return Unit.INSTANCE;
             case 5:
                 LazyListBuilder rowBuilder = (LazyListBuilder) obj;
-                Checks.checkParameter(rowBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
                 // The list is read once from the current state, so the row shows the subjects
                 // present when the builder ran.
                 List list = ((DashboardUiState) ((QuestionRepository) this.receiver).getValue())
@@ -111,14 +111,13 @@ public final class FunctionAdapter implements Callback1 {
                                 content));
                 return Unit.INSTANCE;
             case 6:
-                Throwable cause2 = (Throwable) obj;
                 ((OwnedLock) this.receiver).release(((LockWaiter) this.payload).owner);
                 return Unit.INSTANCE;
             case 7:
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 // Each route below pairs a route string with its screen. Every RouteContent index
                 // from 0 to 11 is used exactly once, and login uses its own content type.
-                Checks.checkParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavigationController navController = (NavigationController) this.receiver;
                 LoginRouteInput loginInput = (LoginRouteInput) this.payload;
                 GraphRoutes.addRoute(
@@ -259,7 +258,7 @@ public final class FunctionAdapter implements Callback1 {
                 return Unit.INSTANCE;
             case 8:
                 LazyListBuilder columnBuilder = (LazyListBuilder) obj;
-                Checks.checkParameter(columnBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnBuilder, "$this$LazyColumn");
                 List list2 = (List) ((QuestionRepository) this.receiver).getValue();
                 // Unlike kind 5, items here get a key lambda built from this list.
                 FunctionLambda functionLambda = new FunctionLambda(16);
@@ -278,7 +277,7 @@ public final class FunctionAdapter implements Callback1 {
                 if (uri != null) {
                     ImportViewModel viewModel = (ImportViewModel) this.receiver;
                     Context context = (Context) this.payload;
-                    Checks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // An ImportJob for this uri is launched with the view model and the caller's
                     // context.
                     ContinuationRunner.launch(

@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
-import basics.Unit;
 import dbadapters.TableStatement;
 import loaders.BackgroundTask;
 import metrics.MetricsHost;
@@ -23,9 +22,11 @@ import metrics.MetricsService;
 import metrics.ServiceCallHandler;
 import metrics.WorkerQueue;
 import roomdb.TransactionalDatabase;
-import runtime.Checks;
 import sqlite.CompiledStatement;
 import sqlstatements.ReusableStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Callable whose kind selects the task. Each constructor fixes the kind and the type stored in
@@ -39,9 +40,9 @@ public final class TaskRunner implements Callable {
         this.kind = 5;
     }
 
-    public TaskRunner(int kind, Object obj) {
+    public TaskRunner(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     public TaskRunner(View view) {
@@ -118,9 +119,8 @@ public final class TaskRunner implements Callable {
                 // invoked is set before any work, so it stays true even if loading throws.
                 task.invoked.set(true);
                 try {
-                    // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND. It applies to whichever
-                    // thread runs this call.
-                    android.os.Process.setThreadPriority(10);
+                    // The priority applies to whichever thread runs this call.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     task.work.load();
                     Binder.flushPendingCommands();
                 } catch (Throwable th) {
@@ -149,8 +149,8 @@ public final class TaskRunner implements Callable {
                     // Quality 10 out of 100 keeps the encoded string small. RGB_565 has no alpha
                     // channel.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 10, outputStream);
-                    encoded = Base64.encodeToString(outputStream.toByteArray(), 2);
-                    Checks.checkExpression(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
+                    encoded = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP);
+                    Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)");
                 } else {
                     encoded = "";
                 }

@@ -3,7 +3,6 @@ package app.di;
 import com.evmevex.app.EvmeVexApplication;
 import com.evmevex.app.sync.ContentSyncWorker;
 import app.schedule.SyncTimes;
-import r6.C_2;
 import r6.a_2;
 import x2.D_2;
 import x2.E_2;
@@ -13,9 +12,10 @@ import x2.y_2;
 import x2.z_2;
 import x6.i_2;
 
-import java.time.LocalTime;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
 
@@ -31,7 +31,7 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
     @Override
     public final Object f(Object value, Object continuation) {
         SyncScheduleLambda syncScheduleLambda = (SyncScheduleLambda) q((r6.l_2) value, (v6.e_2) continuation);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         syncScheduleLambda.s(unit);
         return unit;
     }
@@ -53,10 +53,8 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
         r6.l_2 pair = (r6.l_2) this.flags;
         boolean wifiOnly = ((Boolean) pair.m).booleanValue();
         boolean syncNow = ((Boolean) pair.n).booleanValue();
-        LocalTime localTime = SyncTimes.defaultTime;
         EvmeVexApplication evmeVexApplication = this.application;
-        F6.l_2.f(evmeVexApplication, "context");
-        Object defaults = H2.f_2.b;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evmeVexApplication, "context");
         // wifiOnly passes 3 instead of 2 for this constraint argument; the one-time request below
         // repeats the same choice.
         x2.e_2 constraints = new x2.e_2(new H2.f_2(null), wifiOnly ? 3 : 2, false, false, false, false, -1L, -1L, s6.l_2.t0(new LinkedHashSet()));
@@ -71,7 +69,6 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
         // SyncTimes.scheduleSync issued.
         if (syncNow) {
             G_2 oneTimeBuilder = new y_2(ContentSyncWorker.class);
-            Object defaults2 = H2.f_2.b;
             x2.e_2 constraints2 = new x2.e_2(new H2.f_2(null), wifiOnly ? 3 : 2, false, false, false, false, -1L, -1L, s6.l_2.t0(new LinkedHashSet()));
             oneTimeBuilder.c.j = constraints2;
             z_2 oneTimeRequest = (z_2) ((y_2) oneTimeBuilder.d(TimeUnit.SECONDS)).a();
@@ -79,6 +76,6 @@ public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
             workManager2.u("content_sync_now", 2, oneTimeRequest);
             SyncTimes.scheduleSync(evmeVexApplication);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

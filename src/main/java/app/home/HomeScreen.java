@@ -2,8 +2,6 @@ package app.home;
 
 import app.quiz.ui.SectionLambda;
 
-import checks.Checks;
-
 import dashboard.StatsIcons;
 
 import functions.Callback0;
@@ -16,6 +14,8 @@ import icons.TabIcons;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBodies;
 
@@ -39,7 +39,6 @@ import vector.CloseNode;
 import vector.MoveToNode;
 import vector.RelativeHorizontalNode;
 import vector.RelativeVerticalNode;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -61,7 +60,6 @@ public abstract class HomeScreen {
         // reuse it.
         if (homeIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long black = UiColor.BLACK;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands(1);
@@ -93,7 +91,6 @@ public abstract class HomeScreen {
         VectorIcon barChartIcon = StatsIcons.barChart;
         if (barChartIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             long black = UiColor.BLACK;
             SolidFill firstFill = new SolidFill(black);
             // Each bar is a 4-wide rectangle ending at y 20: x 4–8 from y 9, then x 16–20 from y
@@ -140,15 +137,15 @@ public abstract class HomeScreen {
     public static final void MainContent(Callback1 onOpenSubject, Callback1 onOpenOeuvre, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback1 onOpenQuizHistory, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, UiComposer composer, int changed) {
         int flags;
         // All nine callbacks must be non-null. They are checked before the restart group starts.
-        Checks.checkNotNullParameter(onOpenSubject, "onOpenSubject");
-        Checks.checkNotNullParameter(onOpenOeuvre, "onOpenOeuvre");
-        Checks.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
-        Checks.checkNotNullParameter(onOpenDailyChallenge, "onOpenDailyChallenge");
-        Checks.checkNotNullParameter(onOpenQuizHistory, "onOpenQuizHistory");
-        Checks.checkNotNullParameter(onOpenBadges, "onOpenBadges");
-        Checks.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        Checks.checkNotNullParameter(onOpenHelp, "onOpenHelp");
-        Checks.checkNotNullParameter(onLoggedOut, "onLoggedOut");
+        Intrinsics.checkNotNullParameter(onOpenSubject, "onOpenSubject");
+        Intrinsics.checkNotNullParameter(onOpenOeuvre, "onOpenOeuvre");
+        Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(onOpenDailyChallenge, "onOpenDailyChallenge");
+        Intrinsics.checkNotNullParameter(onOpenQuizHistory, "onOpenQuizHistory");
+        Intrinsics.checkNotNullParameter(onOpenBadges, "onOpenBadges");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenHelp, "onOpenHelp");
+        Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
         composer.startRestartGroup(-947619689);
         // Two bits per argument record whether it changed since the last composition.
         if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ import d3.ColumnIndexUtil;
 
 import e3.CursorUtil;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * This wrapper can be invoked again and again. It calls the header renderer for mode 0 and the
@@ -24,19 +24,18 @@ public final class ContentWrapper implements Callback2 {
     public final int changedFlags;
     public final int mode;
 
-    public ContentWrapper(OeuvreEntity oeuvreEntity, Callback0 function0, int i, int i2) {
-        this.mode = i2;
-        this.state = oeuvreEntity;
-        this.action = function0;
-        this.changedFlags = i;
+    public ContentWrapper(OeuvreEntity oeuvre, Callback0 action, int changedFlags, int mode) {
+        this.mode = mode;
+        this.state = oeuvre;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 OeuvreEntity oeuvreEntity = this.state;
                 Callback0 function0 = this.action;

@@ -33,7 +33,7 @@ public final class SessionManager {
 
     public SessionManager(Context context) {
         try {
-            F6.l_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT (1 | 2). The checks below require an
             // AES-256 GCM key with no padding.
@@ -130,8 +130,7 @@ public final class SessionManager {
             }
             G4.c_2 keyPrimitive = (G4.c_2) keyKeysetHandle.j(G4.c_2.class);
             G4.a_2 valuePrimitive = (G4.a_2) valueKeysetHandle.j(G4.a_2.class);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("evmevex_session", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("evmevex_session", Context.MODE_PRIVATE);
             this.prefs = new p2.b_2(sharedPreferences, valuePrimitive, keyPrimitive);
             // The session counts as logged in only when both tokens are present.
             this.loggedInState = T_2.c(getAccessToken() != null && getRefreshToken() != null);
@@ -151,13 +150,11 @@ public final class SessionManager {
         editor.clear();
         editor.apply();
         d0_2 loggedIn = this.loggedInState;
-        Boolean bool = Boolean.FALSE;
         loggedIn.getClass();
-        loggedIn.k(null, bool);
+        loggedIn.k(null, Boolean.FALSE);
         d0_2 userId = this.userIdState;
-        Integer num = -1;
         userId.getClass();
-        userId.k(null, num);
+        userId.k(null, -1);
     }
 
     public final d0_2 get_isLoggedIn() { return loggedInState; }
@@ -184,8 +181,7 @@ public final class SessionManager {
      * snapshot half old, half cleared.
      */
     public final synchronized Snapshot getSnapshot() {
-        String accessToken;
-        accessToken = this.prefs.getString("access_token", null);
+        String accessToken = this.prefs.getString("access_token", null);
         String refreshToken = this.prefs.getString("refresh_token", null);
         int userId = this.prefs.getInt("user_id", -1);
         return new Snapshot(userId, accessToken, refreshToken);

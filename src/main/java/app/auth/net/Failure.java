@@ -14,27 +14,27 @@ public final class Failure<T> implements ApiResult<T> {
     public Failure(@org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.NotNull String message, @org.jetbrains.annotations.Nullable Integer httpStatus) {
         super();
         // A null message is rejected at construction, matching its NotNull annotation.
-        F6.l_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.httpStatus = httpStatus;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof Failure)) {
+        if (!(other instanceof Failure)) {
             return false;
         }
-        Failure abc = (Failure) a;
-        if (!F6.l_2.a(this.code, abc.code)) {
+        Failure that = (Failure) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!F6.l_2.a(this.message, abc.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!F6.l_2.a(this.httpStatus, abc.httpStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.httpStatus, that.httpStatus)) {
             return false;
         }
         return true;

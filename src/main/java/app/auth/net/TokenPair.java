@@ -10,24 +10,24 @@ public final class TokenPair {
 
     public TokenPair(@org.jetbrains.annotations.NotNull String accessToken, @org.jetbrains.annotations.NotNull String refreshToken) {
         super();
-        F6.l_2.f(accessToken, "accessToken");
-        F6.l_2.f(refreshToken, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
 
-    public final boolean equals(@org.jetbrains.annotations.Nullable Object a) {
-        if (this == a) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof TokenPair)) {
+        if (!(other instanceof TokenPair)) {
             return false;
         }
-        TokenPair abc = (TokenPair) a;
-        if (!F6.l_2.a(this.accessToken, abc.accessToken)) {
+        TokenPair that = (TokenPair) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
-        if (!F6.l_2.a(this.refreshToken, abc.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
         return true;

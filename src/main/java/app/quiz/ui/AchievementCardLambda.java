@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -11,8 +14,6 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 
 import measure.MeasurePolicy;
-
-import internal.Checks;
 
 import material.Button;
 import material.ClickableSurface;
@@ -85,7 +86,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
 import callbacks.SwitchCallback;
@@ -95,8 +95,6 @@ import composable.ComposableLambdas;
 
 import function.Callback0;
 import function.Callback3;
-
-import core.Unit;
 
 import java.util.ArrayList;
 
@@ -111,16 +109,16 @@ public final class AchievementCardLambda implements Callback3 {
     public final /* synthetic */ long color;
     public final /* synthetic */ Object data;
 
-    public AchievementCardLambda(long color, NotificationEntity notificationEntity) {
+    public AchievementCardLambda(long color, NotificationEntity notification) {
         this.variant = 1;
         this.color = color;
-        this.data = notificationEntity;
+        this.data = notification;
     }
 
-    public AchievementCardLambda(BadgeEntity badgeEntity, long j) {
+    public AchievementCardLambda(BadgeEntity badge, long color) {
         this.variant = 0;
-        this.data = badgeEntity;
-        this.color = j;
+        this.data = badge;
+        this.color = color;
     }
 
     @Override
@@ -132,10 +130,10 @@ public final class AchievementCardLambda implements Callback3 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Mask 0x11 selects the changed-state bits. A value of 16 with a skipping composer
                 // means the card keeps its previous output.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
@@ -160,7 +158,7 @@ public final class AchievementCardLambda implements Callback3 {
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from it. Unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode, composer, hashCode, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier);
@@ -190,7 +188,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap3);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode3, composer, hashCode3, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier3);
@@ -261,9 +259,9 @@ public final class AchievementCardLambda implements Callback3 {
             }
             default: {
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Same skip rule as the badge branch.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = c_2.a;
@@ -285,7 +283,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap2);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode2, composer, hashCode2, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier2);
@@ -310,7 +308,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, contentRowPolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap4);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode4, composer, hashCode4, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier4);
@@ -332,7 +330,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy2);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap6);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode6, composer, hashCode6, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier5);
@@ -362,7 +360,6 @@ public final class AchievementCardLambda implements Callback3 {
                             // Built once, then cached
                             if (ResultHelpersKt.clockIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultBlendMode = VectorDefaults.defaultBlendMode;
                                 long black;
                                 SolidColor fill = new SolidColor(black = ColorUtils.black);
                                 PathBuilder pathBuilder = new PathBuilder(1);
@@ -415,7 +412,7 @@ public final class AchievementCardLambda implements Callback3 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, composer, columnMeasurePolicy);
                     Updater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap5);
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), hashCode5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                         DoubleHasher.updateCompositeKeyHash(hashCode5, composer, hashCode5, NodeSetters.setCompositeKeyHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier6);

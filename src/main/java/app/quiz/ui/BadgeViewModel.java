@@ -16,13 +16,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.evmevex.app.data.local.AppDatabase_Impl;
 
-import lang.Checks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import quizui.QuizUiKit;
 
 import roomdb.SqlQuery;
-
-import collections.EmptyList;
 
 /**
  * Exposes the badge list as a state stream and starts BadgesContinuation on the same scope as soon
@@ -34,7 +33,7 @@ public class BadgeViewModel extends ViewModel {
 
     public BadgeViewModel(BadgeRepository badgeRepository) {
         super();
-        Checks.checkParam(badgeRepository, "badgeRepository");
+        Intrinsics.checkNotNullParameter(badgeRepository, "badgeRepository");
         this.badgeRepository = badgeRepository;
 
         BadgeStore badgeStore = badgeRepository.badgeStore;
@@ -45,8 +44,7 @@ public class BadgeViewModel extends ViewModel {
         // Changes to the badges table re-run the query. The shared stream holds the empty list
         // before the first result and uses 5000 as the stop delay after the last subscriber
         // leaves.
-        StateStream intermediate = Streams.stateIn(QuizUiKit.observeQuery((AppDatabase_Impl) badgeStore.database, tables, queryTask), T_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
-        this.badges = intermediate;
+        this.badges = Streams.stateIn(QuizUiKit.observeQuery((AppDatabase_Impl) badgeStore.database, tables, queryTask), T_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
 
         ContinuationRunner.launch(T_2.k(this), null, null, new BadgesContinuation(this, null), 3);
     }

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.Unit;
+
 import material.TopBar;
 
 import runtime.Composer;
@@ -11,8 +13,6 @@ import widgets.Components;
 import function.Callback0;
 import function.Callback2;
 
-import core.Unit;
-
 /**
  * Composable content bound to one click callback. Variants 0, 2, 3 and any other draw a menu row
  * with a fixed label. Variant 1 draws a top bar with SettingsContent.content. The constructor
@@ -22,9 +22,9 @@ public final class MenuItemLambda implements Callback2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Callback0 onClick;
 
-    public /* synthetic */ MenuItemLambda(Callback0 callback0, int i) {
-        this.variant = i;
-        this.onClick = callback0;
+    public /* synthetic */ MenuItemLambda(Callback0 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override

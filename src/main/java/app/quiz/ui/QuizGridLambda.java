@@ -2,6 +2,8 @@ package app.quiz.ui;
 
 import app.di.FunctionLambda;
 
+import kotlin.Unit;
+
 import runtime.State;
 
 import grid.LazyGridScope;
@@ -13,8 +15,6 @@ import composable.ComposableLambda;
 import navigation.NavController;
 
 import function.Callback1;
-
-import core.Unit;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public final class QuizGridLambda implements Callback1 {
             default: {
                 // The route joins the chapter and the Integer argument, so chapterId 3 and 7 give
                 // "quiz/CHAPTER/3/7".
-                String format = "quiz/CHAPTER/" + this.chapterId + "/" + ((Integer) arg1).intValue();
-                NavController.navigate((NavController) this.state, format, null, 6);
+                String route = "quiz/CHAPTER/" + this.chapterId + "/" + ((Integer) arg1).intValue();
+                NavController.navigate((NavController) this.state, route, null, 6);
                 return Unit.INSTANCE;
             }
         }

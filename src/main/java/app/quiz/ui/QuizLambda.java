@@ -58,7 +58,8 @@ import uinode.UiNodeFactory;
 import uinode.UiNodeOps;
 import uinode.ValueSource;
 
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import badgeui.BadgeWidgets;
 import gridlayout.Grids;
@@ -75,8 +76,6 @@ import vector.VectorImage;
 
 import java.util.List;
 
-import base.Unit;
-
 /**
  * One callback whose behaviour depends on switchId. 0 draws the progress card body, 1 wraps that
  * body in a full-width card, 2 lays out the padded grid, and any other value draws one answer
@@ -92,10 +91,10 @@ public final class QuizLambda implements Callback3 {
      * The first int is the index and the second is switchId, which is the reverse of the field
      * order. Swapping them silently selects a different branch.
      */
-    public QuizLambda(int i, int i2, Object obj) {
-        switchId = i2;
-        captured = obj;
-        index = i;
+    public QuizLambda(int index, int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
+        this.index = index;
 
     }
 
@@ -113,21 +112,20 @@ public final class QuizLambda implements Callback3 {
     public final Object invoke(Object p0, Object p1, Object changedObj) {
         ValueState state;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        Callback0 then;
+        Callback0 progress;
         switch (this.switchId) {
             case 0: {
                 ColumnScope card = (ColumnScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Any other flag combination re-emits the whole body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    int h = 20;
-                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, h);
+                    UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -151,7 +149,7 @@ public final class QuizLambda implements Callback3 {
                     NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                         DoubleHasher.updateHash(compositeHashCode, composer, compositeHashCode, setHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -173,7 +171,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, rowMeasurePolicy);
                     Updaters.set(setLocals, composer, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode2)) {
                         DoubleHasher.updateHash(compositeHashCode2, composer, compositeHashCode2, setHash);
                     }
                     Updaters.set(setModifier, composer, composedRowModifier);
@@ -192,7 +190,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, colMeasurePolicy2);
                     Updaters.set(setLocals, composer, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode3)) {
                         DoubleHasher.updateHash(compositeHashCode3, composer, compositeHashCode3, setHash);
                     }
                     Updaters.set(setModifier, composer, combinedCol2);
@@ -211,19 +209,19 @@ public final class QuizLambda implements Callback3 {
                     // The group keys are fixed constants. Changing one breaks the match with the
                     // slot table and drops remembered values.
                     composer.startReplaceGroup(-844203651);
-                    boolean invalid = composer.changed(questions);
-                    boolean invalid2 = composer.changedInt(index);
-                    Object currframent = composer.rememberedValue();
+                    boolean questionsChanged = composer.changed(questions);
+                    boolean indexChanged = composer.changedInt(index);
+                    Object fraction = composer.rememberedValue();
                     // The ProgressFraction is rebuilt only when the questions state or index
                     // changes, or when nothing has been remembered yet. Otherwise the cached
                     // instance is reused.
-                    if (invalid || invalid2 || currframent == empty) {
-                        currframent = new ProgressFraction(index, questions);
-                        composer.updateRememberedValue(currframent);
+                    if (questionsChanged || indexChanged || fraction == empty) {
+                        fraction = new ProgressFraction(index, questions);
+                        composer.updateRememberedValue(fraction);
                     }
-                    then = (Callback0) currframent;
+                    progress = (Callback0) fraction;
                     composer.end(false);
-                    ProgressBars.linear(then, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+                    ProgressBars.linear(progress, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                     // Closes the outer padded column opened at the start of this branch.
                     composer.end(true);
                 }
@@ -234,7 +232,7 @@ public final class QuizLambda implements Callback3 {
                 ItemScope item = (ItemScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -253,7 +251,7 @@ public final class QuizLambda implements Callback3 {
                 InnerPadding padding = (InnerPadding) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller gave no stability bits for padding, it is compared here. The
                 // result is 4 if padding changed and 2 if it is the same.
                 if ((changed & 6) == 0) {
@@ -299,7 +297,7 @@ public final class QuizLambda implements Callback3 {
                 ColumnScope card = (ColumnScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParam(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,7 +322,7 @@ public final class QuizLambda implements Callback3 {
                     NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     Updaters.set(setLocals, composer, localMap);
                     NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                         DoubleHasher.updateHash(compositeHashCode, composer, compositeHashCode, setHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -342,7 +340,7 @@ public final class QuizLambda implements Callback3 {
                     }
                     Updaters.set(setPolicy, composer, rowMeasurePolicy);
                     Updaters.set(setLocals, composer, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode2)) {
                         DoubleHasher.updateHash(compositeHashCode2, composer, compositeHashCode2, setHash);
                     }
                     Updaters.set(setModifier, composer, rowModifier);
@@ -368,7 +366,7 @@ public final class QuizLambda implements Callback3 {
                     // Closes only the header row. The question text and options below go into the
                     // outer column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     String questionText = answer.questionText;
                     // A missing question text is shown as an empty string.
                     if (questionText == null) {
@@ -376,14 +374,14 @@ public final class QuizLambda implements Callback3 {
                     }
                     questionStyle = ((TypeScale) composer.consume(themeKey)).titleMedium;
                     TextViews.text(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65534);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
                     // A replace group surrounds the loop so that the number of option rows can
                     // change between recompositions.
                     composer.startReplaceGroup(1537605831);
                     // Every option, including the last, is followed by an 8 spacer.
                     for (QuestionOptionDto option : (List<QuestionOptionDto>) answer.options) {
-                        QuizUiKit.optionRow(option, answer, composer, (int) 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        QuizUiKit.optionRow(option, answer, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     }
                     composer.end(false);
                     // This group is opened even when explanation is null, so both cases close the
@@ -392,15 +390,15 @@ public final class QuizLambda implements Callback3 {
                     String explanation = answer.explanation;
                     // With no explanation, neither the spacer nor the box is emitted.
                     if (explanation != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, (float) 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                         UiModifier backgroundModifier = androidx.compose.foundation.layout.c_2.a;
                         long bgClr = ThemeColors.panelColor(composer);
                         UiModifier bgMod = androidx.compose.foundation.a_2.b(backgroundModifier, bgClr, ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).medium);
-                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, (float) 16);
+                        UiModifier explanationModifier = androidx.compose.foundation.layout.a_2.h(bgMod, 16);
                         HorizontalArrangement rowStart = Arrangements.START;
                         RowMeasurePolicy explanationRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.TOP, composer, 0);
-                        int iconHash = composer.compositeKeyHash;
-                        LocalsMap boxLocalMap = composer.currentLocals();
+                        int explanationRowHash = composer.compositeKeyHash;
+                        LocalsMap explanationRowLocals = composer.currentLocals();
                         UiModifier explanationRowModifier = ModifierMaterializer.materialize(composer, explanationModifier);
                         UiNodeFactory.COMPANION.getClass();
                         ValueSource valueSource2 = UiNodeOps.CONSTRUCTOR;
@@ -411,9 +409,9 @@ public final class QuizLambda implements Callback3 {
                             composer.useNode();
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, explanationRowPolicy);
-                        Updaters.set(UiNodeOps.SET_LOCALS, composer, boxLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                            DoubleHasher.updateHash(iconHash, composer, iconHash, UiNodeOps.SET_KEY_HASH);
+                        Updaters.set(UiNodeOps.SET_LOCALS, composer, explanationRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), explanationRowHash)) {
+                            DoubleHasher.updateHash(explanationRowHash, composer, explanationRowHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, explanationRowModifier);
                         VectorImage icon2 = InfoIcon.vector();
@@ -433,7 +431,7 @@ public final class QuizLambda implements Callback3 {
                         }
                         Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updaters.set(UiNodeOps.SET_LOCALS, composer, localMap3);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                             DoubleHasher.updateHash(labelHash, composer, labelHash, UiNodeOps.SET_KEY_HASH);
                         }
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, labelColumnModifier);

@@ -25,9 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
-import r6.C_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One callback class serves several screens. `kind` picks the branch and decides how arg1 and arg2
@@ -52,7 +52,7 @@ public final class ActionCallback implements E6.a_2 {
             case 0:
                 LoginViewModel viewModel = (LoginViewModel) this.arg1;
                 E6.a_2 onSuccess = (E6.a_2) this.arg2;
-                F6.l_2.f(onSuccess, "onSuccess");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // If the check fails for either field, only an error message is set and no
                 // LoginJob is launched, so onSuccess is never reached.
                 if (N6.k.Z((String) viewModel.username.getValue()) || N6.k.Z((String) viewModel.password.getValue())) {
@@ -62,31 +62,31 @@ public final class ActionCallback implements E6.a_2 {
                     // returns right away.
                     Q6.z_2.u(T_2.k(viewModel), null, null, new LoginJob(viewModel, onSuccess, null), 3);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 QuizAttemptEntity attempt = (QuizAttemptEntity) this.arg2;
                 ((E6.c_2) this.arg1).h(attempt.clientUuid);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 BottomTab tab = (BottomTab) this.arg2;
                 A controller = (A) this.arg1;
                 NavigationHandler handler = new NavigationHandler(controller, 0);
                 A.m(controller, tab.route, e2.g_2.g(handler), 4);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 ProfileViewModel viewModel2 = (ProfileViewModel) this.arg1;
                 E6.a_2 onDone = (E6.a_2) this.arg2;
-                F6.l_2.f(onDone, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 Q6.z_2.u(T_2.k(viewModel2), null, null, new ProfileSaveJob(viewModel2, onDone, null), 3);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
-                Integer newScore = ((QuizChoice) this.arg2).value;
-                ((QuizViewModel) this.arg1).selectedOption.setValue(newScore);
-                result = C_2.a;
+                Integer optionId = ((QuizChoice) this.arg2).value;
+                ((QuizViewModel) this.arg1).selectedOption.setValue(optionId);
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 e7.v_2 enumDescriptor = (e7.v_2) this.arg1;
@@ -116,19 +116,19 @@ public final class ActionCallback implements E6.a_2 {
                 // the new value and launches a StatsRangeJob for it.
                 if (currentSelected != null && currentSelected.intValue() == rangeValue) {
                     selectedState.setValue(null);
-                    s6.t_2 emptyData = s6.t_2.m;
+                    kotlin.collections.EmptyList emptyData = kotlin.collections.EmptyList.INSTANCE;
                     statsViewModel.rangeState.setValue(emptyData);
                 } else {
                     selectedState.setValue(Integer.valueOf(rangeValue));
                     StatsRangeJob statsJob = new StatsRangeJob(statsViewModel, rangeValue, null);
                     Q6.z_2.u(T_2.k(statsViewModel), null, null, statsJob, 3);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 String optionValue = ((ValueOption) this.arg2).value;
                 ((E6.c_2) this.arg1).h(optionValue);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 // Maps every element name (and its alternative names) to the element index
@@ -138,7 +138,7 @@ public final class ActionCallback implements E6.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.arg1;
                 // Lower-casing applies only when the context flag is set and the descriptor kind
                 // equals c7.h_2.h. Otherwise names go into the map as written.
-                boolean hasCaseInsensitiveKind = caseInsensitive && F6.l_2.a(descriptor.getKind(), c7.h_2.h);
+                boolean hasCaseInsensitiveKind = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), c7.h_2.h);
                 g7.l_2.k(context, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 int position = 0;
@@ -163,7 +163,7 @@ public final class ActionCallback implements E6.a_2 {
                                     // Locale.ROOT keeps lower-casing the same on every device
                                     // locale, for example the Turkish dotted and dotless i.
                                     alternateName = alternateName.toLowerCase(Locale.ROOT);
-                                    F6.l_2.e(alternateName, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alternateName, "toLowerCase(...)");
                                 }
                                 g7.l_2.c(entryMap, descriptor, alternateName, index);
                             }
@@ -173,7 +173,7 @@ public final class ActionCallback implements E6.a_2 {
                     // alternative names reach the map.
                     if (hasCaseInsensitiveKind) {
                         String elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        F6.l_2.e(elementName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         g7.l_2.c(entryMap, descriptor, elementName, index);
                     }
                 }

@@ -44,12 +44,10 @@ import app.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n0.J_2;
 import n0.Q_2;
-
-import r6.C_2;
-
-import t0.G_2;
 
 /**
  * Corps composables des écrans (réglages, inscription, profil, chapitres) ;
@@ -95,7 +93,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
         S_2 padding = (S_2) arg0;
         U.p_2 composer = (U.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        F6.l_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // The mask is widened before the skip test. When neither bit of 6 is set, 4 or 2 is OR-ed
         // in depending on composer.f(padding). The body is skipped only when the masked value
         // equals 18 and composer.x() returns true. For example, changed = 16 with composer.f false
@@ -131,7 +129,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             F0.h_2 setKeyHash = F0.i_2.f;
             // setKeyHash runs only when composer.O is set or the value read back differs from
             // keyHash. An unchanged hash is therefore not written again.
-            if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.T(F0.i_2.c, composer, materialized);
@@ -147,7 +145,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // fixes the instance for every reader of that field.
             if (darkModeIcon == null) {
                 t0.e_2 iconBuilder = new t0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 Q_2 fill = new Q_2(n0.t_2.b);
                 i7.n_2 path = new i7.n_2(1);
                 path.l(12.0F, 3.0F);
@@ -199,7 +196,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // dark mode icon.
             if (wifiOffIcon == null) {
                 t0.e_2 iconBuilder = new t0.e_2("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 Q_2 fill = new Q_2(n0.t_2.b);
                 i7.n_2 path = new i7.n_2(1);
                 path.l(22.99F, 9.0F);
@@ -272,7 +268,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             // this body.
             composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -280,7 +276,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
         i4.i_2 rectangleShape = J_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.m;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -290,7 +286,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x()
                     // returns true. For example, changed = 16 gives 16 and can skip, while changed
                     // = 17 gives 17 and always renders. The same test opens every card body below.
@@ -317,7 +313,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -453,7 +449,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);
@@ -537,7 +533,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -569,7 +565,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -593,7 +589,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -610,7 +606,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, avatarBoxPolicy);
                         U.d_2.T(setLocals, composer, avatarBoxLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), avatarBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), avatarBoxKeyHash)) {
                             U0.s_2.p(avatarBoxKeyHash, composer, avatarBoxKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, avatarBoxMaterialized);
@@ -677,7 +673,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                             }
                             U.d_2.T(setMeasurePolicy, composer, overlayPolicy);
                             U.d_2.T(setLocals, composer, overlayLocals);
-                            if (composer.O || !F6.l_2.a(composer.G(), overlayKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                                 U0.s_2.p(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             U.d_2.T(setModifier, composer, overlayMaterialized);
@@ -717,7 +713,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, badgePolicy);
                         U.d_2.T(setLocals, composer, badgeLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), badgeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                             U0.s_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, badgeMaterialized);
@@ -728,7 +724,6 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         if (cameraIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = G_2.a;
                             long black = n0.t_2.b;
                             Q_2 lensFill = new Q_2(black);
                             ArrayList lensNodes = new ArrayList<>(32);
@@ -821,7 +816,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -844,7 +839,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -862,7 +857,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);
@@ -880,7 +875,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
                         U.d_2.T(setLocals, composer, iconBoxLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), iconBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iconBoxKeyHash)) {
                             U0.s_2.p(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, iconBoxMaterialized);
@@ -916,7 +911,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                     C.y_2 scope = (C.y_2) arg0;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    F6.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -938,7 +933,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.T(setLocals, composer, locals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !F6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             U0.s_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -975,7 +970,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         U.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U0.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(setModifier, composer, rowMaterialized);

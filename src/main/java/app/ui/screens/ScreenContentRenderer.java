@@ -41,12 +41,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n0.J_2;
 import n0.Q_2;
-
-import r6.C_2;
-
-import t0.G_2;
 
 /**
  * One renderer serves six composable bodies plus a default one, chosen by index. state and content
@@ -73,7 +71,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
         a0_2 rowScope = a0_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 fillModifier = g0.n_2.m;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         // The index selects which composable body this instance renders.
@@ -84,7 +82,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer1.x() is
                 // true. Example: 16 & 17 is 16, so it may skip. 17 & 17 is 17, so it always
                 // renders.
@@ -116,7 +114,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
                     // Only refresh the compound hash when inserting or when it changed.
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -165,7 +163,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, centerPolicy);
                         U.d_2.T(setScope, composer1, localScope2);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                             U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                         }
                         U.d_2.T(setModifier, composer1, surfaceMaterialized);
@@ -186,16 +184,16 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, 20));
                         String value = (String) emailState.getValue();
                         composer1.Q(-460884376);
-                        boolean h1 = composer1.h(viewModel);
-                        Object o4 = composer1.G();
+                        boolean emailStale = composer1.h(viewModel);
+                        Object storedEmailReference = composer1.G();
                         // The stored EmailChangeReference is reused across passes. A new one is
                         // built and passed to a0 only when h(viewModel) is true or the stored
                         // value is the empty marker, which is the case on the first pass.
-                        if (h1 || o4 == empty) {
-                            o4 = new EmailChangeReference(1, viewModel, SignInContinuation.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
-                            composer1.a0(o4);
+                        if (emailStale || storedEmailReference == empty) {
+                            storedEmailReference = new EmailChangeReference(1, viewModel, SignInContinuation.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
+                            composer1.a0(storedEmailReference);
                         }
-                        F6.i_2 emailCallback = (F6.i_2) o4;
+                        F6.i_2 emailCallback = (F6.i_2) storedEmailReference;
                         composer1.p(false);
                         q7.l_2.g(value, (E6.c_2) emailCallback, "prenom.nom@gmail.com", null, "Adresse e-mail", SignUpContinuation.emailIcon, false, false, null, 0, false, null, false, composer1, 221568, 0, 8136);
                         String errorText = (String) viewModel.error.getValue();
@@ -210,14 +208,14 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         composer1.p(false);
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, 18));
                         composer1.Q(-460860479);
-                        boolean h2 = composer1.h(viewModel);
-                        Object o5 = composer1.G();
+                        boolean submitStale = composer1.h(viewModel);
+                        Object storedSubmitReference = composer1.G();
                         // Same reuse rule as the e-mail callback, applied to the submit reference.
-                        if (h2 || o5 == empty) {
-                            o5 = new SubmitReference(0, viewModel, SignInContinuation.class, "submit", "submit()V", 0, 3);
-                            composer1.a0(o5);
+                        if (submitStale || storedSubmitReference == empty) {
+                            storedSubmitReference = new SubmitReference(0, viewModel, SignInContinuation.class, "submit", "submit()V", 0, 3);
+                            composer1.a0(storedSubmitReference);
                         }
-                        F6.i_2 submitCallback = (F6.i_2) o5;
+                        F6.i_2 submitCallback = (F6.i_2) storedSubmitReference;
                         composer1.p(false);
                         q7.l_2.f("Envoyer le lien", (E6.a_2) submitCallback, null, false, (Boolean) viewModel.loading.getValue(), 0.0f, M6.l_2.X(), composer1, 6, 44);
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, f2));
@@ -237,7 +235,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, linkPolicy);
                         U.d_2.T(setScope, composer1, localScope3);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey3)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey3)) {
                             U0.s_2.p(hashKey3, composer1, hashKey3, setHash);
                         }
                         U.d_2.T(setModifier, composer1, linkMaterialized);
@@ -260,7 +258,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -281,7 +279,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     U.d_2.T(F0.i_2.e, composer1, columnPolicy);
                     U.d_2.T(F0.i_2.d, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     U.d_2.T(F0.i_2.c, composer1, materialized);
@@ -306,7 +304,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -328,7 +326,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     F0.h_2 setScope = F0.i_2.d;
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -347,7 +345,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, rowPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, fillMaterialized);
@@ -367,17 +365,16 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         // instance.
                         if (arrow == null) {
                             t0.e_2 builder = new t0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             Q_2 brush = new Q_2(n0.t_2.b);
                             ArrayList list = new ArrayList(32);
-                            ((List) list).add(new t0.n_2(12.0f, 8.0f));
-                            ((List) list).add(new t0.u_2(-6.0f, 6.0f));
-                            ((List) list).add(new t0.u_2(1.41f, 1.41f));
-                            ((List) list).add(new t0.m_2(12.0f, 10.83f));
-                            ((List) list).add(new t0.u_2(4.59f, 4.58f));
-                            ((List) list).add(new t0.m_2(18.0f, 14.0f));
-                            ((List) list).add(t0.j_2.c);
-                            t0.e_2.a(builder, (List) list, brush);
+                            list.add(new t0.n_2(12.0f, 8.0f));
+                            list.add(new t0.u_2(-6.0f, 6.0f));
+                            list.add(new t0.u_2(1.41f, 1.41f));
+                            list.add(new t0.m_2(12.0f, 10.83f));
+                            list.add(new t0.u_2(4.59f, 4.58f));
+                            list.add(new t0.m_2(18.0f, 14.0f));
+                            list.add(t0.j_2.c);
+                            t0.e_2.a(builder, list, brush);
                             arrow = builder.b();
                             q7.l_2.f = arrow;
                         }
@@ -407,7 +404,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 S_2 padding = (S_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // The low flag bits are filled in first: when bits 2 and 4 are both clear, 4 is
                 // added if composer1.f(padding) is true, otherwise 2. The body is skipped only
                 // when that result masked with 19 equals 18 and composer1.x() is true. Example:
@@ -440,7 +437,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         U.d_2.T(F0.i_2.e, composer1, measurePolicy);
                         U.d_2.T(F0.i_2.d, composer1, localScope);
                         F0.h_2 setHash = F0.i_2.f;
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                             U0.s_2.p(hashKey, composer1, hashKey, setHash);
                         }
                         U.d_2.T(F0.i_2.c, composer1, materialized);
@@ -457,21 +454,21 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         C.h_2 spacedBy = new C.h_2(12);
                         g0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                         composer1.Q(963685694);
-                        boolean f2 = composer1.f(notifications);
+                        boolean notificationsChanged = composer1.f(notifications);
                         SubjectSelection selection = (SubjectSelection) content;
                         // The single bar makes both composer checks run on every pass. With || the
                         // selection check would be skipped whenever the notifications check is
                         // true.
-                        boolean z = f2 | composer1.h(selection);
-                        Object o4 = composer1.G();
+                        boolean adapterStale = notificationsChanged | composer1.h(selection);
+                        Object storedAdapter = composer1.G();
                         // FunctionAdapter captures both the notification state and the selection.
                         // It is rebuilt when either is reported changed or when nothing has been
                         // stored yet.
-                        if (z || o4 == empty) {
-                            o4 = new FunctionAdapter(notifications, 8, selection);
-                            composer1.a0(o4);
+                        if (adapterStale || storedAdapter == empty) {
+                            storedAdapter = new FunctionAdapter(notifications, 8, selection);
+                            composer1.a0(storedAdapter);
                         }
-                        E6.c_2 listContent = (E6.c_2) o4;
+                        E6.c_2 listContent = (E6.c_2) storedAdapter;
                         composer1.p(false);
                         i4.g_2.a(modifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer1, 24960);
                     }
@@ -483,7 +480,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 C.y_2 cardScope = (C.y_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 int asInt = ((Number) flags).intValue();
-                F6.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((asInt & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -507,7 +504,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     F0.h_2 setScope = F0.i_2.d;
                     U.d_2.T(setScope, composer1, localScope);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                         U0.s_2.p(hashKey, composer1, hashKey, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -525,7 +522,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, boxPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, iconMaterialized);
@@ -555,7 +552,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 v.r_2 animScope = (v.r_2) scope;
                 U.p_2 composer1 = (U.p_2) composer;
                 ((Number) flags).intValue();
-                F6.l_2.f(animScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 C.b_2 vertical = C.k.a;
                 float f1 = 8;
                 C.h_2 spacedBy = new C.h_2(f1);
@@ -579,7 +576,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 F0.h_2 setScope = F0.i_2.d;
                 U.d_2.T(setScope, composer1, localScope);
                 F0.h_2 setHash = F0.i_2.f;
-                if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                     U0.s_2.p(hashKey, composer1, hashKey, setHash);
                 }
                 F0.h_2 setModifier = F0.i_2.c;
@@ -601,7 +598,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     }
                     U.d_2.T(setMeasure, composer1, boxPolicy);
                     U.d_2.T(setScope, composer1, localScope2);
-                    if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                         U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                     }
                     U.d_2.T(setModifier, composer1, loadingMaterialized);
@@ -627,13 +624,13 @@ public final class ScreenContentRenderer implements E6.f_2 {
                             // The single bar runs both checks. The stored ActionCallback is
                             // replaced when either the select callback or this item is reported
                             // changed, so each row keeps a callback bound to its own item.
-                            boolean z = composer1.f(selectCallback) | composer1.f(item);
-                            Object o4 = composer1.G();
-                            if (z || o4 == empty) {
-                                o4 = new ActionCallback(selectCallback, 7, item);
-                                composer1.a0(o4);
+                            boolean itemStale = composer1.f(selectCallback) | composer1.f(item);
+                            Object storedItemCallback = composer1.G();
+                            if (itemStale || storedItemCallback == empty) {
+                                storedItemCallback = new ActionCallback(selectCallback, 7, item);
+                                composer1.a0(storedItemCallback);
                             }
-                            E6.a_2 itemCallback = (E6.a_2) o4;
+                            E6.a_2 itemCallback = (E6.a_2) storedItemCallback;
                             composer1.p(false);
                             b3.g_2.g(item, itemCallback, composer1, 0);
                         }
@@ -656,7 +653,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
         S_2 padding1 = (S_2) padding;
         U.p_2 composer1 = (U.p_2) composer;
         int flagsValue = ((Number) flags).intValue();
-        F6.l_2.f(padding1, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding1, "padding");
         // Same flag completion as the notification list: when bits 2 and 4 are clear, 4 or 2 is
         // added from composer1.f(padding1) before the mask-19 test against 18.
         if ((((flagsValue & 6) == 0 ? flagsValue | (composer1.f(padding1) ? 4 : 2) : flagsValue) & 19) == 18 && composer1.x()) {
@@ -680,7 +677,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
             F0.h_2 setScope = F0.i_2.d;
             U.d_2.T(setScope, composer1, localScope);
             F0.h_2 setHash = F0.i_2.f;
-            if (composer1.O || !F6.l_2.a(composer1.G(), hashKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey)) {
                 U0.s_2.p(hashKey, composer1, hashKey, setHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -703,12 +700,12 @@ public final class ScreenContentRenderer implements E6.f_2 {
                 } else {
                     f0_2 answersState = quizState.corrections;
                     // Both a null list and an empty list fall through to the unavailable message.
-                    Collection answers = (Collection) (List) answersState.getValue();
+                    Collection answers = (List) answersState.getValue();
                     if (answers != null && !answers.isEmpty()) {
                         composer1.Q(1768738554);
                         // The list is read a second time here for display.
                         List value = (List) answersState.getValue();
-                        F6.l_2.c(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         h3.l_2.c(value, null, composer1, 0);
                         composer1.p(false);
                     } else {
@@ -727,7 +724,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         U.d_2.T(setMeasure, composer1, columnPolicy);
                         U.d_2.T(setScope, composer1, localScope2);
-                        if (composer1.O || !F6.l_2.a(composer1.G(), hashKey2)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.G(), hashKey2)) {
                             U0.s_2.p(hashKey2, composer1, hashKey2, setHash);
                         }
                         U.d_2.T(setModifier, composer1, paddedMaterialized);
@@ -753,6 +750,6 @@ public final class ScreenContentRenderer implements E6.f_2 {
             // unavailable.
             composer1.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

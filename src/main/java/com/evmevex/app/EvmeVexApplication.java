@@ -1,8 +1,5 @@
 package com.evmevex.app;
 
-import runtime.Checks;
-
-import di.ApplicationComponent;
 import app.di.SingletonCImpl;
 import app.di.SyncScheduleLambda;
 import app.di.TwoFlagsLambda;
@@ -18,6 +15,8 @@ import flow.CollectJob;
 import flow.CombinedFlow;
 import flow.CoroutineJob;
 import flow.FlowBuilders;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkConfiguration;
 
@@ -96,7 +95,7 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
             // following odd indexes. Three workers need six slots.
             Object[] workerFactories = new Object[6];
             workerFactories[0] = "com.evmevex.app.sync.ContentSyncWorker";
-            SingletonCImpl singleton = (SingletonCImpl) (ApplicationComponent) componentManager.generatedComponent();
+            SingletonCImpl singleton = (SingletonCImpl) componentManager.generatedComponent();
             InstanceProvider contentSyncFactory = (InstanceProvider) (workerFactories[1] = singleton.switchingProvider0);
             workerFactories[2] = "com.evmevex.app.sync.DailyReminderWorker";
             InstanceProvider dailyReminderFactory = (InstanceProvider) (workerFactories[3] = singleton.switchingProvider1);
@@ -163,11 +162,11 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         // A reminder time that is already past, or equal to now, is moved to tomorrow. Example:
         // now 20:30 and reminder 18:00 give tomorrow 18:00, a delay of 21h30 (1290 minutes).
         Duration duration = Duration.between(now, !targetTime.isAfter(now) ? targetTime.plusDays(1L) : targetTime);
-        Checks.checkExpression(duration, "between(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "between(...)");
         // Leftover seconds are dropped. A 90-second delay becomes 1 minute.
         long delayMinutes = duration.toMinutes();
         TimeUnit minutesUnit = TimeUnit.MINUTES;
-        Checks.checkParameter(minutesUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(minutesUnit, "timeUnit");
         builder.workSpec.initialDelay = minutesUnit.toMillis(delayMinutes);
         // The current time plus the delay must fit in a long.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
@@ -176,7 +175,7 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) builder.build();
 
         WorkScheduler workScheduler = WorkScheduler.getInstance(this);
-        Checks.checkExpression(workScheduler, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(workScheduler, "getInstance(context)");
         // The unique name keeps a single periodic chain under "daily_reminder". What happens to a
         // chain already queued is decided by the policy argument.
         workScheduler.enqueueUniquePeriodic("daily_reminder", 2, dailyWork);
@@ -185,12 +184,12 @@ public final class EvmeVexApplication extends Application implements WorkConfigP
         AppPreferences prefs = appPreferences;
         // Both fields are set only inside injectAndCreate's once-only block.
         if (prefs == null) {
-            Checks.throwUninitialized("appPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
             throw null;
         }
         SessionManager session = sessionManager;
         if (session == null) {
-            Checks.throwUninitialized("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
 

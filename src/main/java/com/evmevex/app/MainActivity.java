@@ -1,8 +1,9 @@
 package com.evmevex.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import results.ResultContract;
 
-import runtime.Checks;
 import runtime.ClassHandle;
 import runtime.ClassRefs;
 
@@ -21,6 +22,7 @@ import app.sync.SessionManager;
 
 import flow.ValueFlow;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -96,7 +98,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         RequestPermissionContract contract = new RequestPermissionContract(3);
         ResultContract callback = new ResultContract(7);
         ActivityResultRegistry registry = this.activityResultRegistry;
-        Checks.checkParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Launchers must be registered before the activity is started, so this happens in the
         // constructor. The counter suffix gives each registration a distinct key.
         permissionLauncher = registry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
@@ -105,19 +107,20 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
+        (sdkInt >= Build.VERSION_CODES.S ? new SplashApi31(this) : new EdgeToEdgeApi(5, this)).apply();
         inject(savedInstanceState);
 
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. A nonzero result means it
-        // is not granted, so the request is made only then.
-        if (sdkInt >= 33 && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, and it is requested only
+        // while it is not granted.
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU
+                && Permissions.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
         SessionManager session = sessionManager;
         // Throws instead of continuing with a null session; the throw null line is never reached.
         if (session == null) {
-            Checks.throwUninitialized("sessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
         // The login state is read once, here. The content lambda receives this snapshot and not
@@ -126,7 +129,6 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
 
         ComposeLambda contentLambda = new ComposeLambda(0, this, isLoggedIn);
         ComposableContent content = new ComposableContent(-1685386254, contentLambda, true);
-        final ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
 
         ViewGroup parentView = (ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content);
@@ -174,7 +176,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     @Override
     public final b0_2 getDefaultViewModelProviderFactory() {
         b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelKeys component = (ViewModelKeys) (ActivityEntryPoint) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
+        ViewModelKeys component = (ViewModelKeys) android.support.v4.media.session.a_2.o(ActivityEntryPoint.class, this);
         KeySet viewModelKeys = component.a();
         ViewHolderRef componentBuilder = new ViewHolderRef(component.singletonCImpl, 3, component.activityCImpl);
         // Throws if the default factory is null. Otherwise it is wrapped together with the

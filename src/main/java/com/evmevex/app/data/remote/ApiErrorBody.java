@@ -1,9 +1,8 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -20,6 +19,7 @@ import json.JsonNodeSerializer;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -80,7 +80,7 @@ public final class ApiErrorBody {
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -106,7 +106,7 @@ public final class ApiErrorBody {
                         if (index != 1) {
                             if (index != 2) {
                                 // Only indices 0..2 are known; any other index throws.
-                                throw new SerializationException(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             details = compositeDecoder.decodeNullableSerializableElement(
@@ -144,9 +144,9 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody apiErrorBody) {
-            Checks.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            Checks.checkNotNullParameter(apiErrorBody, "value");
+            Intrinsics.checkNotNullParameter(apiErrorBody, "value");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -250,17 +250,17 @@ public final class ApiErrorBody {
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody)obj;
 
-        if (!Checks.areEqual(this.code, apiErrorBody.code))
+        if (!Intrinsics.areEqual(this.code, apiErrorBody.code))
         {
             return false;
 
         }
-        if (!Checks.areEqual(this.message, apiErrorBody.message))
+        if (!Intrinsics.areEqual(this.message, apiErrorBody.message))
         {
             return false;
 
         }
-        return Checks.areEqual(this.details, apiErrorBody.details);
+        return Intrinsics.areEqual(this.details, apiErrorBody.details);
 
     }
 

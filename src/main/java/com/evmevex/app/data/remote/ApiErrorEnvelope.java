@@ -1,9 +1,8 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
@@ -14,6 +13,7 @@ import encoding.CompositeEncoder;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -62,7 +62,7 @@ public final class ApiErrorEnvelope {
 
         @Override
         public final ApiErrorEnvelope deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -82,7 +82,7 @@ public final class ApiErrorEnvelope {
                 if (index != -1) {
                     if (index != 0) {
                         // Index 0 is the only known element; anything else throws.
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     error = compositeDecoder.decodeNullableSerializableElement(
@@ -106,9 +106,9 @@ public final class ApiErrorEnvelope {
         }
 
         public final void serialize(Encoder encoder, ApiErrorEnvelope apiErrorEnvelope) {
-            Checks.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            Checks.checkNotNullParameter(apiErrorEnvelope, "value");
+            Intrinsics.checkNotNullParameter(apiErrorEnvelope, "value");
 
             SerialDescriptor serialDescriptor =
             $serializer.descriptor;
@@ -188,7 +188,7 @@ public final class ApiErrorEnvelope {
             return false;
 
         }
-        return Checks.areEqual(this.error,
+        return Intrinsics.areEqual(this.error,
                 ((ApiErrorEnvelope)obj).error);
 
     }

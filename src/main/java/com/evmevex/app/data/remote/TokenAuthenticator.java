@@ -1,6 +1,6 @@
 package com.evmevex.app.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.AchievementDao;
 
@@ -33,7 +33,6 @@ import http.HttpAuthenticator;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpHeaders;
-import http.HttpMediaType;
 import http.HttpRequestBody;
 import http.HttpResponse;
 import http.HttpResponseBody;
@@ -53,7 +52,6 @@ import prefs.SecureEditor;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 /**
  * Answers auth challenges by refreshing the token pair. It returns the request with a new bearer
@@ -91,7 +89,7 @@ public final class TokenAuthenticator implements HttpAuthenticator {
 
     @Override
     public final HttpRequest authenticate(HttpRoute route, HttpResponse response) {
-        Checks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         HttpResponse priorResponse =
                 response.priorResponse;
@@ -267,8 +265,6 @@ public final class TokenAuthenticator implements HttpAuthenticator {
                     this.json.encodeToString(
                     RefreshRequest.Companion.serializer(),
                     new RefreshRequest(refreshToken));
-
-            Pattern pattern = HttpMediaType.PATTERN;
 
             HttpRequestBody requestBody =
                     RequestBodies.create(

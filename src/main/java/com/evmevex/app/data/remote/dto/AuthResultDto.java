@@ -2,10 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import e7.U_2;
 import e7.W_2;
@@ -14,7 +11,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,13 +42,13 @@ public final class AuthResultDto {
      * it read. For example, input without refresh_token gives seen = 1 | 2 | 8 = 11, and 11 & 7 =
      * 3, so the check below fails before any field is assigned.
      */
-    public AuthResultDto(int seen, UserDto userDto, String accessToken, String refreshToken, boolean isNewAccount) {
+    public AuthResultDto(int seen, UserDto user, String accessToken, String refreshToken, boolean isNewAccount) {
         // The lowest three bits mark the required properties user, access_token and refresh_token
         if (7 != (seen & 7)) {
             U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.user = userDto;
+        this.user = user;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         // Bit 8 stands for is_new_account. When that bit is clear, the decoded argument is ignored
@@ -70,7 +70,7 @@ public final class AuthResultDto {
         }
         AuthResultDto authResultDto = (AuthResultDto) obj;
         // Compares the same four fields that hashCode combines, so the two must change together.
-        if (!l_2.a(this.user, authResultDto.user) || !l_2.a(this.accessToken, authResultDto.accessToken) || !l_2.a(this.refreshToken, authResultDto.refreshToken) || this.isNewAccount != authResultDto.isNewAccount) {
+        if (!Intrinsics.areEqual(this.user, authResultDto.user) || !Intrinsics.areEqual(this.accessToken, authResultDto.accessToken) || !Intrinsics.areEqual(this.refreshToken, authResultDto.refreshToken) || this.isNewAccount != authResultDto.isNewAccount) {
             return false;
         }
         return true;
@@ -84,18 +84,14 @@ public final class AuthResultDto {
 
     @Override
     public final String toString() {
-        UserDto userDto = this.user;
-        String accessToken = this.accessToken;
-        String refreshToken = this.refreshToken;
-        boolean isNewAccount = this.isNewAccount;
         StringBuilder sb = new StringBuilder("AuthResultDto(user=");
-        sb.append(userDto);
+        sb.append(this.user);
         sb.append(", accessToken=");
-        sb.append(accessToken);
+        sb.append(this.accessToken);
         sb.append(", refreshToken=");
-        sb.append(refreshToken);
+        sb.append(this.refreshToken);
         sb.append(", isNewAccount=");
-        sb.append(isNewAccount);
+        sb.append(this.isNewAccount);
         sb.append(")");
         return sb.toString();
     }
@@ -118,14 +114,14 @@ public final class AuthResultDto {
 
         @Override
         public final AuthResultDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             // Each case sets bit 1 << index, which is the same layout the constructor checks, so
             // an index and its bit must move together.
             int seen = 0;
             boolean isNewAccount = false;
-            UserDto userDto = null;
+            UserDto user = null;
             String accessToken = null;
             String refreshToken = null;
             int reading = 1;
@@ -138,7 +134,7 @@ public final class AuthResultDto {
                         reading = 0;
                         break;
                     case 0:
-                        userDto = (UserDto) input.u(descriptor, 0, UserDto.$serializer.INSTANCE, userDto);
+                        user = (UserDto) input.u(descriptor, 0, UserDto.$serializer.INSTANCE, user);
                         seen |= 1;
                         break;
                     case 1:
@@ -155,16 +151,16 @@ public final class AuthResultDto {
                         break;
                     // Any index outside 0 to 3 is rejected, and the index is passed along.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
-            return new AuthResultDto(seen, userDto, accessToken, refreshToken, isNewAccount);
+            return new AuthResultDto(seen, user, accessToken, refreshToken, isNewAccount);
         }
 
         public final void serialize(Encoder encoder, AuthResultDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);

@@ -2,12 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -20,12 +17,14 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 import w.i_2;
 
@@ -92,9 +91,9 @@ public final class BadgeCatalogItemDto {
         this.category = category;
         this.categoryLabel = categoryLabel;
         this.sortOrder = sortOrder;
-        // When bit 0x800 is clear, t_2.m is stored. serialize compares against the same t_2.m to
+        // When bit 0x800 is clear, EmptyList.INSTANCE is stored. serialize compares against the same EmptyList.INSTANCE to
         // decide whether to omit contexts, which keeps the default round-tripping.
-        this.contexts = (seen & 0x800) == 0 ? t_2.m : contexts;
+        this.contexts = (seen & 0x800) == 0 ? EmptyList.INSTANCE : contexts;
         // When bit 0x1000 is clear, requirementText is null no matter what argument was passed.
         this.requirementText = (seen & 0x1000) == 0 ? null : requirementText;
     }
@@ -113,19 +112,19 @@ public final class BadgeCatalogItemDto {
         if(this.id != ((BadgeCatalogItemDto)other).id) {
             return false;
         }
-        if(!l_2.a(this.name, ((BadgeCatalogItemDto)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((BadgeCatalogItemDto)other).name)) {
             return false;
         }
-        if(!l_2.a(this.description, ((BadgeCatalogItemDto)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((BadgeCatalogItemDto)other).description)) {
             return false;
         }
-        if(!l_2.a(this.icon, ((BadgeCatalogItemDto)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((BadgeCatalogItemDto)other).icon)) {
             return false;
         }
-        if(!l_2.a(this.color, ((BadgeCatalogItemDto)other).color)) {
+        if(!Intrinsics.areEqual(this.color, ((BadgeCatalogItemDto)other).color)) {
             return false;
         }
-        if(!l_2.a(this.requirementType, ((BadgeCatalogItemDto)other).requirementType)) {
+        if(!Intrinsics.areEqual(this.requirementType, ((BadgeCatalogItemDto)other).requirementType)) {
             return false;
         }
         if(this.requirementValue != ((BadgeCatalogItemDto)other).requirementValue) {
@@ -134,19 +133,19 @@ public final class BadgeCatalogItemDto {
         if(this.xpReward != ((BadgeCatalogItemDto)other).xpReward) {
             return false;
         }
-        if(!l_2.a(this.category, ((BadgeCatalogItemDto)other).category)) {
+        if(!Intrinsics.areEqual(this.category, ((BadgeCatalogItemDto)other).category)) {
             return false;
         }
-        if(!l_2.a(this.categoryLabel, ((BadgeCatalogItemDto)other).categoryLabel)) {
+        if(!Intrinsics.areEqual(this.categoryLabel, ((BadgeCatalogItemDto)other).categoryLabel)) {
             return false;
         }
         if(this.sortOrder != ((BadgeCatalogItemDto)other).sortOrder) {
             return false;
         }
-        if(!l_2.a(this.contexts, ((BadgeCatalogItemDto)other).contexts)) {
+        if(!Intrinsics.areEqual(this.contexts, ((BadgeCatalogItemDto)other).contexts)) {
             return false;
         }
-        if(!l_2.a(this.requirementText, ((BadgeCatalogItemDto)other).requirementText)) {
+        if(!Intrinsics.areEqual(this.requirementText, ((BadgeCatalogItemDto)other).requirementText)) {
             return false;
         }
         return true;
@@ -219,7 +218,7 @@ public final class BadgeCatalogItemDto {
 
         @Override
         public final BadgeCatalogItemDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             d7.a_2 input = new d7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializers = BadgeCatalogItemDto.kSerializers;
@@ -305,7 +304,7 @@ public final class BadgeCatalogItemDto {
                         break;
                     // Any index above 12 is rejected, and the index is passed along.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -313,8 +312,8 @@ public final class BadgeCatalogItemDto {
         }
 
         public final void serialize(Encoder encoder, BadgeCatalogItemDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Required properties are written unconditionally, in descriptor order 0 to 10.
@@ -332,9 +331,9 @@ public final class BadgeCatalogItemDto {
             // Optional properties are only written when defaults are encoded or they differ from the default
             boolean encodeContextsDefault = output.z(descriptor);
             List contexts = value.contexts;
-            // Contexts equal to t_2.m are omitted unless defaults are encoded. Decoding an absent
-            // contexts restores t_2.m, so the round trip keeps the value.
-            if (encodeContextsDefault || !l_2.a(contexts, t_2.m)) {
+            // Contexts equal to EmptyList.INSTANCE are omitted unless defaults are encoded. Decoding an absent
+            // contexts restores EmptyList.INSTANCE, so the round trip keeps the value.
+            if (encodeContextsDefault || !Intrinsics.areEqual(contexts, EmptyList.INSTANCE)) {
                 output.w(descriptor, 11, BadgeCatalogItemDto.kSerializers[11], contexts);
             }
             boolean encodeTextDefault = output.z(descriptor);

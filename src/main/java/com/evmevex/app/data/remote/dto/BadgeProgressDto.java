@@ -1,9 +1,9 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -21,11 +21,10 @@ import decoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import collections.EmptyList;
 
 /**
  * one badge definition together with the current user's progress towards it; only contexts and
@@ -344,7 +343,7 @@ public final class BadgeProgressDto {
                         break;
                     case 15:
                         progress = input.decodeDoubleElement(descriptor, 15);
-                        seenFields |= '\u8000';
+                        seenFields |= 32768;
                         break;
                     case 16:
                         currentValue = input.decodeIntElement(descriptor, 16);
@@ -406,8 +405,7 @@ public final class BadgeProgressDto {
             if (output.z(descriptor) || !Intrinsics.areEqual(value.contexts, EmptyList.INSTANCE)) {
                 // areEqual uses List equality, so an empty contexts list taken from the input also
                 // matches EmptyList and is written only under the first condition
-                KSerializer[] serializers = BadgeProgressDto.serializers;
-                output.encodeSerializableElement(descriptor, 11, serializers[11], value.contexts);
+                output.encodeSerializableElement(descriptor, 11, BadgeProgressDto.serializers[11], value.contexts);
             }
 
             output.encodeStringElement(descriptor, 12, value.requirementText);
@@ -460,7 +458,7 @@ public final class BadgeProgressDto {
      */
     public static final class Companion {
         public final KSerializer<BadgeProgressDto> serializer() {
-            return (KSerializer)BadgeProgressDto.$serializer.INSTANCE;
+            return BadgeProgressDto.$serializer.INSTANCE;
         }
     }
 }

@@ -2,10 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import U0.s_2;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -20,16 +17,18 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.t_2;
-
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
- * from the input becomes t_2.m.
+ * from the input becomes EmptyList.INSTANCE.
  */
 @d_2
 public final class ChartDataDto {
@@ -90,7 +89,7 @@ public final class ChartDataDto {
 
         @Override
         public final ChartDataDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = ChartDataDto.serializers;
@@ -119,7 +118,7 @@ public final class ChartDataDto {
                     difficultyStats = (List) compositeDecoder.u(serialDescriptor, 3, listSerializers[3], difficultyStats);
                     seen |= 8;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);
@@ -132,21 +131,20 @@ public final class ChartDataDto {
         }
 
         public final void serialize(Encoder encoder, ChartDataDto chartDataDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(chartDataDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chartDataDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = ChartDataDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, n_2.a, chartDataDto.period);
-            // A list equal to t_2.m is left out unless z returns true. Decoding puts t_2.m back,
+            // A list equal to EmptyList.INSTANCE is left out unless z returns true. Decoding puts EmptyList.INSTANCE back,
             // so omitting it loses nothing on a round trip.
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.dailyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.dailyStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 1, serializers[1], chartDataDto.dailyStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.subjectStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.subjectStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 2, serializers[2], chartDataDto.subjectStats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !l_2.a(chartDataDto.difficultyStats, t_2.m)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chartDataDto.difficultyStats, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 3, serializers[3], chartDataDto.difficultyStats);
             }
             compositeEncoder.y(serialDescriptor);
@@ -168,16 +166,16 @@ public final class ChartDataDto {
             return false;
         }
         ChartDataDto chartDataDto = (ChartDataDto) obj;
-        if (!l_2.a(this.period, chartDataDto.period)) {
+        if (!Intrinsics.areEqual(this.period, chartDataDto.period)) {
             return false;
         }
-        if (!l_2.a(this.dailyStats, chartDataDto.dailyStats)) {
+        if (!Intrinsics.areEqual(this.dailyStats, chartDataDto.dailyStats)) {
             return false;
         }
-        if (!l_2.a(this.subjectStats, chartDataDto.subjectStats)) {
+        if (!Intrinsics.areEqual(this.subjectStats, chartDataDto.subjectStats)) {
             return false;
         }
-        return l_2.a(this.difficultyStats, chartDataDto.difficultyStats);
+        return Intrinsics.areEqual(this.difficultyStats, chartDataDto.difficultyStats);
     }
 
     @Override // java.lang.Object
@@ -203,17 +201,17 @@ public final class ChartDataDto {
         }
         this.period = period;
         if ((seen & 2) == 0) {
-            this.dailyStats = t_2.m;
+            this.dailyStats = EmptyList.INSTANCE;
         } else {
             this.dailyStats = dailyStats;
         }
         if ((seen & 4) == 0) {
-            this.subjectStats = t_2.m;
+            this.subjectStats = EmptyList.INSTANCE;
         } else {
             this.subjectStats = subjectStats;
         }
         if ((seen & 8) == 0) {
-            this.difficultyStats = t_2.m;
+            this.difficultyStats = EmptyList.INSTANCE;
         } else {
             this.difficultyStats = difficultyStats;
         }

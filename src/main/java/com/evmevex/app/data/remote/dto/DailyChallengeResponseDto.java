@@ -1,13 +1,10 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import app.auth.net.LenientBooleanSerializer;
 
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -21,7 +18,10 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -84,7 +84,7 @@ public final class DailyChallengeResponseDto {
 
         @Override
         public final DailyChallengeResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DailyChallengeResponseDto.$childSerializers;
@@ -108,7 +108,7 @@ public final class DailyChallengeResponseDto {
                     seen |= 4;
                     challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, challengeDate);
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);
@@ -121,11 +121,10 @@ public final class DailyChallengeResponseDto {
         }
 
         public final void serialize(Encoder encoder, DailyChallengeResponseDto dailyChallengeResponseDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(dailyChallengeResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dailyChallengeResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = DailyChallengeResponseDto.Companion;
             compositeEncoder.w(serialDescriptor, 0, LenientBooleanSerializer.INSTANCE, Boolean.valueOf(dailyChallengeResponseDto.completedToday));
             // questions and challengeDate are written only when non-null or when z returns true.
             // Null is also what the decoder stores for a missing key, so omitting them
@@ -158,10 +157,10 @@ public final class DailyChallengeResponseDto {
         if (this.completedToday != dailyChallengeResponseDto.completedToday) {
             return false;
         }
-        if (!l_2.a(this.questions, dailyChallengeResponseDto.questions)) {
+        if (!Intrinsics.areEqual(this.questions, dailyChallengeResponseDto.questions)) {
             return false;
         }
-        return l_2.a(this.challengeDate, dailyChallengeResponseDto.challengeDate);
+        return Intrinsics.areEqual(this.challengeDate, dailyChallengeResponseDto.challengeDate);
     }
 
     @Override // java.lang.Object

@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -14,7 +11,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -60,7 +60,7 @@ public final class DeviceRegisterRequest {
      * fcmToken is passed to l_2.f before being stored.
      */
     public DeviceRegisterRequest(String fcmToken, String deviceModel, String appVersion) {
-        l_2.f(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         this.fcmToken = fcmToken;
         this.deviceModel = deviceModel;
         this.appVersion = appVersion;
@@ -74,9 +74,7 @@ public final class DeviceRegisterRequest {
 
     @Override
     public final String toString() {
-        String token = this.fcmToken;
-        String model = this.deviceModel;
-        return "DeviceRegisterRequest(fcmToken=" + token + ", deviceModel=" + model + ", appVersion=" + this.appVersion + ")";
+        return "DeviceRegisterRequest(fcmToken=" + this.fcmToken + ", deviceModel=" + this.deviceModel + ", appVersion=" + this.appVersion + ")";
     }
 
     @Override
@@ -99,7 +97,7 @@ public final class DeviceRegisterRequest {
             return false;
         }
         DeviceRegisterRequest deviceRegisterRequest = (DeviceRegisterRequest) other;
-        return l_2.a(this.fcmToken, deviceRegisterRequest.fcmToken) && l_2.a(this.deviceModel, deviceRegisterRequest.deviceModel) && l_2.a(this.appVersion, deviceRegisterRequest.appVersion);
+        return Intrinsics.areEqual(this.fcmToken, deviceRegisterRequest.fcmToken) && Intrinsics.areEqual(this.deviceModel, deviceRegisterRequest.deviceModel) && Intrinsics.areEqual(this.appVersion, deviceRegisterRequest.appVersion);
     }
 
     // Generated serializer for DeviceRegisterRequest.
@@ -122,7 +120,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public final DeviceRegisterRequest deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String fcmToken = null;
@@ -131,14 +129,14 @@ public final class DeviceRegisterRequest {
             String deviceModel = null;
             String appVersion = null;
             while (reading != 0) {
-                // -1 ends reading, and an unknown index aborts with f_2. The two optional keys are
+                // -1 ends reading, and an unknown index aborts with UnknownFieldException. The two optional keys are
                 // read through q with their previous value, unlike fcm_token, which uses h.
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             appVersion = (String) input.q(descriptor, 2, h0_2.a, appVersion);
                             seenFields |= 4;
@@ -159,8 +157,8 @@ public final class DeviceRegisterRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisterRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.fcmToken);

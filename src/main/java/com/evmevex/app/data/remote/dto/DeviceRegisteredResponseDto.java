@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -13,7 +10,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -82,19 +82,19 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public final DeviceRegisteredResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             boolean registered = false;
             while (reading != 0) {
-                // Only index 0 is expected. -1 ends the loop, any other index aborts with f_2, and
+                // Only index 0 is expected. -1 ends the loop, any other index aborts with UnknownFieldException, and
                 // a repeated key keeps the last value.
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     registered = input.d(descriptor, 0);
                     // Plain assignment is enough here because bit 1 is the only bit.
@@ -108,8 +108,8 @@ public final class DeviceRegisteredResponseDto {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisteredResponseDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             // The value is written unconditionally, even when false, since there is no default to

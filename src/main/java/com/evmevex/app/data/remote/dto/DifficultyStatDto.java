@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -16,7 +13,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -103,7 +103,7 @@ public final class DifficultyStatDto {
         DifficultyStatDto difficultyStatDto = (DifficultyStatDto) other;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, consistent with
         // Double.hashCode.
-        return l_2.a(this.difficulty, difficultyStatDto.difficulty) && this.quizCount == difficultyStatDto.quizCount && Double.compare(this.avgScore, difficultyStatDto.avgScore) == 0 && this.correctAnswers == difficultyStatDto.correctAnswers && this.totalQuestions == difficultyStatDto.totalQuestions;
+        return Intrinsics.areEqual(this.difficulty, difficultyStatDto.difficulty) && this.quizCount == difficultyStatDto.quizCount && Double.compare(this.avgScore, difficultyStatDto.avgScore) == 0 && this.correctAnswers == difficultyStatDto.correctAnswers && this.totalQuestions == difficultyStatDto.totalQuestions;
     }
 
     // Generated serializer for DifficultyStatDto.
@@ -128,7 +128,7 @@ public final class DifficultyStatDto {
 
         @Override
         public final DifficultyStatDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -139,7 +139,7 @@ public final class DifficultyStatDto {
             double avgScore = 0.0;
             int reading = 1;
             while (reading != 0) {
-                // -1 ends reading, and an index above 4 aborts with f_2. A duplicate key
+                // -1 ends reading, and an index above 4 aborts with UnknownFieldException. A duplicate key
                 // overwrites the earlier value.
                 int index = input.n(descriptor);
                 if (index != -1) {
@@ -148,7 +148,7 @@ public final class DifficultyStatDto {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new f_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     totalQuestions = input.w(descriptor, 4);
                                     seenFields |= 0x10;
@@ -177,8 +177,8 @@ public final class DifficultyStatDto {
         }
 
         public final void serialize(Encoder encoder, DifficultyStatDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.difficulty);

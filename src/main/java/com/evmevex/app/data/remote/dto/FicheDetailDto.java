@@ -1,11 +1,8 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -19,12 +16,14 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 /**
  * Wire model for a chapter's detail view. It has three required nested objects (chapter, theme,
@@ -64,11 +63,11 @@ public final class FicheDetailDto {
         this.chapter = chapter;
         this.theme = theme;
         this.summary = summary;
-        // An absent questions element becomes t_2.m, and an absent content_source becomes
+        // An absent questions element becomes EmptyList.INSTANCE, and an absent content_source becomes
         // "generated". These are the same values serialize compares against before it skips an
         // element.
         if ((seenMask & 8) == 0) {
-            this.questions = t_2.m;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -88,19 +87,19 @@ public final class FicheDetailDto {
             return false;
         }
         FicheDetailDto other = (FicheDetailDto) o;
-        if (!l_2.a(chapter, other.chapter)) {
+        if (!Intrinsics.areEqual(chapter, other.chapter)) {
             return false;
         }
-        if (!l_2.a(theme, other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
-        if (!l_2.a(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!l_2.a(questions, other.questions)) {
+        if (!Intrinsics.areEqual(questions, other.questions)) {
             return false;
         }
-        if (!l_2.a(contentSource, other.contentSource)) {
+        if (!Intrinsics.areEqual(contentSource, other.contentSource)) {
             return false;
         }
         return true;
@@ -169,77 +168,76 @@ public final class FicheDetailDto {
             String contentSource = null;
             int seenMask = 0;
 
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 c = new a_2(decoder.beginStructure(desc));
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Read once, so that case 3 uses the same list serializer that childSerializers and
             // serialize use.
             KSerializer[] serializers = FicheDetailDto.$childSerializers;
 
             boolean reading = true;
             while (reading) {
-                int index = c.n(desc);
+                int index = input.n(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        chapter = (FicheChapterDto) c.u(desc, 0,
+                        chapter = (FicheChapterDto) input.u(desc, 0,
                                 FicheChapterDto.$serializer.INSTANCE, chapter);
                         seenMask |= 1;
                         break;
                     case 1:
-                        theme = (FicheThemeDto) c.u(desc, 1,
+                        theme = (FicheThemeDto) input.u(desc, 1,
                                 FicheThemeDto.$serializer.INSTANCE, theme);
                         seenMask |= 2;
                         break;
                     case 2:
-                        summary = (FicheSummaryDto) c.u(desc, 2,
+                        summary = (FicheSummaryDto) input.u(desc, 2,
                                 FicheSummaryDto.$serializer.INSTANCE, summary);
                         seenMask |= 4;
                         break;
                     case 3:
-                        questions = (List) c.u(desc, 3, serializers[3], questions);
+                        questions = (List) input.u(desc, 3, serializers[3], questions);
                         seenMask |= 8;
                         break;
                     case 4:
-                        contentSource = c.h(desc, 4);
+                        contentSource = input.h(desc, 4);
                         seenMask |= 16;
                         break;
                     default:
-                        // Any index outside 0 to 4 throws f_2 with that index.
-                        throw new f_2(index);
+                        // Any index outside 0 to 4 throws UnknownFieldException with that index.
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            c.p(desc);
+            input.p(desc);
             return new FicheDetailDto(seenMask, chapter, theme, summary, questions, contentSource);
         }
 
         public void serialize(Encoder encoder, FicheDetailDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
-            r_2 c = new r_2(encoder.beginStructure(desc));
-            Companion companion = FicheDetailDto.Companion;
+            r_2 output = new r_2(encoder.beginStructure(desc));
 
-            c.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
-            c.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);
-            c.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
+            output.w(desc, 0, FicheChapterDto.$serializer.INSTANCE, value.chapter);
+            output.w(desc, 1, FicheThemeDto.$serializer.INSTANCE, value.theme);
+            output.w(desc, 2, FicheSummaryDto.$serializer.INSTANCE, value.summary);
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
-            if (c.z(desc) || !l_2.a(value.questions, t_2.m)) {
-                c.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
+            if (output.z(desc) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
+                output.w(desc, 3, FicheDetailDto.$childSerializers[3], value.questions);
             }
 
             // For example, a value whose contentSource is "generated" omits element 4, and
             // decoding that output restores "generated" through the constructor default.
-            if (c.z(desc) || !l_2.a(value.contentSource, "generated")) {
-                c.x(desc, 4, value.contentSource);
+            if (output.z(desc) || !Intrinsics.areEqual(value.contentSource, "generated")) {
+                output.x(desc, 4, value.contentSource);
             }
 
-            c.y(desc);
+            output.y(desc);
         }
 
         @Override

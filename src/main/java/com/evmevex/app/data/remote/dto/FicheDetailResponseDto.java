@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -13,7 +10,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +37,7 @@ public final class FicheDetailResponseDto {
             return false;
         }
         FicheDetailResponseDto dto = (FicheDetailResponseDto) o;
-        if (!l_2.a(fiche, dto.fiche)) {
+        if (!Intrinsics.areEqual(fiche, dto.fiche)) {
             return false;
         }
         return true;
@@ -75,10 +75,10 @@ public final class FicheDetailResponseDto {
 
         @Override
         public final FicheDetailResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
-            FicheDetailDto ficheDetailDto = null;
+            FicheDetailDto fiche = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -88,21 +88,21 @@ public final class FicheDetailResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated "fiche" key is decoded again with the earlier value passed along,
                     // and the later result is kept.
-                    ficheDetailDto = (FicheDetailDto) compositeDecoder.u(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailDto);
+                    fiche = (FicheDetailDto) compositeDecoder.u(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, fiche);
                     seen = 1;
                 }
             }
             compositeDecoder.p(serialDescriptor);
-            return new FicheDetailResponseDto(seen, ficheDetailDto);
+            return new FicheDetailResponseDto(seen, fiche);
         }
 
         public final void serialize(Encoder encoder, FicheDetailResponseDto ficheDetailResponseDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheDetailResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheDetailResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, FicheDetailDto.$serializer.INSTANCE, ficheDetailResponseDto.fiche);

@@ -2,12 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import U0.s_2;
 
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -17,7 +14,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -55,7 +55,7 @@ public final class FicheIndexItemDto {
         FicheIndexItemDto ficheIndexItemDto = (FicheIndexItemDto) obj;
         // Compares all ten fields. A new field must be added here, in hashCode, in toString and in
         // every serializer method together.
-        if (this.chapterId != ficheIndexItemDto.chapterId || this.subjectId != ficheIndexItemDto.subjectId || !l_2.a(this.chapterName, ficheIndexItemDto.chapterName) || !l_2.a(this.slug, ficheIndexItemDto.slug) || !l_2.a(this.description, ficheIndexItemDto.description) || this.orderPosition != ficheIndexItemDto.orderPosition || !l_2.a(this.subjectName, ficheIndexItemDto.subjectName) || !l_2.a(this.subjectSlug, ficheIndexItemDto.subjectSlug) || !l_2.a(this.subjectColor, ficheIndexItemDto.subjectColor) || !l_2.a(this.subjectIcon, ficheIndexItemDto.subjectIcon)) {
+        if (this.chapterId != ficheIndexItemDto.chapterId || this.subjectId != ficheIndexItemDto.subjectId || !Intrinsics.areEqual(this.chapterName, ficheIndexItemDto.chapterName) || !Intrinsics.areEqual(this.slug, ficheIndexItemDto.slug) || !Intrinsics.areEqual(this.description, ficheIndexItemDto.description) || this.orderPosition != ficheIndexItemDto.orderPosition || !Intrinsics.areEqual(this.subjectName, ficheIndexItemDto.subjectName) || !Intrinsics.areEqual(this.subjectSlug, ficheIndexItemDto.subjectSlug) || !Intrinsics.areEqual(this.subjectColor, ficheIndexItemDto.subjectColor) || !Intrinsics.areEqual(this.subjectIcon, ficheIndexItemDto.subjectIcon)) {
             return false;
         }
         return true;
@@ -70,9 +70,9 @@ public final class FicheIndexItemDto {
         int withOrder = i_2.b(this.orderPosition, (hash + (description == null ? 0 : description.hashCode())) * 31, 31);
         int subjectHash = a_2.f(a_2.f(withOrder, 31, this.subjectName), 31, this.subjectSlug);
         String subjectColor = this.subjectColor;
-        int hashCode = (subjectHash + (subjectColor == null ? 0 : subjectColor.hashCode())) * 31;
+        int withSubjectColor = (subjectHash + (subjectColor == null ? 0 : subjectColor.hashCode())) * 31;
         String subjectIcon = this.subjectIcon;
-        return hashCode + (subjectIcon != null ? subjectIcon.hashCode() : 0);
+        return withSubjectColor + (subjectIcon != null ? subjectIcon.hashCode() : 0);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class FicheIndexItemDto {
 
         @Override
         public final FicheIndexItemDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String chapterName = null;
@@ -200,7 +200,7 @@ public final class FicheIndexItemDto {
                     // Any index other than -1 or a declared element throws, so the loop ends
                     // normally only at -1.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);
@@ -208,8 +208,8 @@ public final class FicheIndexItemDto {
         }
 
         public final void serialize(Encoder encoder, FicheIndexItemDto ficheIndexItemDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheIndexItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheIndexItemDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheIndexItemDto.chapterId, serialDescriptor);

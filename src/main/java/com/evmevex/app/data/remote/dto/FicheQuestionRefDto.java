@@ -2,10 +2,7 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.a_2;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import e7.E_2;
 import e7.U_2;
@@ -15,7 +12,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -49,7 +49,7 @@ public final class FicheQuestionRefDto {
         FicheQuestionRefDto ficheQuestionRefDto = (FicheQuestionRefDto) obj;
         // Compares all seven fields. Keep this in step with hashCode, toString and the serializer
         // when fields change.
-        if (this.id != ficheQuestionRefDto.id || !l_2.a(this.questionText, ficheQuestionRefDto.questionText) || !l_2.a(this.explanation, ficheQuestionRefDto.explanation) || !l_2.a(this.difficulty, ficheQuestionRefDto.difficulty) || this.points != ficheQuestionRefDto.points || this.attemptsCount != ficheQuestionRefDto.attemptsCount || this.correctAttempts != ficheQuestionRefDto.correctAttempts) {
+        if (this.id != ficheQuestionRefDto.id || !Intrinsics.areEqual(this.questionText, ficheQuestionRefDto.questionText) || !Intrinsics.areEqual(this.explanation, ficheQuestionRefDto.explanation) || !Intrinsics.areEqual(this.difficulty, ficheQuestionRefDto.difficulty) || this.points != ficheQuestionRefDto.points || this.attemptsCount != ficheQuestionRefDto.attemptsCount || this.correctAttempts != ficheQuestionRefDto.correctAttempts) {
             return false;
         }
         return true;
@@ -62,12 +62,12 @@ public final class FicheQuestionRefDto {
         int hash = a_2.f(Integer.hashCode(this.id) * 31, 31, this.questionText);
         String explanation = this.explanation;
         int difficultyHash = 0;
-        int hashCode = (hash + (explanation == null ? 0 : explanation.hashCode())) * 31;
+        int withExplanation = (hash + (explanation == null ? 0 : explanation.hashCode())) * 31;
         String difficulty = this.difficulty;
         if (difficulty != null) {
             difficultyHash = difficulty.hashCode();
         }
-        return Integer.hashCode(this.correctAttempts) + i_2.b(this.attemptsCount, i_2.b(this.points, (hashCode + difficultyHash) * 31, 31), 31);
+        return Integer.hashCode(this.correctAttempts) + i_2.b(this.attemptsCount, i_2.b(this.points, (withExplanation + difficultyHash) * 31, 31), 31);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class FicheQuestionRefDto {
 
         @Override
         public final FicheQuestionRefDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             d7.a_2 compositeDecoder = new d7.a_2(decoder.beginStructure(serialDescriptor));
             String questionText = null;
@@ -166,7 +166,7 @@ public final class FicheQuestionRefDto {
                     default:
                         // Any index outside 0–6 other than -1 throws, so unknown positions never
                         // reach the constructor.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);
@@ -174,8 +174,8 @@ public final class FicheQuestionRefDto {
         }
 
         public final void serialize(Encoder encoder, FicheQuestionRefDto ficheQuestionRefDto) {
-            l_2.f(encoder, "encoder");
-            l_2.f(ficheQuestionRefDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ficheQuestionRefDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, ficheQuestionRefDto.id, serialDescriptor);

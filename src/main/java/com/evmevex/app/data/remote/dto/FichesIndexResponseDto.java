@@ -1,9 +1,9 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.SerializationException;
 
 import decoding.CompositeDecoder;
 
@@ -17,13 +17,12 @@ import encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
-
-import collections.EmptyList;
 
 /**
  * Top-level response that holds the list under the fiches_index key.
@@ -55,7 +54,7 @@ public final class FichesIndexResponseDto {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof FichesIndexResponseDto)) return false;
-    return Checks.areEqual(this.fichesIndex, ((FichesIndexResponseDto) other).fichesIndex);
+    return Intrinsics.areEqual(this.fichesIndex, ((FichesIndexResponseDto) other).fichesIndex);
   }
 
   /**
@@ -103,7 +102,7 @@ public final class FichesIndexResponseDto {
 
     @Override
     public FichesIndexResponseDto deserialize(Decoder decoder) {
-      Checks.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serializers = FichesIndexResponseDto.$childSerializers;
@@ -115,9 +114,9 @@ public final class FichesIndexResponseDto {
         if (index == -1) {
           running = false;
         } else {
-          // Only element 0 exists, so any other index throws SerializationException.
+          // Only element 0 exists, so any other index throws UnknownFieldException.
           if (index != 0) {
-            throw new SerializationException((index));
+            throw new UnknownFieldException(index);
           }
           fichesIndex = (List) input.decodeSerializableElement(desc, 0, serializers[0], fichesIndex);
           seen |= 1;
@@ -128,15 +127,14 @@ public final class FichesIndexResponseDto {
     }
 
     public void serialize(Encoder encoder, FichesIndexResponseDto fichesIndexResponseDto) {
-      Checks.checkNotNullParameter(encoder, "encoder");
-      Checks.checkNotNullParameter(fichesIndexResponseDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(fichesIndexResponseDto, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-      Companion companion = FichesIndexResponseDto.Companion;
       // An empty list is left out of the output unless the encoder writes defaults. Reading it
       // back gives the same empty list.
       if (output.shouldEncodeElementDefault(desc)
-          || !Checks.areEqual(fichesIndexResponseDto.fichesIndex, EmptyList.INSTANCE)) {
+          || !Intrinsics.areEqual(fichesIndexResponseDto.fichesIndex, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 0, FichesIndexResponseDto.$childSerializers[0], fichesIndexResponseDto.fichesIndex);
       }
       output.endStructure(desc);

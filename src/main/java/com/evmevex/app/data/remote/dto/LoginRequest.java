@@ -2,10 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import hashing.HashCombiner;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
@@ -19,6 +18,7 @@ import writing.StructureEncoder;
 import reading.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -79,8 +79,8 @@ public final class LoginRequest {
      * fields may be null.
      */
     public LoginRequest(String username, String password, String deviceId, String deviceName, String appVersion) {
-        Checks.checkNotNullParameter(username, "username");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.deviceId = deviceId;
@@ -98,12 +98,12 @@ public final class LoginRequest {
         // Fields are folded in declaration order with multiplier 31, and a null optional field
         // adds 0. Keep this in step with equals so that equal requests hash alike.
         int combined = HashCombiner.combine(this.username.hashCode() * 31, 31, this.password);
-        String str = this.deviceId;
-        int iHashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.deviceName;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.appVersion;
-        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String deviceId = this.deviceId;
+        int withDeviceId = (combined + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
+        String deviceName = this.deviceName;
+        int withDeviceName = (withDeviceId + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
+        String appVersion = this.appVersion;
+        return withDeviceName + (appVersion != null ? appVersion.hashCode() : 0);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        return Checks.areEqual(this.username, loginRequest.username) && Checks.areEqual(this.password, loginRequest.password) && Checks.areEqual(this.deviceId, loginRequest.deviceId) && Checks.areEqual(this.deviceName, loginRequest.deviceName) && Checks.areEqual(this.appVersion, loginRequest.appVersion);
+        return Intrinsics.areEqual(this.username, loginRequest.username) && Intrinsics.areEqual(this.password, loginRequest.password) && Intrinsics.areEqual(this.deviceId, loginRequest.deviceId) && Intrinsics.areEqual(this.deviceName, loginRequest.deviceName) && Intrinsics.areEqual(this.appVersion, loginRequest.appVersion);
     }
 
     @SynthesizedDeclaration
@@ -140,7 +140,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -160,7 +160,7 @@ public final class LoginRequest {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnknownFieldIndexException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     appVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
                                     seen |= 0x10;
@@ -191,8 +191,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // username and password are always written, since they have no default to omit.

@@ -1,11 +1,10 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
@@ -19,6 +18,7 @@ import generated.StringSerializer;
 import writing.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -55,12 +55,12 @@ public final class LogoutRequest {
 
     @Override
     public final int hashCode() {
-        String str = this.refreshToken;
+        String refreshToken = this.refreshToken;
         // A null token hashes to 0, which matches equals treating two null tokens as equal.
-        if (str == null) {
+        if (refreshToken == null) {
             return 0;
         }
-        return str.hashCode();
+        return refreshToken.hashCode();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LogoutRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof LogoutRequest) && Checks.areEqual(this.refreshToken, ((LogoutRequest) other).refreshToken);
+        return (other instanceof LogoutRequest) && Intrinsics.areEqual(this.refreshToken, ((LogoutRequest) other).refreshToken);
     }
 
     @SynthesizedDeclaration
@@ -87,7 +87,7 @@ public final class LogoutRequest {
 
         @Override
         public final LogoutRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String refreshToken = null;
@@ -97,7 +97,7 @@ public final class LogoutRequest {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, refreshToken);
                     // Plain assignment is enough instead of OR, because there is only one field.
@@ -111,8 +111,8 @@ public final class LogoutRequest {
         }
 
         public final void serialize(Encoder encoder, LogoutRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);

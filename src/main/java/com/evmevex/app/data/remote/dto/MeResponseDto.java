@@ -1,9 +1,9 @@
 package com.evmevex.app.data.remote.dto;
 
-import intrinsics.Checks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
-import serialization.UnknownFieldIndexException;
 
 import reading.CompositeDecoder;
 
@@ -17,13 +17,12 @@ import writing.StructureEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.SynthesizedDeclaration;
-
-import collections.EmptyList;
 
 /**
  * Response for the current user. user and stats are required, and subject_progress defaults to an
@@ -85,7 +84,7 @@ public final class MeResponseDto {
             return false;
         }
         MeResponseDto meResponseDto = (MeResponseDto) other;
-        return Checks.areEqual(this.user, meResponseDto.user) && Checks.areEqual(this.stats, meResponseDto.stats) && Checks.areEqual(this.subjectProgress, meResponseDto.subjectProgress);
+        return Intrinsics.areEqual(this.user, meResponseDto.user) && Intrinsics.areEqual(this.stats, meResponseDto.stats) && Intrinsics.areEqual(this.subjectProgress, meResponseDto.subjectProgress);
     }
 
     @SynthesizedDeclaration
@@ -105,7 +104,7 @@ public final class MeResponseDto {
 
         @Override
         public final MeResponseDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MeResponseDto.$childSerializers;
@@ -120,7 +119,7 @@ public final class MeResponseDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownFieldIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The list is read with the same serializer that serialize writes it
                             // with, $childSerializers[2].
@@ -143,11 +142,10 @@ public final class MeResponseDto {
         }
 
         public final void serialize(Encoder encoder, MeResponseDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            Companion companion = MeResponseDto.Companion;
             output.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             output.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.stats);
             // The list is written when defaults are encoded or it is not the empty default.
@@ -155,7 +153,7 @@ public final class MeResponseDto {
             List subjectProgress = value.subjectProgress;
             // Omitting an empty list loses nothing, because deserialize rebuilds a missing key as
             // the same empty default.
-            if (encodeDefaults || !Checks.areEqual(subjectProgress, EmptyList.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(subjectProgress, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, MeResponseDto.$childSerializers[2], subjectProgress);
             }
             output.endStructure(descriptor);

@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import a7.d_2;
-import a7.f_2;
 
 import booleans.BooleanHasher;
 
@@ -22,12 +19,14 @@ import ints.IntHashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 import app.auth.net.LenientBooleanSerializer;
 
@@ -95,7 +94,7 @@ public final class QuizAnswerDto {
 
         @Override
         public QuizAnswerDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizAnswerDto.childSerializers;
@@ -163,7 +162,7 @@ public final class QuizAnswerDto {
                     // Any index outside 0 to 9, other than -1, aborts decoding instead of being
                     // skipped.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(descriptor);
@@ -171,8 +170,8 @@ public final class QuizAnswerDto {
         }
 
         public final void serialize(Encoder encoder, QuizAnswerDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.u(0, value.id, descriptor);
@@ -200,9 +199,9 @@ public final class QuizAnswerDto {
             if (composite.z(descriptor) || value.correctAnswer != null) {
                 composite.v(descriptor, 8, h0_2.a, value.correctAnswer);
             }
-            // The default for options is t_2.m, so a list equal to it is left out, just as null
+            // The default for options is EmptyList.INSTANCE, so a list equal to it is left out, just as null
             // strings are.
-            if (composite.z(descriptor) || !l_2.a(value.options, t_2.m)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 composite.w(descriptor, 9, QuizAnswerDto.childSerializers[9], value.options);
             }
             composite.y(descriptor);
@@ -279,10 +278,10 @@ public final class QuizAnswerDto {
         } else {
             this.correctAnswer = correctAnswer;
         }
-        // options gets t_2.m rather than null when absent. hashCode relies on this when it calls
+        // options gets EmptyList.INSTANCE rather than null when absent. hashCode relies on this when it calls
         // options.hashCode() without a null check.
         if ((seenMask & 512) == 0) {
-            this.options = t_2.m;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
@@ -299,7 +298,7 @@ public final class QuizAnswerDto {
         QuizAnswerDto other = (QuizAnswerDto) obj;
         // Compares the same ten fields that hashCode mixes in, so a field added to one must be
         // added to the other.
-        return this.id == other.id && this.quizId == other.quizId && this.questionId == other.questionId && l_2.a(this.userAnswer, other.userAnswer) && this.isCorrect == other.isCorrect && this.timeTaken == other.timeTaken && l_2.a(this.questionText, other.questionText) && l_2.a(this.explanation, other.explanation) && l_2.a(this.correctAnswer, other.correctAnswer) && l_2.a(this.options, other.options);
+        return this.id == other.id && this.quizId == other.quizId && this.questionId == other.questionId && Intrinsics.areEqual(this.userAnswer, other.userAnswer) && this.isCorrect == other.isCorrect && this.timeTaken == other.timeTaken && Intrinsics.areEqual(this.questionText, other.questionText) && Intrinsics.areEqual(this.explanation, other.explanation) && Intrinsics.areEqual(this.correctAnswer, other.correctAnswer) && Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

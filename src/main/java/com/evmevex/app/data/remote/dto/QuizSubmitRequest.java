@@ -2,12 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -22,7 +19,10 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -118,9 +118,9 @@ public final class QuizSubmitRequest {
             java.lang.Integer chapterId, java.lang.String startedAt, java.lang.String completedAt,
             java.util.List<QuizAnswerSubmitDto> answers, java.lang.Integer expectedUserId,
             java.lang.String challengeDate) {
-        l_2.f(clientUuid, "clientUuid");
-        l_2.f(type, "type");
-        l_2.f(answers, "answers");
+        Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.clientUuid = clientUuid;
         this.type = type;
         this.subjectId = subjectId;
@@ -145,32 +145,31 @@ public final class QuizSubmitRequest {
             return false;
         }
         QuizSubmitRequest request = (QuizSubmitRequest) other;
-        String otherClientUuid = request.clientUuid;
-        if (!l_2.a(this.clientUuid, otherClientUuid)) {
+        if (!Intrinsics.areEqual(this.clientUuid, request.clientUuid)) {
             return false;
         }
-        if (!l_2.a(type, request.type)) {
+        if (!Intrinsics.areEqual(type, request.type)) {
             return false;
         }
-        if (!l_2.a(subjectId, request.subjectId)) {
+        if (!Intrinsics.areEqual(subjectId, request.subjectId)) {
             return false;
         }
-        if (!l_2.a(chapterId, request.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, request.chapterId)) {
             return false;
         }
-        if (!l_2.a(startedAt, request.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, request.startedAt)) {
             return false;
         }
-        if (!l_2.a(completedAt, request.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, request.completedAt)) {
             return false;
         }
-        if (!l_2.a(answers, request.answers)) {
+        if (!Intrinsics.areEqual(answers, request.answers)) {
             return false;
         }
-        if (!l_2.a(expectedUserId, request.expectedUserId)) {
+        if (!Intrinsics.areEqual(expectedUserId, request.expectedUserId)) {
             return false;
         }
-        if (!l_2.a(challengeDate, request.challengeDate)) {
+        if (!Intrinsics.areEqual(challengeDate, request.challengeDate)) {
             return false;
         }
         return true;
@@ -183,8 +182,6 @@ public final class QuizSubmitRequest {
     @Override
     public final int hashCode() {
         int result = HashCombiner.f(clientUuid.hashCode() * 31, 31, type);
-        // Always 0. It serves only as the null contribution of challengeDate.
-        int nullHash = 0;
         Integer subject = subjectId;
         int withSubject = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         Integer chapter = chapterId;
@@ -197,7 +194,7 @@ public final class QuizSubmitRequest {
         Integer expectedUser = this.expectedUserId;
         int withExpectedUser = (withAnswers + (expectedUser == null ? 0 : expectedUser.hashCode())) * 31;
         String challenge = this.challengeDate;
-        return withExpectedUser + (challenge != null ? challenge.hashCode() : nullHash);
+        return withExpectedUser + (challenge != null ? challenge.hashCode() : 0);
     }
 
     @Override
@@ -239,7 +236,7 @@ public final class QuizSubmitRequest {
 
         @Override
         public final QuizSubmitRequest deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitRequest.fieldSerializers;
@@ -297,7 +294,7 @@ public final class QuizSubmitRequest {
                         seenMask |= 0x100;
                         continue;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction. Required-field checking happens afterwards,
@@ -312,8 +309,8 @@ public final class QuizSubmitRequest {
          * are always written.
          */
         public final void serialize(Encoder encoder, QuizSubmitRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.clientUuid);

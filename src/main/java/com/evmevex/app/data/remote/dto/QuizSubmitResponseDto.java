@@ -1,11 +1,8 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -18,12 +15,14 @@ import g7.r_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s6.t_2;
 
 /**
  * Response to a quiz submission. quiz and user must be present. The badge list and the sync flag
@@ -59,10 +58,10 @@ public final class QuizSubmitResponseDto {
         }
         this.quiz = quiz;
         this.user = user;
-        // An absent badge list becomes t_2.m rather than null. serialize compares against the same
-        // t_2.m to decide whether to skip the list.
+        // An absent badge list becomes EmptyList.INSTANCE rather than null. serialize compares against the same
+        // EmptyList.INSTANCE to decide whether to skip the list.
         if ((seenMask & 4) == 0) {
-            this.newlyUnlockedBadges = t_2.m;
+            this.newlyUnlockedBadges = EmptyList.INSTANCE;
         } else {
             this.newlyUnlockedBadges = newlyUnlockedBadges;
         }
@@ -102,14 +101,13 @@ public final class QuizSubmitResponseDto {
             return false;
         }
         QuizSubmitResponseDto dto = (QuizSubmitResponseDto) other;
-        QuizResultDto otherQuiz = dto.quiz;
-        if (!l_2.a(this.quiz, otherQuiz)) {
+        if (!Intrinsics.areEqual(this.quiz, dto.quiz)) {
             return false;
         }
-        if (!l_2.a(user, dto.user)) {
+        if (!Intrinsics.areEqual(user, dto.user)) {
             return false;
         }
-        if (!l_2.a(newlyUnlockedBadges, dto.newlyUnlockedBadges)) {
+        if (!Intrinsics.areEqual(newlyUnlockedBadges, dto.newlyUnlockedBadges)) {
             return false;
         }
         return alreadySynced == dto.alreadySynced;
@@ -135,7 +133,7 @@ public final class QuizSubmitResponseDto {
 
         @Override
         public final QuizSubmitResponseDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizSubmitResponseDto.fieldSerializers;
@@ -152,7 +150,7 @@ public final class QuizSubmitResponseDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new f_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 alreadySynced = input.d(descriptor, 3);
                                 seenMask |= 8;
@@ -177,19 +175,18 @@ public final class QuizSubmitResponseDto {
         }
 
         public final void serialize(Encoder encoder, QuizSubmitResponseDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
-            Companion companion = QuizSubmitResponseDto.Companion;
             output.w(descriptor, 0, QuizResultDto.$serializer.INSTANCE, value.quiz);
             output.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
             // Defaults (empty list, false) are skipped unless defaults must be encoded
             boolean encodeBadges = output.z(descriptor);
             List badges = value.newlyUnlockedBadges;
-            // The list is omitted when it equals t_2.m. Reading it back then restores t_2.m
+            // The list is omitted when it equals EmptyList.INSTANCE. Reading it back then restores EmptyList.INSTANCE
             // through the constructor default, so the value survives a round trip.
-            if (encodeBadges || !l_2.a(badges, t_2.m)) {
+            if (encodeBadges || !Intrinsics.areEqual(badges, EmptyList.INSTANCE)) {
                 output.w(descriptor, 2, QuizSubmitResponseDto.fieldSerializers[2], badges);
             }
             boolean encodeSynced = output.z(descriptor);

@@ -2,12 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.l_2;
-
 import U0.DoubleHasher;
 
 import a7.d_2;
-import a7.f_2;
 
 import d7.a_2;
 
@@ -18,7 +15,10 @@ import e7.z_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -78,14 +78,13 @@ public final class RefreshResultDto {
             return false;
         }
         RefreshResultDto dto = (RefreshResultDto) other;
-        UserDto otherUser = dto.user;
-        if (!l_2.a(this.user, otherUser)) {
+        if (!Intrinsics.areEqual(this.user, dto.user)) {
             return false;
         }
-        if (!l_2.a(accessToken, dto.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, dto.accessToken)) {
             return false;
         }
-        if (!l_2.a(refreshToken, dto.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, dto.refreshToken)) {
             return false;
         }
         return true;
@@ -120,7 +119,7 @@ public final class RefreshResultDto {
 
         @Override
         public final RefreshResultDto deserialize(Decoder decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             UserDto user = null;
@@ -129,14 +128,14 @@ public final class RefreshResultDto {
             String accessToken = null;
             String refreshToken = null;
             // Index -1 ends the loop. Indices 0-2 fill the matching field and set bit 1 << index,
-            // and any other index throws f_2.
+            // and any other index throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.n(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             refreshToken = input.h(descriptor, 2);
                             seenMask |= 4;
@@ -166,8 +165,8 @@ public final class RefreshResultDto {
          * constructor requires every bit on the way back.
          */
         public final void serialize(Encoder encoder, RefreshResultDto value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);

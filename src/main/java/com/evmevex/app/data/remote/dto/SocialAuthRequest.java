@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import generated.GeneratedClassSerializer;
@@ -15,7 +13,10 @@ import hashing.HashCombiner;
 
 import jsonwriting.JsonStructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,7 +24,6 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 import text.StringBuilders;
 
@@ -78,8 +78,8 @@ public final class SocialAuthRequest {
      * fields may be null.
      */
     public SocialAuthRequest(String provider, String token, String deviceId, String deviceName, String appVersion) {
-        Checks.checkParameter(provider, "provider");
-        Checks.checkParameter(token, "token");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.provider = provider;
         this.token = token;
         this.deviceId = deviceId;
@@ -96,20 +96,19 @@ public final class SocialAuthRequest {
             return false;
         }
         SocialAuthRequest request = (SocialAuthRequest) o;
-        String otherProvider = request.provider;
-        if (!Checks.equalsNullable(this.provider, otherProvider)) {
+        if (!Intrinsics.areEqual(this.provider, request.provider)) {
             return false;
         }
-        if (!Checks.equalsNullable(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             return false;
         }
-        if (!Checks.equalsNullable(deviceId, request.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, request.deviceId)) {
             return false;
         }
-        if (!Checks.equalsNullable(deviceName, request.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, request.deviceName)) {
             return false;
         }
-        if (!Checks.equalsNullable(appVersion, request.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, request.appVersion)) {
             return false;
         }
         return true;
@@ -158,7 +157,7 @@ public final class SocialAuthRequest {
 
         @Override
         public final SocialAuthRequest deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -169,7 +168,7 @@ public final class SocialAuthRequest {
             String appVersion = null;
             int reading = 1;
             // Reads keys until decodeElementIndex returns -1. An index above 4 throws
-            // UnexpectedFieldException. A repeated key sets the same bit again and is not an
+            // UnknownFieldException. A repeated key sets the same bit again and is not an
             // error.
             while (reading != 0) {
                 int index = structure.decodeElementIndex(descriptor);
@@ -179,7 +178,7 @@ public final class SocialAuthRequest {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnexpectedFieldException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The value read so far is passed in as the previous value for
                                     // this element.
@@ -213,8 +212,8 @@ public final class SocialAuthRequest {
         }
 
         public final void serialize(Encoder encoder, SocialAuthRequest value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.provider);

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import generated.ElementListSerializer;
@@ -13,17 +11,18 @@ import java.util.List;
 
 import jsonwriting.JsonStructureEncoder;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lists.EmptyItems;
-
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 /**
  * Statistics response. The chart and summary fields are required. subject_progress may be absent
@@ -49,10 +48,10 @@ public final class StatsResponseDto {
         }
         this.chart = chart;
         this.summary = summary;
-        // A missing list becomes EmptyItems.INSTANCE, so subjectProgress is never null on this
+        // A missing list becomes EmptyList.INSTANCE, so subjectProgress is never null on this
         // path. The same value is what serialize treats as the default.
         if ((seenFields & 4) == 0) {
-            this.subjectProgress = EmptyItems.INSTANCE;
+            this.subjectProgress = EmptyList.INSTANCE;
         } else {
             this.subjectProgress = subjectProgress;
         }
@@ -67,14 +66,13 @@ public final class StatsResponseDto {
             return false;
         }
         StatsResponseDto dto = (StatsResponseDto) o;
-        ChartDataDto otherChart = dto.chart;
-        if (!Checks.equalsNullable(this.chart, otherChart)) {
+        if (!Intrinsics.areEqual(this.chart, dto.chart)) {
             return false;
         }
-        if (!Checks.equalsNullable(summary, dto.summary)) {
+        if (!Intrinsics.areEqual(summary, dto.summary)) {
             return false;
         }
-        if (!Checks.equalsNullable(subjectProgress, dto.subjectProgress)) {
+        if (!Intrinsics.areEqual(subjectProgress, dto.subjectProgress)) {
             return false;
         }
         return true;
@@ -113,7 +111,7 @@ public final class StatsResponseDto {
 
         @Override
         public final StatsResponseDto deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StatsResponseDto.CHILD_SERIALIZERS;
@@ -128,7 +126,7 @@ public final class StatsResponseDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnexpectedFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // Uses the shared list serializer from CHILD_SERIALIZERS[2], the same
                             // instance that serialize and childSerializers use.
@@ -154,18 +152,17 @@ public final class StatsResponseDto {
         }
 
         public final void serialize(Encoder encoder, StatsResponseDto value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
-            Companion companion = StatsResponseDto.Companion;
             structure.encodeSerializableElement(descriptor, 0, ChartDataDto.$serializer.INSTANCE, value.chart);
             structure.encodeSerializableElement(descriptor, 1, UserStatsDto.$serializer.INSTANCE, value.summary);
             boolean encodeProgressDefault = structure.shouldEncodeElementDefault(descriptor);
             List subjectProgress = value.subjectProgress;
-            // The list is written only when it differs from EmptyItems.INSTANCE or the encoder
-            // asks for defaults. An omitted list decodes back to EmptyItems.INSTANCE.
-            if (encodeProgressDefault || !Checks.equalsNullable(subjectProgress, EmptyItems.INSTANCE)) {
+            // The list is written only when it differs from EmptyList.INSTANCE or the encoder
+            // asks for defaults. An omitted list decodes back to EmptyList.INSTANCE.
+            if (encodeProgressDefault || !Intrinsics.areEqual(subjectProgress, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 2, StatsResponseDto.CHILD_SERIALIZERS[2],
                         subjectProgress);
             }

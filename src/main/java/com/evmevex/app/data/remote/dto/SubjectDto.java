@@ -2,8 +2,6 @@ package com.evmevex.app.data.remote.dto;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 
 import flags.BooleanValueSerializer;
@@ -20,7 +18,10 @@ import inthashing.IntHashCombiner;
 
 import jsonwriting.JsonStructureEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +29,6 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.SerializerMarker;
 
 import serialcore.Serializable2;
-import serialcore.UnexpectedFieldException;
 
 /**
  * Subject record. The id, name and slug fields are required. The rest are optional and default to
@@ -98,23 +98,22 @@ public final class SubjectDto {
             return false;
         }
         SubjectDto dto = (SubjectDto) o;
-        int otherId = dto.id;
-        if (this.id != otherId) {
+        if (this.id != dto.id) {
             return false;
         }
-        if (!Checks.equalsNullable(name, dto.name)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!Checks.equalsNullable(slug, dto.slug)) {
+        if (!Intrinsics.areEqual(slug, dto.slug)) {
             return false;
         }
-        if (!Checks.equalsNullable(description, dto.description)) {
+        if (!Intrinsics.areEqual(description, dto.description)) {
             return false;
         }
-        if (!Checks.equalsNullable(icon, dto.icon)) {
+        if (!Intrinsics.areEqual(icon, dto.icon)) {
             return false;
         }
-        if (!Checks.equalsNullable(color, dto.color)) {
+        if (!Intrinsics.areEqual(color, dto.color)) {
             return false;
         }
         if (orderPosition != dto.orderPosition) {
@@ -168,7 +167,7 @@ public final class SubjectDto {
 
         @Override
         public final SubjectDto deserialize(Decoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -187,7 +186,7 @@ public final class SubjectDto {
                 int index = structure.decodeElementIndex(descriptor);
                 // Each case number is the element index in descriptor order, and it sets bit 1 <<
                 // index. For example, case 6 sets 0x40. -1 ends the loop, and any other index
-                // throws UnexpectedFieldException.
+                // throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -231,7 +230,7 @@ public final class SubjectDto {
                         seenFields |= 0x80;
                         continue;
                     default:
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -239,8 +238,8 @@ public final class SubjectDto {
         }
 
         public final void serialize(Encoder encoder, SubjectDto value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             JsonStructureEncoder structure = new JsonStructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeIntElement(descriptor, 0, value.id);

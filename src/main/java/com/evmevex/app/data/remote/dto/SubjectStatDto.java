@@ -2,12 +2,9 @@ package com.evmevex.app.data.remote.dto;
 
 import C1.HashCombiner;
 
-import F6.Intrinsics;
-
 import U0.DoubleHasher;
 
 import a7.Serializable;
-import a7.UnknownFieldException;
 
 import d7.CompositeDecoder;
 
@@ -20,7 +17,10 @@ import e7.U_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -105,10 +105,9 @@ public final class SubjectStatDto {
             return false;
         }
         SubjectStatDto dto = (SubjectStatDto) o;
-        int otherId = dto.id;
         // Ints are compared directly. Intrinsics.areEqual handles a null on either side for the
         // strings.
-        if (this.id != otherId) {
+        if (this.id != dto.id) {
             return false;
         }
         if (!Intrinsics.areEqual(name, dto.name)) {

@@ -1,9 +1,6 @@
 package com.evmevex.app.data.remote.dto;
 
-import F6.Intrinsics;
-
 import a7.Serializable;
-import a7.UnknownFieldException;
 
 import d7.CompositeDecoder;
 
@@ -15,7 +12,10 @@ import e7.U_2;
 
 import g7.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -84,8 +84,7 @@ public final class UpdateProfileRequest {
             return false;
         }
         UpdateProfileRequest request = (UpdateProfileRequest) o;
-        String otherFullName = request.fullName;
-        if (!Intrinsics.areEqual(this.fullName, otherFullName)) {
+        if (!Intrinsics.areEqual(this.fullName, request.fullName)) {
             return false;
         }
         if (!Intrinsics.areEqual(classe, request.classe)) {
