@@ -3,7 +3,9 @@
 // producePath: it checks the file's extension and gives the file as an okio path.
 package A3;
 
-public final class b_2 implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0<Object> {
     public final app.work.WorkCall call;
 
     public b_2(int kind, Object payload) {
@@ -11,7 +13,7 @@ public final class b_2 implements E6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return call.invoke();
     }
 }

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class b_2 implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0<Object> {
     public final Context context;
     public final int kind;
     public final Object owner;
@@ -18,7 +20,7 @@ public final class b_2 implements E6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/settings.preferences_pb");
     }
 }

@@ -3,7 +3,9 @@
 // unneeded), under the name the decompiled code uses. It is every name of Function0.
 package G0;
 
-public class n_2 extends F6.CallbackRef implements functions.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 extends F6.CallbackRef implements Function0<Object> {
     public n_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

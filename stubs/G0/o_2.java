@@ -2,7 +2,9 @@
 // code uses. It is every name of Function1.
 package G0;
 
-public class o_2 extends F6.CallbackRef implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public class o_2 extends F6.CallbackRef implements Function1<Object, Object> {
     public o_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

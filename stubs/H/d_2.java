@@ -2,7 +2,9 @@
 // value to change to (app.work.WorkCall's kind 12 is its click).
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public boolean T;
-    public E6.c_2 U;
+    public Function1 U;
 }

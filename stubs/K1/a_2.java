@@ -2,12 +2,13 @@
 package K1;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements E6.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public static final a_2 n = new a_2();
 
     @Override
-    public Object h(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

@@ -2,8 +2,10 @@
 // obfuscated name the code uses: a = produceMigrations, b = scope, c = lock, d = the store once made.
 package K1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public final E6.c_2 a;
+    public final Function1 a;
     public final Q6.x_2 b;
     public final Object c = new Object();
     public volatile u5.c_2 d;

@@ -2,7 +2,9 @@
 // index -> key(list[index]) (the kind is the merged lambda's number).
 package U0;
 
-public class IndexedLambda implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public class IndexedLambda implements Function1<Object, Object> {
     public final Object key;
     public final int kind;
     public final java.util.List<?> list;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated name): only the members the code calls.
 package b3;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
     // a cached icon vector.
     public static t0.f_2 b;
@@ -20,7 +22,7 @@ public class g_2 {
 
     // the stats tab's attempt row (own code R8 merged here): its title and its score line;
     // a tap opens the attempt's review.
-    public static void g(app.stats.SubjectItem item, E6.a_2 onClick, U.p_2 composer, int changed) {
+    public static void g(app.stats.SubjectItem item, Function0 onClick, U.p_2 composer, int changed) {
         Object modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8),
                 false, null, onClick, 7);
         R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);

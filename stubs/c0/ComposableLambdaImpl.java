@@ -3,7 +3,11 @@
 // group keyed by the lambda's key. It implements every function-type name of arity 2, 3 and 4.
 package c0;
 
-public class ComposableLambdaImpl implements a_2, functions.Callback2, functions.Callback3, functions.Callback4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements a_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

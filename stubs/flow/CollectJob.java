@@ -4,8 +4,9 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
-public class CollectJob implements E6.e_2 {
+public class CollectJob implements Function2<Object, Object, Object> {
     private final Flow<?> flow;
 
     public CollectJob(Flow<?> flow, Continuation<?> completion) {
@@ -13,7 +14,7 @@ public class CollectJob implements E6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.collect(flow, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

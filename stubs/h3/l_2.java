@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated name): the members of several libraries that the code calls.
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     // the cached Icons.Filled.ChevronRight vector.
     public static t0.f_2 D() {
@@ -21,7 +23,7 @@ public class l_2 {
     // the answers grid of an attempt's review, one card per answer (numbered from 1).
     public static void c(java.util.List answers, Object modifier, Object composer, int changed) {
         gridlayout.Grids.verticalGrid(null, modifier, null, null, false, null, null, null, true,
-                (E6.Callback1) scope -> {
+                (Function1) scope -> {
                     ((E.LazyGridScope) scope).items(answers.size(), null, null, new c0.ComposableLambdaImpl(-587635761,
                             new app.quiz.ui.ItemContentLambda(1, answers), true));
                     return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // which the app only asks for and does not act upon).
 package results;
 
-public class ResultContract implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public class ResultContract implements Function1<Object, Object> {
     public final int kind;
 
     public ResultContract(int kind) {

@@ -7,6 +7,8 @@ package x6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import suspension.ContinuationHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends SuspendLambda implements ContinuationHandle<Object> {
@@ -30,12 +32,21 @@ public abstract class i_2 extends SuspendLambda implements ContinuationHandle<Ob
         return q(value, ContinuationHandle.of(completion));
     }
 
-    // the invoke of E6.e_2 / E6.f_2, for a subclass that implements one of them
+    // the invoke of Function2 / Function3, for a subclass that implements one of them:
+    // its body is the subclass's f / d (R8's names for it), given the continuation as a v6.e_2
     public Object invoke(Object p1, Object p2) {
-        return ((E6.e_2) this).f(p1, ContinuationHandle.of((Continuation) p2));
+        return f(p1, ContinuationHandle.of((Continuation) p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((E6.f_2) this).d(p1, p2, ContinuationHandle.of((Continuation) p3));
+        return d(p1, p2, ContinuationHandle.of((Continuation) p3));
+    }
+
+    public Object f(Object p1, Object p2) {
+        throw new UnsupportedOperationException("not a two-argument lambda");
+    }
+
+    public Object d(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("not a three-argument lambda");
     }
 }

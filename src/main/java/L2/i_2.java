@@ -1,12 +1,13 @@
 package L2;
 
 import app.entity.CurrentUserEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas by kind: 3 is the user's progress towards the next level (a fraction, 0 without a user);
  * 6 opens the photo picker of the profile's avatar.
  */
-public final class i_2 implements E6.a_2 {
+public final class i_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class i_2 implements E6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3: {
                 CurrentUserEntity user = (CurrentUserEntity) this.target;

@@ -4,18 +4,21 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard2.DashboardHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DashboardHelpers.Dashboard. */
-public final class k implements E6.e_2 {
-    public final kotlin.jvm.functions.Function1 onOpenSubject;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenDailyChallenge;
-    public final kotlin.jvm.functions.Function1 onOpenQuizHistory;
+public final class k implements Function2<Object, Object, Object> {
+    public final Function1 onOpenSubject;
+    public final Function0<kotlin.Unit> onOpenNotifications;
+    public final Function0<kotlin.Unit> onOpenDailyChallenge;
+    public final Function1 onOpenQuizHistory;
     public final DashboardViewModel viewModel;
     public final int changed;
 
-    public k(kotlin.jvm.functions.Function1 onOpenSubject, kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onOpenDailyChallenge, kotlin.jvm.functions.Function1 onOpenQuizHistory,
+    public k(Function1 onOpenSubject, Function0<kotlin.Unit> onOpenNotifications,
+            Function0<kotlin.Unit> onOpenDailyChallenge, Function1 onOpenQuizHistory,
             DashboardViewModel viewModel, int changed) {
         this.onOpenSubject = onOpenSubject;
         this.onOpenNotifications = onOpenNotifications;
@@ -26,7 +29,7 @@ public final class k implements E6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         DashboardHelpers.Dashboard(this.onOpenSubject, this.onOpenNotifications, this.onOpenDailyChallenge, this.onOpenQuizHistory,
                 this.viewModel, (U.p_2) composer, U.d_2.X(this.changed | 1));
         return Unit.INSTANCE;

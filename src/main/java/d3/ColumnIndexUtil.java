@@ -5,6 +5,8 @@ import app.entity.OeuvreEntity;
 import app.search.BackLambdas;
 import app.search.ContentWrapper;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Material;
 import runtime.RestartScope;
 
@@ -12,7 +14,7 @@ public final class ColumnIndexUtil {
     private ColumnIndexUtil() {}
 
     /** The back arrow ("Retour"), then the title, the author, the kind of work and the subject. */
-    public static void renderHeader(OeuvreEntity oeuvre, E6.Callback0 onBack, U.Composer composer, int changed) {
+    public static void renderHeader(OeuvreEntity oeuvre, Function0 onBack, U.Composer composer, int changed) {
         composer.startRestartGroup(-405223101);
         R.V1_2 type = (R.V1_2) composer.consume(R.W1_2.a);
         R.r1_2.c(onBack, null, true, null, null, BackLambdas.backButtonAltLambda, composer, 0, 0);

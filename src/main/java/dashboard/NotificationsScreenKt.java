@@ -6,6 +6,8 @@ import app.search.BackLambdas;
 import app.ui.screens.ScreenContentRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Material;
@@ -17,14 +19,14 @@ import runtime.Material;
 public final class NotificationsScreenKt {
     private NotificationsScreenKt() {}
 
-    public static void NotificationsScreen(E6.a_2 onBack, NotificationsViewModel viewModel, Object composer, int changed) {
+    public static void NotificationsScreen(Function0 onBack, NotificationsViewModel viewModel, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1026475212);
         NotificationsViewModel vm = viewModel != null ? viewModel
                 : (NotificationsViewModel) q7.l_2.z(NotificationsViewModel.class, Z1.b_2.a(composer), null, null, composer);
         U.f0_2 notifications = x2.F_2.m(vm.getNotifications(), composer);
         SubjectSelection selection = (SubjectSelection) c.remember(() -> new SubjectSelection(vm));
-        material.MaterialScaffold.scaffold(null, (E6.e_2) (bar, ch) -> {
+        material.MaterialScaffold.scaffold(null, (Function2) (bar, ch) -> {
             topBar("Notifications", onBack, bar);
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null,

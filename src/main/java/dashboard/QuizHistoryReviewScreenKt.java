@@ -6,7 +6,8 @@ import app.ui.widgets.IconTextItem;
 
 import c0.ComposableLambdaImpl;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialScaffold;
 
@@ -19,12 +20,12 @@ import runtime.UiComposer;
 public final class QuizHistoryReviewScreenKt {
     private QuizHistoryReviewScreenKt() {}
 
-    public static void QuizHistoryReviewScreen(Callback0 onBack, QuizUiState viewModel, UiComposer composer, int changed) {
+    public static void QuizHistoryReviewScreen(Function0 onBack, QuizUiState viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1398235681);
         QuizUiState state = viewModel != null ? viewModel
                 : (QuizUiState) q7.l_2.z(QuizUiState.class, Z1.b_2.a(composer), null, null, composer);
         MaterialScaffold.scaffold(null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                (Function2<Object, Object, Object>) (c, ch) -> {
                     IconTextItem.backBar("Correction", onBack, c);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,

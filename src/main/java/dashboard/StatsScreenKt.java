@@ -13,9 +13,10 @@ import app.ui.screens.ScreenContentRenderer;
 import com.evmevex.app.data.remote.dto.StatsResponseDto;
 import com.evmevex.app.data.remote.dto.UserStatsDto;
 
-import functions.Callback1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import profile.ScreenScaffold;
 
@@ -31,14 +32,14 @@ public final class StatsScreenKt {
     private StatsScreenKt() {
     }
 
-    public static final void StatsScreen(Callback1 onOpen, StatsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void StatsScreen(Function1 onOpen, StatsViewModel viewModel, UiComposer composer, int changed) {
         StatsViewModel vm = viewModel != null ? viewModel
                 : (StatsViewModel) q7.l_2.z(StatsViewModel.class, Z1.b_2.a(composer), null, null, composer);
         ScreenScaffold.screen(composer, "Statistiques", null, new CardBlocks(10, vm),
                 ScreenScaffold.column(() -> content(vm, onOpen, composer)));
     }
 
-    static void content(StatsViewModel vm, Callback1 onOpen, UiComposer c) {
+    static void content(StatsViewModel vm, Function1 onOpen, UiComposer c) {
         String error = (String) vm.error.getValue();
         if (error != null) {
             Material.text(c, error, null, ((R.W_2) c.consume(R.Y_2.a)).w, null);
@@ -66,9 +67,9 @@ public final class StatsScreenKt {
             boolean expanded = selected != null && selected == subject.getSubjectId();
             c.startGroup(subject.getSubjectId());
             Object toggle = c.remember(() -> new ActionCallback(vm, 6, new RangeOption(subject.getSubjectId())));
-            StatsUtilKt.ExpandableRow(subject, expanded, (E6.a_2) toggle, (U.p_2) c, 0);
+            StatsUtilKt.ExpandableRow(subject, expanded, (Function0) toggle, (U.p_2) c, 0);
             if (expanded) {
-                new ScreenContentRenderer(vm.uiState, 6, onOpen).d(Scope.ANY, c, 0);
+                new ScreenContentRenderer(vm.uiState, 6, onOpen).invoke(Scope.ANY, c, 0);
             }
             c.endGroup();
         }

@@ -3,6 +3,8 @@ package dashboard;
 import c0.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.IconVectors;
@@ -13,7 +15,7 @@ import runtime.Material;
  * the notification bell.
  */
 public class c_2 {
-    public static final c0.a_2 b = new ComposableLambdaImpl(-1563911052, (E6.f_2) (scope, composer, changed) -> {
+    public static final c0.a_2 b = new ComposableLambdaImpl(-1563911052, (Function3) (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         c.container(1270311596, androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 16),
                 n -> Material.row(c.getContext(), n.children), () -> {
@@ -27,7 +29,7 @@ public class c_2 {
         return Unit.INSTANCE;
     }, false);
 
-    public static final c0.a_2 iconButtonContent = new ComposableLambdaImpl(-1436925305, (E6.e_2) (composer, changed) -> {
+    public static final c0.a_2 iconButtonContent = new ComposableLambdaImpl(-1436925305, (Function2) (composer, changed) -> {
         Material.icon(composer, IconVectors.named("Filled.Notifications"), "Notifications", null, 0L);
         return Unit.INSTANCE;
     }, false);

@@ -4,15 +4,17 @@ import app.dashboard2.DashboardHelpers;
 import app.entity.CurrentUserEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DashboardHelpers.GreetingHeader. */
-public final class d_2 implements E6.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final CurrentUserEntity user;
     public final int unread;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications;
+    public final Function0<kotlin.Unit> onOpenNotifications;
     public final int changed;
 
-    public d_2(CurrentUserEntity user, int unread, kotlin.jvm.functions.Function0<kotlin.Unit> onOpenNotifications, int changed) {
+    public d_2(CurrentUserEntity user, int unread, Function0<kotlin.Unit> onOpenNotifications, int changed) {
         this.user = user;
         this.unread = unread;
         this.onOpenNotifications = onOpenNotifications;
@@ -20,7 +22,7 @@ public final class d_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         DashboardHelpers.GreetingHeader(this.user, this.unread, this.onOpenNotifications, (U.p_2) composer, U.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }

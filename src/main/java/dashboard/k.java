@@ -3,12 +3,13 @@ package dashboard;
 import app.entity.SubjectEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.Material;
 
 /** A subject card's content on the dashboard: the subject's colour mark and its name. */
-public final class k implements E6.f_2 {
+public final class k implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final SubjectEntity subject;
     public final int kind;
@@ -20,7 +21,7 @@ public final class k implements E6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.container(-1208302540, androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 12),
                 n -> Material.column(c.getContext(), n.children), () -> {

@@ -1,9 +1,10 @@
 package details;
 
 import app.entity.BadgeEntity;
+import kotlin.jvm.functions.Function0;
 
 /** A badge's progress bar value (kind 2): its progress percentage as a fraction, within 0 and 1. */
-public final class DetailLambda implements function.Callback0 {
+public final class DetailLambda implements Function0<Object> {
     public final int kind;
     public final BadgeEntity badge;
 

@@ -7,6 +7,8 @@ import app.search.ContentWrapper;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Composer;
 import runtime.RestartScope;
 
@@ -17,7 +19,7 @@ public final class CursorUtil {
      * The description and summary, then the themes, key points, notable figures and exam angles, each under its
      * heading, and the tags; the level and context where known.
      */
-    public static void renderBody(OeuvreEntity oeuvre, E6.Callback0 onBack, U.Composer composer, int changed) {
+    public static void renderBody(OeuvreEntity oeuvre, Function0 onBack, U.Composer composer, int changed) {
         composer.startRestartGroup(-1371232458);
         R.V1_2 type = (R.V1_2) composer.consume(R.W1_2.a);
         FicheDetailContent.line(composer, oeuvre.shortDescription);

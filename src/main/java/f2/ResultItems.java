@@ -5,14 +5,17 @@ import app.ui.common.ChapterItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** A chapter of the subject detail's list: its card, whose actions open its fiche (by id) and its quiz. */
-public final class ResultItems implements functions.Callback4 {
+public final class ResultItems implements Function4<Object, Object, Object, Object, Object> {
     public final List chapters;
-    public final E6.Callback1 onOpenFiche;
-    public final E6.Callback1 onTrain;
+    public final Function1 onOpenFiche;
+    public final Function1 onTrain;
     public final int kind;
 
-    public ResultItems(List chapters, E6.Callback1 onOpenFiche, E6.Callback1 onTrain, int kind) {
+    public ResultItems(List chapters, Function1 onOpenFiche, Function1 onTrain, int kind) {
         this.chapters = chapters;
         this.onOpenFiche = onOpenFiche;
         this.onTrain = onTrain;

@@ -8,7 +8,7 @@ import d3.ColumnIndexUtil;
 
 import e3.CursorUtil;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Material;
 import runtime.UiComposer;
@@ -18,7 +18,7 @@ public final class OeuvreDetailScreenKt {
     private OeuvreDetailScreenKt() {}
 
     /** viewModel null: the screen's own, from the navigation entry (it holds the slug). */
-    public static void OeuvreDetailScreen(Callback0 onBack, OeuvreDetailViewModel viewModel, UiComposer composer, int changed) {
+    public static void OeuvreDetailScreen(Function0 onBack, OeuvreDetailViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1592301249);
         OeuvreDetailViewModel model = viewModel != null ? viewModel
                 : (OeuvreDetailViewModel) q7.l_2.z(OeuvreDetailViewModel.class, Z1.b_2.a(composer), null, null, composer);

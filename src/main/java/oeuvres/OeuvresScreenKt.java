@@ -3,7 +3,7 @@ package oeuvres;
 import app.search.LazyListContent;
 import app.search.SearchViewModel;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.UiComposer;
 
@@ -17,7 +17,7 @@ public final class OeuvresScreenKt {
     private OeuvresScreenKt() {}
 
     /** viewModel null: the tab's own, from the navigation entry. */
-    public static void OeuvresScreen(Callback1 onOpenOeuvre, SearchViewModel viewModel, UiComposer composer, int changed) {
+    public static void OeuvresScreen(Function1 onOpenOeuvre, SearchViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(1866127398);
         SearchViewModel model = viewModel != null ? viewModel
                 : (SearchViewModel) q7.l_2.z(SearchViewModel.class, Z1.b_2.a(composer), null, null, composer);

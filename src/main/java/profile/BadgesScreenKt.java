@@ -4,9 +4,9 @@ import app.entity.BadgeEntity;
 import app.quiz.ui.BadgeViewModel;
 import app.quiz.ui.QuizLambda;
 
-import functions.Callback0;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import runtime.UiComposer;
 
@@ -15,7 +15,7 @@ public final class BadgesScreenKt {
     private BadgesScreenKt() {
     }
 
-    public static final void BadgesScreen(Callback0 onBack, BadgeViewModel viewModel, UiComposer composer, int changed) {
+    public static final void BadgesScreen(Function0 onBack, BadgeViewModel viewModel, UiComposer composer, int changed) {
         BadgeViewModel vm = viewModel != null ? viewModel
                 : (BadgeViewModel) q7.l_2.z(BadgeViewModel.class, Z1.b_2.a(composer), null, null, composer);
         U.f0_2 badges = runtime.Effects.collect(composer, vm.badges, kotlin.collections.EmptyList.INSTANCE);

@@ -12,6 +12,9 @@ import dashboard.NotificationsScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.Material;
@@ -33,13 +36,13 @@ public final class HelpSupportScreenKt {
 
     private HelpSupportScreenKt() {}
 
-    public static void HelpSupportScreen(E6.a_2 onBack, Object composer, int changed) {
+    public static void HelpSupportScreen(Function0 onBack, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(1182593180);
-        material.MaterialScaffold.scaffold(null, (E6.e_2) (bar, ch) -> {
+        material.MaterialScaffold.scaffold(null, (Function2) (bar, ch) -> {
             NotificationsScreenKt.topBar("Aide & Support", onBack, bar);
             return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, (E6.f_2) (padding, content, ch) -> {
+        }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, content, ch) -> {
             c.container(-1843615325, androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 16),
                     n -> Material.column(c.getContext(), n.children), () -> body(c));
             return Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class HelpSupportScreenKt {
         for (int i = 0; i < questions.size(); i++) {
             c.startGroup(i);
             U.f0_2 expanded = (U.f0_2) c.remember(() -> U.d_2.M(Boolean.FALSE, U.S_2.r));
-            E6.a_2 toggle = () -> {
+            Function0 toggle = () -> {
                 expanded.setValue(!((Boolean) expanded.getValue()));
                 return Unit.INSTANCE;
             };
@@ -61,7 +64,7 @@ public final class HelpSupportScreenKt {
             c.endGroup();
         }
         Material.text(c, "Nous contacter", null, app.theme.AppColors.titleText, null);
-        E6.a_2 writeToSupport = () -> {
+        Function0 writeToSupport = () -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
             intent.putExtra(Intent.EXTRA_SUBJECT, "EvmeVex : demande d'aide");
             try {

@@ -8,8 +8,6 @@ import app.ui.screens.ComposeScreenLambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Callback0;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -27,8 +25,8 @@ public final class ProfileScreenKt {
     private ProfileScreenKt() {
     }
 
-    public static final void ProfileScreen(Callback0 onOpenBadges, Callback0 openStats, Callback0 onOpenSettings,
-            Callback0 onOpenHelp, Callback0 onLoggedOut, ProfileViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ProfileScreen(Function0 onOpenBadges, Function0 openStats, Function0 onOpenSettings,
+            Function0 onOpenHelp, Function0 onLoggedOut, ProfileViewModel viewModel, UiComposer composer, int changed) {
         ViewModelStoreOwner owner = Z1.b_2.a(composer);
         ProfileViewModel vm = viewModel != null ? viewModel
                 : (ProfileViewModel) q7.l_2.z(ProfileViewModel.class, owner, null, null, composer);

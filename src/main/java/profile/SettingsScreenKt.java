@@ -3,7 +3,7 @@ package profile;
 import app.settings.SettingsViewModel;
 import app.ui.screens.ComposeScreenLambda;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Effects;
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static final void SettingsScreen(Callback0 onBack, SettingsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, UiComposer composer, int changed) {
         SettingsViewModel vm = viewModel != null ? viewModel
                 : (SettingsViewModel) q7.l_2.z(SettingsViewModel.class, Z1.b_2.a(composer), null, null, composer);
         U.f0_2 darkTheme = Effects.collect(composer, vm.darkTheme, Boolean.FALSE);

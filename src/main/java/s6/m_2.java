@@ -9,9 +9,9 @@ import app.home.DeferredContent;
 import app.screen.ScreenState;
 import app.sync.ThemeMode;
 
-import functions.Callback1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBody;
 
@@ -62,7 +62,7 @@ public class m_2 {
             composer.a0(graph);
         }
         composer.p(false);
-        NavigationHostKt.NavigationHost(navController, isLoggedIn ? "main" : "login", null, null, null, null, null, null, null, null, (Callback1) graph, composer, 0, 0, 1020);
+        NavigationHostKt.NavigationHost(navController, isLoggedIn ? "main" : "login", null, null, null, null, null, null, null, null, (Function1) graph, composer, 0, 0, 1020);
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.block = new DeferredContent(isLoggedIn, state, changed, 0);

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import runtime.IconVectors;
 import runtime.Material;
 
@@ -7,7 +8,7 @@ import runtime.Material;
  * The content of the password field's visibility button (app.di.ComposeLambda kind 1): the eye icon, its
  * word saying what a tap does.
  */
-public final class ContentLambda implements E6.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean visible;
 
@@ -17,7 +18,7 @@ public final class ContentLambda implements E6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Material.icon(composer, IconVectors.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
                 visible ? "Masquer" : "Afficher", null, 16L);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,8 @@ import app.ui.widgets.IconTextItem;
 
 import c0.ComposableLambdaImpl;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialScaffold;
 
@@ -17,12 +18,12 @@ public final class FicheDetailScreenKt {
     private FicheDetailScreenKt() {}
 
     /** viewModel null: the screen's own, from the navigation entry (it holds the chapter id). */
-    public static void FicheDetailScreen(Callback0 onBack, FicheDetailState viewModel, UiComposer composer, int changed) {
+    public static void FicheDetailScreen(Function0 onBack, FicheDetailState viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-2028095012);
         FicheDetailState model = viewModel != null ? viewModel
                 : (FicheDetailState) q7.l_2.z(FicheDetailState.class, Z1.b_2.a(composer), null, null, composer);
         MaterialScaffold.scaffold(null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                (Function2<Object, Object, Object>) (c, ch) -> {
                     IconTextItem.backBar("Fiche", onBack, c);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, 0, 0L, 0L, null,

@@ -5,8 +5,9 @@ import app.quiz.ui.QuizGridLambda;
 import app.search.LazyListContent;
 import app.ui.widgets.IconTextItem;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h6.ResultsUiState;
 import h6.h_2;
@@ -26,7 +27,7 @@ public final class SubjectDetailScreenKt {
     private SubjectDetailScreenKt() {}
 
     /** viewModel null: the screen's own, from the navigation entry (it holds the subject id). */
-    public static void SubjectDetailScreen(NavigationController navController, Callback1 onOpenFiche, Callback0 onBack,
+    public static void SubjectDetailScreen(NavigationController navController, Function1 onOpenFiche, Function0 onBack,
             h_2 viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(1411716482);
         h_2 model = viewModel != null ? viewModel : (h_2) q7.l_2.z(h_2.class, Z1.b_2.a(composer), null, null, composer);
@@ -35,10 +36,10 @@ public final class SubjectDetailScreenKt {
         composer.container(1411716483, androidx.compose.foundation.layout.c_2.c,
                 n -> Material.column(composer.getContext(), n.children), () -> {
                     IconTextItem.backBar(subject != null ? subject.name : "Matière", onBack, composer);
-                    Material.button(composer, 1411716484, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Material.button(composer, 1411716484, (Function0<Object>) () -> {
                         NavigationController.navigateTo(navController, "quiz/SUBJECT/" + model.subjectId + "/-1", null, 6);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    }, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
                         Material.text(c, "Quiz de la matière", null, 0L, null);
                         return kotlin.Unit.INSTANCE;
                     }, null);

@@ -3,7 +3,7 @@ package subjects;
 import app.screens.SubjectsViewModel;
 import app.search.LazyListContent;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.UiComposer;
 
@@ -12,7 +12,7 @@ public final class SubjectsScreenKt {
     private SubjectsScreenKt() {}
 
     /** viewModel null: the tab's own, from the navigation entry. */
-    public static void SubjectsScreen(Callback1 onOpenSubject, SubjectsViewModel viewModel, UiComposer composer, int changed) {
+    public static void SubjectsScreen(Function1 onOpenSubject, SubjectsViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1717452446);
         SubjectsViewModel model = viewModel != null ? viewModel
                 : (SubjectsViewModel) q7.l_2.z(SubjectsViewModel.class, Z1.b_2.a(composer), null, null, composer);

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
  * user's data and the preferences cleared on this device); onLoggedOut then opens the login screen.
  */
 open class AccountViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.ViewModel() {
-    fun signOut(onLoggedOut: E6.a_2) {
+    fun signOut(onLoggedOut: () -> Any?) {
         androidx.lifecycle.T_2.k(this).launch {
             authRepository.signOut()
-            onLoggedOut.a()
+            onLoggedOut()
         }
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.T_2;
 
-import actions.ItemAction;
 import app.dashboard.DashboardUiState;
 import app.dashboard.ListItemContent;
 import app.dashboard2.DashboardHelpers;
@@ -18,7 +17,6 @@ import argspecs.ArgumentSpec;
 import batchops.BatchOperations;
 import collections.Lists;
 import composables.ComposableContent;
-import functions.Callback1;
 import holders.ArgumentHolder;
 import itemkeys.ItemKeyLambda;
 import launching.ContinuationRunner;
@@ -45,13 +43,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Callback1 type serves several lambdas. kind picks the branch, and receiver, payload and the
+ * One Function1 type serves several lambdas. kind picks the branch, and receiver, payload and the
  * invoke argument must have the types that branch casts to. Any kind above 8 takes the Uri branch.
  */
-public final class FunctionAdapter implements Callback1 {
+public final class FunctionAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -100,7 +99,7 @@ public final class FunctionAdapter implements Callback1 {
                         .subjects;
                 int size = list.size();
                 ItemLookupLambda itemLookupLambda = new ItemLookupLambda(1, list);
-                Callback1 callback1 = (Callback1) this.payload;
+                Function1 callback1 = (Function1) this.payload;
                 content = new ComposableContent(-632812321, new ListItemContent(list, callback1, 0), true);
                 // Unlike the column in kind 8, no key lambda is passed for these items.
                 rowBuilder.intervals.add(
@@ -265,7 +264,7 @@ public final class FunctionAdapter implements Callback1 {
                 int size2 = list2.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(functionLambda, 2, list2);
                 ItemLookupLambda itemLookupLambda2 = new ItemLookupLambda(2, list2);
-                ItemAction itemAction = (ItemAction) this.payload;
+                Function1 itemAction = (Function1) this.payload;
                 content = new ComposableContent(-632812321, new ListItemContent(list2, itemAction, 3), true);
                 // The item count, the keys and the item lookup all come from the same list read,
                 // so they agree with each other.

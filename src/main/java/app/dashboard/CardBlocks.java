@@ -75,6 +75,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.J_2;
 import n0.t_2;
@@ -87,7 +90,7 @@ import quiz.QuizSummary;
  * Kinds 0 to 10 have their own branches, and any other value, negatives included, falls to the
  * subjects header in the default branch.
  */
-public final class CardBlocks implements E6.f_2 {
+public final class CardBlocks implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -149,7 +152,7 @@ public final class CardBlocks implements E6.f_2 {
                 nameCallback = new ProfileFieldCallback(profileViewModel, 0);
                 composer.a0(nameCallback);
             }
-            E6.c_2 onNameChange = (E6.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.p(false);
             AppComponents.textField(fullName, onNameChange, "Nom complet", null, "Nom complet",
                     ProfileFieldLabels.fullName, false, false, null, 0, false, null, false, composer, 221568, 0,
@@ -165,7 +168,7 @@ public final class CardBlocks implements E6.f_2 {
                 classCallback = new ProfileFieldCallback(profileViewModel, 1);
                 composer.a0(classCallback);
             }
-            E6.c_2 onClassChange = (E6.c_2) classCallback;
+            Function1 onClassChange = (Function1) classCallback;
             composer.p(false);
             AppComponents.dropdownField("Classe", schoolClass, classes, onClassChange, null,
                     ProfileFieldLabels.schoolClass, composer, 196614);
@@ -179,7 +182,7 @@ public final class CardBlocks implements E6.f_2 {
                 sexCallback = new ProfileFieldCallback(profileViewModel, 2);
                 composer.a0(sexCallback);
             }
-            E6.c_2 onSexChange = (E6.c_2) sexCallback;
+            Function1 onSexChange = (Function1) sexCallback;
             composer.p(false);
             AppComponents.dropdownField("Sexe", sex, sexes, onSexChange, null, ProfileFieldLabels.sex, composer,
                     196614);
@@ -207,7 +210,7 @@ public final class CardBlocks implements E6.f_2 {
             composer.p(false);
             // The button receives isSaving as a Boolean; a null value would reach primaryButton
             // unchanged.
-            AppComponents.primaryButton("Enregistrer", (E6.a_2) onSave, null, false,
+            AppComponents.primaryButton("Enregistrer", (Function0) onSave, null, false,
                     (Boolean) profileViewModel.isSaving.getValue(), 0.0F, null, composer, 6, 108);
             // This closes the column opened above; each container opened with composer.U() needs
             // exactly one composer.p(true).
@@ -337,7 +340,7 @@ public final class CardBlocks implements E6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 emptyValue = U.l_2.a;
         e2.v_2 currentDestination = null;
         g0.n_2 baseModifier = g0.n_2.m;
@@ -355,7 +358,7 @@ public final class CardBlocks implements E6.f_2 {
                     composer.L();
                 } else {
                     c0.a_2 iconContent = DashboardComposableSingletons.iconButtonContent;
-                    r1_2.c((E6.a_2) target, null, false, null, null, iconContent, composer, 196608, 30);
+                    r1_2.c((Function0) target, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -465,7 +468,7 @@ public final class CardBlocks implements E6.f_2 {
                         progressLambda = new L2.i_2(3, currentUserEntity);
                         composer.a0(progressLambda);
                     }
-                    E6.a_2 progress = (E6.a_2) progressLambda;
+                    Function0 progress = (Function0) progressLambda;
                     composer.p(false);
                     p1_2.c(progress, progressModifier, contentColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
                     // These two calls close the column and then the gradient box; the row was
@@ -721,7 +724,7 @@ public final class CardBlocks implements E6.f_2 {
                             clickCallback = new ActionCallback(navController, 2, tab);
                             composer.a0(clickCallback);
                         }
-                        E6.a_2 onClick = (E6.a_2) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.p(false);
                         c0.a_2 iconContent = c0.f_2.b(-1462569093, new TabItemContent(tab, 0), composer);
                         c0.a_2 labelContent = c0.f_2.b(-1346402024, new TabItemContent(tab, 1), composer);
@@ -966,7 +969,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     F6.i_2 onRefresh = (F6.i_2) refreshReference;
                     composer.p(false);
-                    AppComponents.refreshButton(0, (E6.a_2) onRefresh, composer, null, refreshing);
+                    AppComponents.refreshButton(0, (Function0) onRefresh, composer, null, refreshing);
                 }
                 return unit;
             }
@@ -1039,7 +1042,7 @@ public final class CardBlocks implements E6.f_2 {
                     }
                     F6.i_2 onRefresh = (F6.i_2) refreshReference;
                     composer.p(false);
-                    AppComponents.refreshButton(0, (E6.a_2) onRefresh, composer, null, loading);
+                    AppComponents.refreshButton(0, (Function0) onRefresh, composer, null, loading);
                     // This closes the header row before the error line, so the error text sits
                     // below the row inside the outer column.
                     composer.p(true);

@@ -8,12 +8,14 @@ import app.quiz.ui.AchievementCardLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item, chosen by kind: 0 a subject card of the dashboard's row (a tap opens the
  * subject), 3 a notification card of the notifications list (a tap marks it read).
  */
-public final class ListItemContent implements functions.Callback4 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final Object action;
     public final int kind;
@@ -30,7 +32,7 @@ public final class ListItemContent implements functions.Callback4 {
         if (this.kind == 3) {
             NotificationEntity notification = (NotificationEntity) item;
             long color = "success".equals(notification.tone) ? app.theme.AppColors.success : app.theme.AppColors.primary;
-            E6.a_2 onClick = () -> runtime.Fn.call(this.action, notification);
+            Function0 onClick = () -> runtime.Fn.call(this.action, notification);
             R.r1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null,
                     null, null, null, c0.f_2.b(-1447313850, new AchievementCardLambda(color, notification), composer), composer,
                     196614, 28);

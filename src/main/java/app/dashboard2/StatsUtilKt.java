@@ -16,6 +16,8 @@ import com.evmevex.app.data.remote.dto.DailyStatDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Composer;
 import runtime.Material;
 import runtime.RestartScope;
@@ -63,7 +65,7 @@ public final class StatsUtilKt {
      * A subject's row: its name, its sessions and average, its level; a tap opens or closes its
      * attempts (expanded tells which).
      */
-    public static final void ExpandableRow(StatsState state, boolean expanded, E6.a_2 onToggle, U.p_2 composer, int changed) {
+    public static final void ExpandableRow(StatsState state, boolean expanded, Function0 onToggle, U.p_2 composer, int changed) {
         U.p_2 c = composer.S(-1907245830);
         SubjectProgress progress = (SubjectProgress) state;
         Object modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12),

@@ -1,7 +1,5 @@
 package app.di;
 
-import E6.a_2;
-import E6.e_2;
 import U.d_2;
 import U.p_2;
 import app.dashboard2.StatsUtilKt;
@@ -12,12 +10,14 @@ import app.sync.ThemeMode;
 import app.sync2.SyncSettings;
 import s6.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId picks the target: 0 and 1 call their own functions, and any other value reaches
  * ExpandableRow.
  */
-public final class ComposeFunctionLambda implements e_2 {
+public final class ComposeFunctionLambda implements Function2<Object, Object, Object> {
 
     public final int caseId;
 
@@ -38,7 +38,7 @@ public final class ComposeFunctionLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.caseId;
         p_2 composer = (p_2) composerObject;
         switch (index) {
@@ -50,11 +50,11 @@ public final class ComposeFunctionLambda implements e_2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).intValue();
-                SyncSectionKt.SyncSection(d_2.X(this.changed | 1), (a_2) this.first, composer, (SyncSettings) this.second, this.flag);
+                SyncSectionKt.SyncSection(d_2.X(this.changed | 1), (Function0) this.first, composer, (SyncSettings) this.second, this.flag);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).intValue();
-                StatsUtilKt.ExpandableRow((StatsState) this.first, this.flag, (a_2) this.second, composer, d_2.X(this.changed | 1));
+                StatsUtilKt.ExpandableRow((StatsState) this.first, this.flag, (Function0) this.second, composer, d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -62,7 +62,7 @@ public final class ComposeFunctionLambda implements e_2 {
     /**
      * This constructor fixes caseId to 2, which lands in the default branch.
      */
-    public ComposeFunctionLambda(StatsState statsState, boolean flag, a_2 action, int changed) {
+    public ComposeFunctionLambda(StatsState statsState, boolean flag, Function0 action, int changed) {
         this.caseId = 2;
         this.first = statsState;
         this.flag = flag;

@@ -7,6 +7,8 @@ import app.sync.AppPreferences;
 import app.sync.ThemeMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.ContentLambda;
 
@@ -22,9 +24,9 @@ import x2.F_2;
 
 /**
  * One class for three composable bodies, chosen by kind. The type of composeBackHandler follows
- * kind: a MainActivity for 0, an E6.a_2 for 1 and a c0.a_2 for any other value.
+ * kind: a MainActivity for 0, an Function0 for 1 and a c0.a_2 for any other value.
  */
-public final class ComposeLambda implements E6.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
   public final int kind;
 
   public final Object composeBackHandler;
@@ -48,7 +50,7 @@ public final class ComposeLambda implements E6.e_2 {
 
   // Each branch skips the body when the composer reports nothing changed.
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0:
         {
@@ -85,7 +87,7 @@ public final class ComposeLambda implements E6.e_2 {
             composer.L();
           } else {
             c0.a_2 content = c0.f_2.b(1483986402, new ContentLambda(0, fontsLoaded), composer);
-            r1_2.c((E6.a_2) composeBackHandler, null, false, null, null, content, composer, 196608, 30);
+            r1_2.c((Function0) composeBackHandler, null, false, null, null, content, composer, 196608, 30);
           }
           return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.di;
 
-import E6.c_2;
 import M0.s_2;
 import M0.v_2;
 import Q6.t_2;
@@ -13,12 +12,13 @@ import e2.E_2;
 import e2.N_2;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-argument blocks and caseId selects the block. Any id outside 0 to
  * 24 falls to the SubjectEntity branch, where the cast fails on other input.
  */
-public final class FunctionLambda implements c_2 {
+public final class FunctionLambda implements Function1<Object, Object> {
 
     public final int caseId;
 
@@ -27,7 +27,7 @@ public final class FunctionLambda implements c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         int index = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (index) {

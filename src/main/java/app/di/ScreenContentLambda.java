@@ -1,18 +1,18 @@
 package app.di;
 
-import E6.c_2;
-import E6.e_2;
 import R.G1_2;
 import U.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.screen.ScreenState;
 import s6.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 draws the inner content; any other id builds the outer wrapper around it.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 
     public final int caseId;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.caseId;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements e_2 {
                         remembered = new FunctionLambda(0);
                         composer.a0(remembered);
                     }
-                    c_2 semanticsBlock = (c_2) remembered;
+                    Function1 semanticsBlock = (Function1) remembered;
                     composer.p(false);
                     // The inner block is a case-0 instance with the same flag and state, so both
                     // levels render one ScreenState.

@@ -16,8 +16,9 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncScheduleLambda extends i_2 implements E6.e_2 {
+public final class SyncScheduleLambda extends i_2 implements Function2<Object, Object, Object> {
 
     public final EvmeVexApplication application;
 

@@ -1,13 +1,13 @@
 package app.di;
 
-import E6.f_2;
+import kotlin.jvm.functions.Function3;
 import r6.a_2;
 import r6.l_2;
 import v6.e_2;
 import x6.i_2;
 import kotlin.Unit;
 
-public final class TwoFlagsLambda extends i_2 implements f_2 {
+public final class TwoFlagsLambda extends i_2 implements Function3<Object, Object, Object, Object> {
 
     public boolean firstFlag;
 

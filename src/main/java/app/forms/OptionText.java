@@ -1,11 +1,12 @@
 package app.forms;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Material;
 
 /** A dropdown menu item's text: the option. */
-public final class OptionText implements E6.e_2 {
+public final class OptionText implements Function2<Object, Object, Object> {
     public final String option;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class OptionText implements E6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Material.text(composer, this.option, null, 0L, null);
         return Unit.INSTANCE;
     }

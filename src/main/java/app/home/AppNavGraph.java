@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,19 +17,19 @@ import navigation.NavigationController;
  * Registers one destination per bottom tab. The route strings must match the routes in
  * HomeScreen.bottomTabs and the "dashboard" start route in ScaffoldContent.
  */
-public final class AppNavGraph implements Callback1 {
+public final class AppNavGraph implements Function1<Object, Object> {
     public final NavigationController navController;
-    public final Callback0 onLoggedOut;
-    public final Callback0 onOpenBadges;
-    public final Callback0 onOpenDailyChallenge;
-    public final Callback0 onOpenHelp;
-    public final Callback0 onOpenNotifications;
-    public final Callback1 onOpenOeuvre;
-    public final Callback1 onOpenQuizHistory;
-    public final Callback0 onOpenSettings;
-    public final Callback1 onOpenSubject;
+    public final Function0 onLoggedOut;
+    public final Function0 onOpenBadges;
+    public final Function0 onOpenDailyChallenge;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenNotifications;
+    public final Function1 onOpenOeuvre;
+    public final Function1 onOpenQuizHistory;
+    public final Function0 onOpenSettings;
+    public final Function1 onOpenSubject;
 
-    public AppNavGraph(Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback1 onOpenOeuvre, NavigationController navController) {
+    public AppNavGraph(Function0 onOpenNotifications, Function0 onOpenDailyChallenge, Function0 onOpenBadges, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onLoggedOut, Function1 onOpenSubject, Function1 onOpenQuizHistory, Function1 onOpenOeuvre, NavigationController navController) {
         this.onOpenSubject = onOpenSubject;
         this.onOpenNotifications = onOpenNotifications;
         this.onOpenDailyChallenge = onOpenDailyChallenge;

@@ -4,9 +4,9 @@ import animation.AnimatedScope;
 
 import app.dashboard2.DashboardHelpers;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +18,13 @@ import runtime.UiComposer;
 /**
  * Body of the "dashboard" destination.
  */
-public final class DashboardContent implements Callback4 {
-    public final Callback0 onOpenDailyChallenge;
-    public final Callback0 onOpenNotifications;
-    public final Callback1 onOpenQuizHistory;
-    public final Callback1 onOpenSubject;
+public final class DashboardContent implements Function4<Object, Object, Object, Object, Object> {
+    public final Function0 onOpenDailyChallenge;
+    public final Function0 onOpenNotifications;
+    public final Function1 onOpenQuizHistory;
+    public final Function1 onOpenSubject;
 
-    public DashboardContent(Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge) {
+    public DashboardContent(Function1 onOpenSubject, Function1 onOpenQuizHistory, Function0 onOpenNotifications, Function0 onOpenDailyChallenge) {
         this.onOpenSubject = onOpenSubject;
         this.onOpenNotifications = onOpenNotifications;
         this.onOpenDailyChallenge = onOpenDailyChallenge;
@@ -42,7 +42,7 @@ public final class DashboardContent implements Callback4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The argument order differs from the constructor. Quiz history comes last here but second
         // in the constructor.
-        DashboardHelpers.Dashboard((kotlin.jvm.functions.Function1) this.onOpenSubject, (kotlin.jvm.functions.Function0) this.onOpenNotifications, (kotlin.jvm.functions.Function0) this.onOpenDailyChallenge, (kotlin.jvm.functions.Function1) this.onOpenQuizHistory, null, (U.p_2) composer, 0);
+        DashboardHelpers.Dashboard((Function1) this.onOpenSubject, (Function0) this.onOpenNotifications, (Function0) this.onOpenDailyChallenge, (Function1) this.onOpenQuizHistory, null, (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.home;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBody;
 
@@ -16,7 +15,7 @@ import state.UiState;
 import theme.ThemeKt;
 
 /** Re-runs a composable taking a flag and a body when its scope recomposes. */
-public final class DeferredContent implements Callback2 {
+public final class DeferredContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object body;
     public final int changed;

@@ -4,8 +4,8 @@ import app.quiz.ui.SectionLambda;
 
 import dashboard.StatsIcons;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SolidFill;
 import graphics.UiColor;
@@ -134,7 +134,7 @@ public abstract class HomeScreen {
         bottomTabs = ListsKt.listOf(tabs);
     }
 
-    public static final void MainContent(Callback1 onOpenSubject, Callback1 onOpenOeuvre, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback1 onOpenQuizHistory, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, UiComposer composer, int changed) {
+    public static final void MainContent(Function1 onOpenSubject, Function1 onOpenOeuvre, Function0 onOpenNotifications, Function0 onOpenDailyChallenge, Function1 onOpenQuizHistory, Function0 onOpenBadges, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onLoggedOut, UiComposer composer, int changed) {
         int flags;
         // All nine callbacks must be non-null. They are checked before the restart group starts.
         Intrinsics.checkNotNullParameter(onOpenSubject, "onOpenSubject");

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,23 +10,23 @@ import runtime.RecomposeHelpers;
 import runtime.UiComposer;
 
 /** Re-runs {@link HomeScreen#MainContent} with the same arguments when its scope recomposes. */
-public final class MainScreenContent implements Callback2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     /**
      * These are the flags from the original call, kept as they were. The rerun reuses them and
      * does not recompute them.
      */
     public final int changed;
-    public final Callback0 onLoggedOut;
-    public final Callback0 onOpenBadges;
-    public final Callback0 onOpenDailyChallenge;
-    public final Callback0 onOpenHelp;
-    public final Callback0 onOpenNotifications;
-    public final Callback1 onOpenOeuvre;
-    public final Callback1 onOpenQuizHistory;
-    public final Callback0 onOpenSettings;
-    public final Callback1 onOpenSubject;
+    public final Function0 onLoggedOut;
+    public final Function0 onOpenBadges;
+    public final Function0 onOpenDailyChallenge;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenNotifications;
+    public final Function1 onOpenOeuvre;
+    public final Function1 onOpenQuizHistory;
+    public final Function0 onOpenSettings;
+    public final Function1 onOpenSubject;
 
-    public MainScreenContent(Callback1 onOpenSubject, Callback1 onOpenOeuvre, Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback1 onOpenQuizHistory, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, int changed) {
+    public MainScreenContent(Function1 onOpenSubject, Function1 onOpenOeuvre, Function0 onOpenNotifications, Function0 onOpenDailyChallenge, Function1 onOpenQuizHistory, Function0 onOpenBadges, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onLoggedOut, int changed) {
         this.onOpenSubject = onOpenSubject;
         this.onOpenOeuvre = onOpenOeuvre;
         this.onOpenNotifications = onOpenNotifications;

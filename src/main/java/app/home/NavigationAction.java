@@ -1,8 +1,7 @@
 package app.home;
 
-import functions.Callback0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationController;
 import navigation.NavigationGraphs;
@@ -10,7 +9,7 @@ import navigation.NavigationGraphs;
 import app.di.FunctionLambda;
 
 /** Navigation actions without arguments, selected by {@code kind}. */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements Function0<Object> {
     public final int kind;
     public final NavigationController navController;
 

@@ -1,9 +1,8 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Callback1;
 
 import navigation.NavigationController;
 import navigation.NavigationGraphs;
@@ -13,7 +12,7 @@ import navigation.PopUpOptions;
 import text.Texts;
 
 /** Navigation callbacks: tab pop-up options (kinds 0 and 1) and routes to detail screens. */
-public final class NavigationHandler implements Callback1 {
+public final class NavigationHandler implements Function1<Object, Object> {
     public final int kind;
     public final NavigationController navController;
 

@@ -2,8 +2,8 @@ package app.home;
 
 import animation.AnimatedScope;
 
-import functions.Callback0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ import profile.ProfileScreenKt;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
 
-public final class ProfileContent implements Callback4 {
+public final class ProfileContent implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationController navController;
-    public final Callback0 onLoggedOut;
-    public final Callback0 onOpenBadges;
-    public final Callback0 onOpenHelp;
-    public final Callback0 onOpenSettings;
+    public final Function0 onLoggedOut;
+    public final Function0 onOpenBadges;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenSettings;
 
-    public ProfileContent(Callback0 onOpenBadges, NavigationController navController, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut) {
+    public ProfileContent(Function0 onOpenBadges, NavigationController navController, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onLoggedOut) {
         this.onOpenBadges = onOpenBadges;
         this.navController = navController;
         this.onOpenSettings = onOpenSettings;
@@ -52,7 +52,7 @@ public final class ProfileContent implements Callback4 {
         }
         composer.endGroup(false);
         // Flags 0 are passed, so the profile screen gets no change information from here.
-        ProfileScreenKt.ProfileScreen(this.onOpenBadges, (Callback0) openStats, this.onOpenSettings, this.onOpenHelp, this.onLoggedOut, null, composer, 0);
+        ProfileScreenKt.ProfileScreen(this.onOpenBadges, (Function0) openStats, this.onOpenSettings, this.onOpenHelp, this.onLoggedOut, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

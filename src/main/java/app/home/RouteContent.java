@@ -13,9 +13,8 @@ import app.ui.screens.ScreenPayload;
 import dashboard.NotificationsScreenKt;
 import dashboard.QuizHistoryReviewScreenKt;
 
-import functions.Callback4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
@@ -37,7 +36,7 @@ import subjects.SubjectDetailScreenKt;
  * with its route; 12 is "login", see LoginRouteContent). Each screen gets its callbacks built on the root controller; a
  * null view model makes the screen take its own from the entry.
  */
-public class RouteContent implements Callback4 {
+public class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationController navController;
     public final int kind;
     public final Object payload;

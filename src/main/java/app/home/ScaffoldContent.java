@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,19 +19,19 @@ import runtime.UiComposer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-public final class ScaffoldContent implements Callback3 {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final NavigationController navController;
-    public final Callback0 onLoggedOut;
-    public final Callback0 onOpenBadges;
-    public final Callback0 onOpenDailyChallenge;
-    public final Callback0 onOpenHelp;
-    public final Callback0 onOpenNotifications;
-    public final Callback1 onOpenOeuvre;
-    public final Callback1 onOpenQuizHistory;
-    public final Callback0 onOpenSettings;
-    public final Callback1 onOpenSubject;
+    public final Function0 onLoggedOut;
+    public final Function0 onOpenBadges;
+    public final Function0 onOpenDailyChallenge;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenNotifications;
+    public final Function1 onOpenOeuvre;
+    public final Function1 onOpenQuizHistory;
+    public final Function0 onOpenSettings;
+    public final Function1 onOpenSubject;
 
-    public ScaffoldContent(Callback0 onOpenNotifications, Callback0 onOpenDailyChallenge, Callback0 onOpenBadges, Callback0 onOpenSettings, Callback0 onOpenHelp, Callback0 onLoggedOut, Callback1 onOpenSubject, Callback1 onOpenQuizHistory, Callback1 onOpenOeuvre, NavigationController navController) {
+    public ScaffoldContent(Function0 onOpenNotifications, Function0 onOpenDailyChallenge, Function0 onOpenBadges, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onLoggedOut, Function1 onOpenSubject, Function1 onOpenQuizHistory, Function1 onOpenOeuvre, NavigationController navController) {
         this.navController = navController;
         this.onOpenSubject = onOpenSubject;
         this.onOpenNotifications = onOpenNotifications;
@@ -70,23 +70,23 @@ public final class ScaffoldContent implements Callback3 {
             // The graph builder is rebuilt only when an argument changed or nothing was stored
             // yet. Otherwise NavigationHost receives the same instance.
             if (argsChanged || navGraph == ComposerConstants.EMPTY) {
-                Callback1 onOpenSubject = this.onOpenSubject;
-                Callback0 onOpenNotifications = this.onOpenNotifications;
-                Callback0 onOpenDailyChallenge = this.onOpenDailyChallenge;
-                Callback1 onOpenQuizHistory = this.onOpenQuizHistory;
-                Callback1 onOpenOeuvre = this.onOpenOeuvre;
-                Callback0 onOpenBadges = this.onOpenBadges;
+                Function1 onOpenSubject = this.onOpenSubject;
+                Function0 onOpenNotifications = this.onOpenNotifications;
+                Function0 onOpenDailyChallenge = this.onOpenDailyChallenge;
+                Function1 onOpenQuizHistory = this.onOpenQuizHistory;
+                Function1 onOpenOeuvre = this.onOpenOeuvre;
+                Function0 onOpenBadges = this.onOpenBadges;
                 NavigationController navController = this.navController;
-                Callback0 onOpenSettings = this.onOpenSettings;
-                Callback0 onOpenHelp = this.onOpenHelp;
-                Callback0 onLoggedOut = this.onLoggedOut;
+                Function0 onOpenSettings = this.onOpenSettings;
+                Function0 onOpenHelp = this.onOpenHelp;
+                Function0 onLoggedOut = this.onLoggedOut;
                 navGraph = new AppNavGraph(onOpenNotifications, onOpenDailyChallenge, onOpenBadges, onOpenSettings, onOpenHelp, onLoggedOut, onOpenSubject, onOpenQuizHistory, onOpenOeuvre, navController);
                 composer.updateRememberedValue(navGraph);
             }
             composer.endGroup(false);
             // "dashboard" is the start destination and must be one of the routes AppNavGraph
             // registers.
-            NavigationHostKt.NavigationHost(this.navController, "dashboard", modifier, null, null, null, null, null, null, null, (Callback1) navGraph, composer, 48, 0, 1016);
+            NavigationHostKt.NavigationHost(this.navController, "dashboard", modifier, null, null, null, null, null, null, null, (Function1) navGraph, composer, 48, 0, 1016);
         } else {
             composer.skipToGroupEnd();
         }

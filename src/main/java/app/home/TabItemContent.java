@@ -1,8 +1,7 @@
 package app.home;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialIcon;
 import material.MaterialText;
@@ -10,7 +9,7 @@ import material.MaterialText;
 import runtime.UiComposer;
 
 /** Draws a bottom tab's icon (kind 0) or its label. */
-public final class TabItemContent implements Callback2 {
+public final class TabItemContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final BottomTab tab;
 

@@ -4,8 +4,8 @@ import animation.AnimatedScope;
 
 import dashboard.StatsScreenKt;
 
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ import runtime.UiComposer;
 import subjects.SubjectsScreenKt;
 
 /** Shows the subjects (kind 0), oeuvres (kind 1) or stats tab. */
-public final class TabScreenContent implements Callback4 {
+public final class TabScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Callback1 onOpen;
+    public final Function1 onOpen;
 
-    public TabScreenContent(int kind, Callback1 onOpen) {
+    public TabScreenContent(int kind, Function1 onOpen) {
         this.kind = kind;
         this.onOpen = onOpen;
     }

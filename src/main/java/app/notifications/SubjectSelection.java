@@ -3,9 +3,10 @@ package app.notifications;
 import app.entity.NotificationEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The click on a notification of the list: it is marked read on this device. */
-public final class SubjectSelection implements actions.ItemAction {
+public final class SubjectSelection implements Function1<Object, Object> {
     public final NotificationsViewModel viewModel;
 
     public SubjectSelection(NotificationsViewModel viewModel) {

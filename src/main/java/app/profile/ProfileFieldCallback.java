@@ -1,7 +1,9 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
+
 /** A profile form field's change: field 0 sets the full name, 1 the class, any other the sex. */
-public final class ProfileFieldCallback implements E6.c_2 {
+public final class ProfileFieldCallback implements Function1<Object, Object> {
     public final ProfileViewModel viewModel;
     public final int field;
 
@@ -11,7 +13,7 @@ public final class ProfileFieldCallback implements E6.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (field) {
             case 0:
                 viewModel.fullName.setValue(value);

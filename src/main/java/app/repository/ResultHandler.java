@@ -1,13 +1,13 @@
 package app.repository;
 
 import channels.ResultChannel;
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that emits into one ResultChannel; its mode is fixed at construction.
  */
-public final class ResultHandler implements Callback1 {
+public final class ResultHandler implements Function1<Object, Object> {
    public final int $$delegatorCount;
    public final ResultChannel $$result;
 
@@ -17,7 +17,7 @@ public final class ResultHandler implements Callback1 {
    }
 
    @Override
-   public final Object create(Object value) {
+   public final Object invoke(Object value) {
       // Mode 0 forwards the received text; any other mode only signals completion.
       switch (this.$$delegatorCount) {
          case 0: {

@@ -1,7 +1,5 @@
 package app.search;
 
-import E6.Callback2;
-
 import R.IconKt;
 
 import U.Composer;
@@ -13,6 +11,7 @@ import i4.Icons;
 import i7.PathBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.ColorKt;
 import n0.SolidColor;
@@ -24,7 +23,7 @@ import t0.ImageVectorBuilder;
  * Three shared render callbacks selected by variant: 0 and 1 draw the back arrow, and any other
  * value draws the search icon. Each returns Unit.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public static final ComposableLambda backButton = new ComposableLambda(0);
     public static final ComposableLambda backButtonLarge = new ComposableLambda(1);
     public static final ComposableLambda searchIcon = new ComposableLambda(2);

@@ -5,8 +5,6 @@ import D.LazyListScope;
 
 import E.LazyGridScope;
 
-import E6.Callback1;
-
 import N6.TextUtils;
 
 import U.ReadableState;
@@ -31,30 +29,31 @@ import h6.SearchState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds lazy list and grid content. The type of target depends on variant: SearchViewModel
- * for 0, a Callback1 for 1 and SearchState for any other value. A mismatch fails with
+ * for 0, a Function1 for 1 and SearchState for any other value. A mismatch fails with
  * ClassCastException.
  */
-public final class LazyListContent implements Callback1 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final int variant;
     public final State results;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Object target;
 
     /**
      * This constructor always builds the list variant, 1.
      */
-    public LazyListContent(State results, Callback1 callback, Callback1 target) {
+    public LazyListContent(State results, Function1 callback, Function1 target) {
         this.variant = 1;
         this.results = results;
         this.callback = callback;
         this.target = target;
     }
 
-    public LazyListContent(ViewModel viewModel, State results, Callback1 callback, int variant) {
+    public LazyListContent(ViewModel viewModel, State results, Function1 callback, int variant) {
         this.variant = variant;
         this.target = viewModel;
         this.results = results;
@@ -99,7 +98,7 @@ public final class LazyListContent implements Callback1 {
                 int size2 = list2.size();
                 IndexedLambda indexedLambda2 = new IndexedLambda(functionLambda4, 9, list2);
                 ItemLookupLambda itemLookupLambda2 = new ItemLookupLambda(5, list2);
-                ResultItems resultItems = new ResultItems(list2, this.callback, (Callback1) this.target, 1);
+                ResultItems resultItems = new ResultItems(list2, this.callback, (Function1) this.target, 1);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, resultItems, true);
                 LazyListInterval lazyListInterval = new LazyListInterval(indexedLambda2, itemLookupLambda2, composableLambdaImpl);
                 lazyListScope.intervals.addInterval(size2, lazyListInterval);

@@ -12,9 +12,9 @@ import C1.StringConcat;
 
 import E.LazyItemScope;
 
-import E6.Callback0;
-import E6.Callback1;
-import E6.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import F0.ComposeUiNode;
 import F0.ComposeUiNodeSetter;
@@ -64,7 +64,7 @@ import q7.SearchFieldKt;
  * This is grid item content. Variant 0 draws the header with the title, refresh button, error and
  * query field; any other value draws the no-match message.
  */
-public final class SearchBarItem implements Callback3 {
+public final class SearchBarItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SearchViewModel viewModel;
 
@@ -159,7 +159,7 @@ public final class SearchBarItem implements Callback3 {
                 // Every startReplaceableGroup here is paired with end(false), and each
                 // startReusableNode with end(true).
                 composer.end(false);
-                SearchFieldKt.refreshButton(0, (Callback0) refreshRef, composer, null, isSearching);
+                SearchFieldKt.refreshButton(0, (Function0) refreshRef, composer, null, isSearching);
                 // This closes the row node, so the rest stays inside the column.
                 composer.end(true);
                 String error = (String) searchViewModel.error.getValue();
@@ -184,7 +184,7 @@ public final class SearchBarItem implements Callback3 {
                 }
                 CallbackRef queryChangeRef = (CallbackRef) rememberedValue2;
                 composer.end(false);
-                SearchFieldKt.searchTextField(query, (Callback1) queryChangeRef, "Rechercher un titre ou un auteur", null, null, SearchLambdas.searchIconLambda, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
+                SearchFieldKt.searchTextField(query, (Function1) queryChangeRef, "Rechercher un titre ou un auteur", null, null, SearchLambdas.searchIconLambda, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
                 // This closes the column node.
                 composer.end(true);

@@ -1,11 +1,12 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that removes all four pending-profile keys from the preferences it is given.
  */
-public final class ClearSessionContinuation extends x6.i_2 implements E6.e_2 {
+public final class ClearSessionContinuation extends x6.i_2 implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

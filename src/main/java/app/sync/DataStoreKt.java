@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the process-wide DataStore delegate. getDataStore builds the store on first use and
  * returns the same instance afterwards.
@@ -50,9 +52,9 @@ public abstract class DataStoreKt {
                     // Using the application context keeps the cached store from holding on to an
                     // Activity.
                     Context applicationContext = thisRef.getApplicationContext();
-                    E6.c_2 migrationsFactory = delegate.a;
+                    Function1 migrationsFactory = delegate.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.h(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     Q6.x_2 storeScope = delegate.b;
                     B1.b_2 produceFile = new B1.b_2(applicationContext, 18, delegate);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");

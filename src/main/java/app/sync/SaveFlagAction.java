@@ -1,11 +1,12 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the Wi-Fi-only sync flag as a boolean under wifiOnlySyncKey.
  */
-public final class SaveFlagAction extends x6.i_2 implements E6.e_2 {
+public final class SaveFlagAction extends x6.i_2 implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object input;
 

@@ -1,11 +1,12 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a pending profile update into the preferences; userId is always written.
  */
-public final class SaveProfileAction extends x6.i_2 implements E6.e_2 {
+public final class SaveProfileAction extends x6.i_2 implements Function2<Object, Object, Object> {
     public final int $userId;
     public final String $fullName;
     public final String $classe;

@@ -1,12 +1,13 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the theme under themeModeKey by enum name, so DARK is stored as "DARK". Renaming a
  * constant changes the stored text.
  */
-public final class SaveThemeAction extends x6.i_2 implements E6.e_2 {
+public final class SaveThemeAction extends x6.i_2 implements Function2<Object, Object, Object> {
     public final ThemeMode $theme;
     public Object input;
 

@@ -1,7 +1,9 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SessionContinuation extends x6.c_2 {
-    public E6.c_2 callback;
+    public Function1 callback;
     public Object result;
     public int label;
 

@@ -258,7 +258,7 @@ class WorkCall(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambda<An
             }
             12 -> {
                 val handler = payload as H.d_2
-                handler.U.h(!handler.T)
+                handler.U.invoke(!handler.T)
                 return Unit
             }
             13 -> return payload as O0.f_2
@@ -285,7 +285,7 @@ class WorkCall(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambda<An
                 return BaseInputConnection((payload as A).a, false)
             }
             20 -> {
-                val file = (payload as B1.b_2).a() as File
+                val file = (payload as B1.b_2).invoke() as File
                 // Only a file whose extension is preferences_pb is accepted; any other name throws
                 // IllegalStateException.
                 if (k.r0(file.getName(), '.', "") != "preferences_pb") {

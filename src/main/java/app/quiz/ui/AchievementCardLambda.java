@@ -1,6 +1,8 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -93,9 +95,6 @@ import details.DetailLambda;
 
 import composable.ComposableLambdas;
 
-import function.Callback0;
-import function.Callback3;
-
 import java.util.ArrayList;
 
 /**
@@ -104,7 +103,7 @@ import java.util.ArrayList;
  * without a check, so the constructor chosen decides which branch may run. color tints the icons,
  * backgrounds, stripe and marker.
  */
-public final class AchievementCardLambda implements Callback3 {
+public final class AchievementCardLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ long color;
     public final /* synthetic */ Object data;
@@ -225,7 +224,7 @@ public final class AchievementCardLambda implements Callback3 {
                             value = new SwitchCallback(2);
                             composer.updateRememberedValue(value);
                         }
-                        Callback0 callback0 = (Callback0) value;
+                        Function0 callback0 = (Function0) value;
                         composer.endGroup(false);
                         ClickableSurface.clickableSurface(callback0, ComposableLambdas.composableLambda(1759430785, new SectionLambda(0, badgeEntity), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
                         composer.endGroup(false);
@@ -240,7 +239,7 @@ public final class AchievementCardLambda implements Callback3 {
                             value2 = new DetailLambda(2, badgeEntity);
                             composer.updateRememberedValue(value2);
                         }
-                        Callback0 progress = (Callback0) value2;
+                        Function0 progress = (Function0) value2;
                         composer.endGroup(false);
                         FillElement fillElement = c_2.a;
                         float n = 4;

@@ -1,16 +1,14 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
-
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
 import app.entity.BadgeEntity;
 
 import com.evmevex.app.data.remote.dto.QuizAnswerDto;
-
-import fn.Callback4;
 
 import lazygrid.GridItemScope;
 import lazyui.ItemScope;
@@ -25,7 +23,7 @@ import badgeui.BadgeWidgets;
  * Item content for lazy layouts. switchId 0 draws BadgeEntity entries, and any other value draws
  * QuizAnswerDto entries in a grid. items must hold the matching type.
  */
-public final class ItemContentLambda extends ArityLambda implements Callback4 {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final List items;
 

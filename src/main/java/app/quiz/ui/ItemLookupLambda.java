@@ -1,8 +1,7 @@
 package app.quiz.ui;
 
-import fn.Callback1;
-
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Per-index callback over items. Every switchId does the same work, so the value of switchId has
  * no effect on the result.
  */
-public final class ItemLookupLambda extends ArityLambda implements Callback1 {
+public final class ItemLookupLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchId;
     public final List items;
 

@@ -1,6 +1,8 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.TopBar;
 
@@ -10,19 +12,16 @@ import screens.SettingsContent;
 
 import widgets.Components;
 
-import function.Callback0;
-import function.Callback2;
-
 /**
  * Composable content bound to one click callback. Variants 0, 2, 3 and any other draw a menu row
  * with a fixed label. Variant 1 draws a top bar with SettingsContent.content. The constructor
  * takes the callback first and the variant second.
  */
-public final class MenuItemLambda implements Callback2 {
+public final class MenuItemLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ Callback0 onClick;
+    public final /* synthetic */ Function0 onClick;
 
-    public /* synthetic */ MenuItemLambda(Callback0 onClick, int variant) {
+    public /* synthetic */ MenuItemLambda(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

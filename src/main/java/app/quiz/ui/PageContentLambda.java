@@ -3,16 +3,16 @@ package app.quiz.ui;
 import app.dashboard2.StatsUtilKt;
 import app.entity.BadgeEntity;
 import badges.BadgeCard;
-import function.Callback2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that draws one badge. Kind 0 renders a BadgeCard and any other kind a
  * SuccessRow, both for the same entity.
  */
-public final class PageContentLambda implements Callback2 {
+public final class PageContentLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ int kind;
 

@@ -1,17 +1,17 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.ReadableState;
 import runtime.State;
 
 import java.util.List;
 
-import function.Callback0;
-
 /**
  * Returns count divided by the list size as a Float, so 3 of 4 gives 0.75. The result is not
  * clamped: a count above the size gives more than 1.
  */
-public final class ProgressFraction implements Callback0 {
+public final class ProgressFraction implements Function0<Object> {
     public final /* synthetic */ int count;
     public final /* synthetic */ State state;
 

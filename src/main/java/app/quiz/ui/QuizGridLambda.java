@@ -3,6 +3,7 @@ package app.quiz.ui;
 import app.di.FunctionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.State;
 
@@ -14,8 +15,6 @@ import composable.ComposableLambda;
 
 import navigation.NavController;
 
-import function.Callback1;
-
 import java.util.List;
 
 /**
@@ -23,7 +22,7 @@ import java.util.List;
  * variant navigates, and state must be a NavController. The constructor takes chapterId, variant
  * and state in that order.
  */
-public final class QuizGridLambda implements Callback1 {
+public final class QuizGridLambda implements Function1<Object, Object> {
     public final /* synthetic */ int chapterId;
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object state;

@@ -49,9 +49,9 @@ import app.sync2.VerticalAlignment;
 import com.evmevex.app.data.remote.dto.QuestionOptionDto;
 import com.evmevex.app.data.remote.dto.QuizAnswerDto;
 
-import fn.Callback0;
-import fn.Callback1;
-import fn.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import uinode.NodeSetter;
 import uinode.UiNodeFactory;
@@ -82,7 +82,7 @@ import java.util.List;
  * card. The runtime type expected in captured changes with switchId: a ValueState holding a List
  * for 0 to 2, and a QuizAnswerDto otherwise.
  */
-public final class QuizLambda implements Callback3 {
+public final class QuizLambda implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object captured;
     public final int index;
@@ -112,7 +112,7 @@ public final class QuizLambda implements Callback3 {
     public final Object invoke(Object p0, Object p1, Object changedObj) {
         ValueState state;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        Callback0 progress;
+        Function0 progress;
         switch (this.switchId) {
             case 0: {
                 ColumnScope card = (ColumnScope) p0;
@@ -219,7 +219,7 @@ public final class QuizLambda implements Callback3 {
                         fraction = new ProgressFraction(index, questions);
                         composer.updateRememberedValue(fraction);
                     }
-                    progress = (Callback0) fraction;
+                    progress = (Function0) fraction;
                     composer.end(false);
                     ProgressBars.linear(progress, Clipping.clip(androidx.compose.foundation.layout.c_2.d(rowModifier, 6), ((ShapeScale) composer.consume(ShapeScaleLocals.CURRENT)).extraLarge), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                     // Closes the outer padded column opened at the start of this branch.
@@ -286,7 +286,7 @@ public final class QuizLambda implements Callback3 {
                         cachedLambda = new QuizGridLambda(index, 0, state);
                         composer.updateRememberedValue(cachedLambda);
                     }
-                    Callback1 itemContent = (Callback1) cachedLambda;
+                    Function1 itemContent = (Function1) cachedLambda;
                     composer.end(false);
                     Grids.verticalGrid(gridSpec, paddingModifier, null, contentPadding, false, spacing, spacing1, null, false, itemContent, composer, 1772544);
                 }

@@ -6,7 +6,6 @@ import material.Text;
 import material.Visibility;
 import runtime.Composer;
 import runtime.State;
-import function.Callback2;
 import format.HashCombiner;
 import app.dashboard.CardBlocks;
 import app.entity.BadgeEntity;
@@ -14,12 +13,13 @@ import composable.ComposableLambdas;
 import navigation.NavController;
 import theme.AppColors;
 import theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content callback whose target type depends on variant: 0 a BadgeEntity, 1 a State
  * holding a Boolean, any other a NavController. A mismatch fails with ClassCastException.
  */
-public final class SectionLambda implements Callback2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object target;
 

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.Fn;
 import runtime.Material;
@@ -16,7 +19,7 @@ import runtime.Material;
  */
 public class AppComponents {
     /** A composable body showing one text. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text, long color) {
+    static Function2<Object, Object, Object> label(String text, long color) {
         return (composer, changed) -> {
             Material.text(composer, text, null, color, null);
             return kotlin.Unit.INSTANCE;
@@ -36,7 +39,7 @@ public class AppComponents {
             Material.textField(composer, value, onValueChange, label != null ? label : placeholder,
                     isPassword && !passwordVisible, !readOnly, isError, null);
             if (isPassword && onToggleVisibility != null) {
-                new app.di.ComposeLambda(1, onToggleVisibility, passwordVisible).f(composer, 0);
+                new app.di.ComposeLambda(1, onToggleVisibility, passwordVisible).invoke(composer, 0);
             }
             if (trailingIcon != null) Fn.call(trailingIcon, composer, 0);
         });
@@ -47,7 +50,7 @@ public class AppComponents {
             float height, Object icon, Object composer, int changed, int mask) {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         Material.button(composer, -1218530345, onClick, modifier, isEnabled && !loading,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                (Function2<Object, Object, Object>) (c, ch) -> {
                     if (loading) Material.progress(c, null, null);
                     Material.text(c, text, null, 16L, null);
                     if (icon != null && !loading) Material.icon(c, icon, null, null, 16L);
@@ -69,14 +72,14 @@ public class AppComponents {
         boolean open = (Boolean) expanded.getValue();
         c.container(-1853400240, modifier, n -> Material.column(c.getContext(), n.children), () -> {
             String shown = value == null || value.isEmpty() ? label : label + " : " + value;
-            Material.button(composer, 1597281823, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Material.button(composer, 1597281823, (Function0<Object>) () -> {
                 expanded.setValue(!open);
                 return kotlin.Unit.INSTANCE;
             }, null, true, label(shown, 16L), null);
             if (open) {
                 for (Object option : options) {
                     String text = String.valueOf(option);
-                    Material.button(composer, text.hashCode(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Material.button(composer, text.hashCode(), (Function0<Object>) () -> {
                         expanded.setValue(false);
                         Fn.call(onSelect, option);
                         return kotlin.Unit.INSTANCE;
@@ -119,7 +122,7 @@ public class AppComponents {
     public static void menuRow(String label, Object onClick, Object icon, Object modifier, Object composer, int changed,
             int mask) {
         Material.button(composer, -1746271574, onClick, modifier, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                (Function2<Object, Object, Object>) (c, ch) -> {
                     if (icon != null) Material.icon(c, icon, null, null, 16L);
                     Material.text(c, label, null, 16L, null);
                     return kotlin.Unit.INSTANCE;

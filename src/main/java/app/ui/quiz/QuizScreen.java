@@ -10,6 +10,9 @@ import com.evmevex.app.data.remote.dto.BadgeCatalogItemDto;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import quiz.QuizOption;
 import quiz.QuizQuestion;
 import quiz.QuizState;
@@ -26,7 +29,7 @@ import runtime.RestartScope;
 public final class QuizScreen {
     private QuizScreen() {}
 
-    public static void quizScreen(QuizViewModel viewModel, E6.a_2 onFinish, E6.a_2 onBack, U.p_2 composer, int changed) {
+    public static void quizScreen(QuizViewModel viewModel, Function0 onFinish, Function0 onBack, U.p_2 composer, int changed) {
         composer.startRestartGroup(-1036513825);
         QuizState state = (QuizState) viewModel.state.getValue();
         String error = (String) viewModel.errorMessage.getValue();
@@ -89,14 +92,14 @@ public final class QuizScreen {
             Material.text(composer, "Votre réponse : " + chosen, null, 0L, null);
         }
         boolean last = index + 1 == questions.size();
-        Material.button(composer, -1036513823, (kotlin.jvm.functions.Function0<Object>) () -> {
+        Material.button(composer, -1036513823, (Function0<Object>) () -> {
             viewModel.next();
             return kotlin.Unit.INSTANCE;
         }, null, chosen != null, label(last ? "Terminer" : "Valider"), null);
     }
 
     /** The result: the correct answers and the XP the server counted (none offline, the attempt then waits). */
-    static void result(QuizViewModel viewModel, String error, E6.a_2 onFinish, Composer composer) {
+    static void result(QuizViewModel viewModel, String error, Function0 onFinish, Composer composer) {
         Material.text(composer, "Quiz terminé", null, 0L, ((R.V1_2) composer.consume(R.W1_2.a)).e);
         Material.text(composer, "Bonnes réponses : " + viewModel.correctCount.getValue() + " / "
                 + viewModel.currentQuestions().size(), null, 0L, null);
@@ -113,7 +116,7 @@ public final class QuizScreen {
         IconTextItem.iconTextItem(runtime.IconVectors.named("Filled.Home"), "Retour à l'accueil", onFinish, (U.p_2) composer, 0);
     }
 
-    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+    static Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> {
             Material.text(c, text, null, 0L, null);
             return kotlin.Unit.INSTANCE;

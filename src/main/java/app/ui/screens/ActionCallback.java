@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -34,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * are cast, so a constructor call must pair each kind with the matching argument types or the cast
  * throws ClassCastException.
  */
-public final class ActionCallback implements E6.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -46,12 +48,12 @@ public final class ActionCallback implements E6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:
                 LoginViewModel viewModel = (LoginViewModel) this.arg1;
-                E6.a_2 onSuccess = (E6.a_2) this.arg2;
+                Function0 onSuccess = (Function0) this.arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // If the check fails for either field, only an error message is set and no
                 // LoginJob is launched, so onSuccess is never reached.
@@ -66,7 +68,7 @@ public final class ActionCallback implements E6.a_2 {
                 return result;
             case 1:
                 QuizAttemptEntity attempt = (QuizAttemptEntity) this.arg2;
-                ((E6.c_2) this.arg1).h(attempt.clientUuid);
+                ((Function1) this.arg1).invoke(attempt.clientUuid);
                 result = Unit.INSTANCE;
                 return result;
             case 2:
@@ -78,7 +80,7 @@ public final class ActionCallback implements E6.a_2 {
                 return result;
             case 3:
                 ProfileViewModel viewModel2 = (ProfileViewModel) this.arg1;
-                E6.a_2 onDone = (E6.a_2) this.arg2;
+                Function0 onDone = (Function0) this.arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 Q6.z_2.u(T_2.k(viewModel2), null, null, new ProfileSaveJob(viewModel2, onDone, null), 3);
                 result = Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class ActionCallback implements E6.a_2 {
                 return result;
             case 7:
                 String optionValue = ((ValueOption) this.arg2).value;
-                ((E6.c_2) this.arg1).h(optionValue);
+                ((Function1) this.arg1).invoke(optionValue);
                 result = Unit.INSTANCE;
                 return result;
             default:

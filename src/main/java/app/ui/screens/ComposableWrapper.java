@@ -7,14 +7,16 @@ import app.ui.quiz.QuizScreen;
 import app.ui.widgets.IconTextItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four composables chosen by kind. Each branch passes flags with bit 0 set
  * through U.d_2.X.
  */
-public final class ComposableWrapper implements E6.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final E6.a_2 onAction;
+    public final Function0 onAction;
     public final Object arg;
     public final Object payload;
     public final int flags;
@@ -22,7 +24,7 @@ public final class ComposableWrapper implements E6.e_2 {
     /**
      * Fixes kind 0, the login screen, and keeps onLogin in arg.
      */
-    public ComposableWrapper(E6.a_2 onAction, E6.a_2 onLogin, ScreenPayload route, int flags) {
+    public ComposableWrapper(Function0 onAction, Function0 onLogin, ScreenPayload route, int flags) {
         this.kind = 0;
         this.onAction = onAction;
         this.arg = onLogin;
@@ -34,7 +36,7 @@ public final class ComposableWrapper implements E6.e_2 {
      * Kind is given by the caller. Kind 2 renders the quiz screen, and every value other than 0, 1
      * and 2 falls to the chapter item, so payload must match that branch's type.
      */
-    public ComposableWrapper(Object payload, E6.a_2 onAction, E6.a_2 arg, int flags, int kind) {
+    public ComposableWrapper(Object payload, Function0 onAction, Function0 arg, int flags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.onAction = onAction;
@@ -45,7 +47,7 @@ public final class ComposableWrapper implements E6.e_2 {
     /**
      * Fixes kind 1, the icon-and-label item, with icon in arg and label in payload.
      */
-    public ComposableWrapper(t0.f_2 icon, String label, E6.a_2 onAction, int flags) {
+    public ComposableWrapper(t0.f_2 icon, String label, Function0 onAction, int flags) {
         this.kind = 1;
         this.arg = icon;
         this.payload = label;
@@ -54,13 +56,13 @@ public final class ComposableWrapper implements E6.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Object result;
         int kind = this.kind;
         U.p_2 composer = (U.p_2) a;
         switch (kind) {
             case 0:
-                LoginScreen.render(this.onAction, (E6.a_2) this.arg, (ScreenPayload) this.payload, composer, U.d_2.X(this.flags | 1));
+                LoginScreen.render(this.onAction, (Function0) this.arg, (ScreenPayload) this.payload, composer, U.d_2.X(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             case 1:
@@ -68,11 +70,11 @@ public final class ComposableWrapper implements E6.e_2 {
                 result = Unit.INSTANCE;
                 return result;
             case 2:
-                QuizScreen.quizScreen((QuizViewModel) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
+                QuizScreen.quizScreen((QuizViewModel) this.payload, this.onAction, (Function0) this.arg, composer, U.d_2.X(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             default:
-                ChapterItem.chapterItem((ChapterEntity) this.payload, this.onAction, (E6.a_2) this.arg, composer, U.d_2.X(this.flags | 1));
+                ChapterItem.chapterItem((ChapterEntity) this.payload, this.onAction, (Function0) this.arg, composer, U.d_2.X(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
         }

@@ -45,6 +45,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.J_2;
 import n0.Q_2;
@@ -54,14 +57,14 @@ import n0.Q_2;
  * {@code kind} choisit le corps rendu par {@link #d}.
  */
 @SuppressWarnings("all")
-public final class ComposeScreenLambda implements E6.f_2 {
+public final class ComposeScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * kind selects the body in d and fixes what first, second and third must hold. Kind 0 takes a
      * CardFormState, a Y_2 for password visibility and a Y_2 for terms acceptance. Kind 1 takes a
-     * list of strings, a Y_2 and an E6.c_2. Kind 2 takes a nullable CurrentUserEntity, a
+     * list of strings, a Y_2 and an Function1. Kind 2 takes a nullable CurrentUserEntity, a
      * ProfileViewModel and an f.g_2 launcher. Kind 3 takes a SettingsViewModel and two boolean
      * Y_2. Kind 4 takes a value string, a label string and a t0.f_2 icon. Any other value falls to
-     * default, which takes a ChapterEntity and two E6.a_2. A wrong type only fails at the cast
+     * default, which takes a ChapterEntity and two Function0. A wrong type only fails at the cast
      * inside d.
      */
     public final int kind;
@@ -79,10 +82,10 @@ public final class ComposeScreenLambda implements E6.f_2 {
     /**
      * This constructor takes its arguments in a different order from the fields. The options go to
      * first, the selection callback goes to third, the expanded state goes to second, and kind is
-     * fixed at 1. Case 1 of d casts second to Y_2 and third to E6.c_2, so swapping them here
+     * fixed at 1. Case 1 of d casts second to Y_2 and third to Function1, so swapping them here
      * breaks those casts.
      */
-    public ComposeScreenLambda(List options, E6.c_2 onSelected, Y_2 expanded) {
+    public ComposeScreenLambda(List options, Function1 onSelected, Y_2 expanded) {
         kind = 1;
         this.first = options;
         this.third = onSelected;
@@ -185,7 +188,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             composer.p(false);
             SettingsStateBody.SwitchRow(darkModeIcon, "Th\u00e8me sombre",
                     "EvmeVex d\u00e9marre en th\u00e8me clair par d\u00e9faut ; activez le sombre si vous le pr\u00e9f\u00e9rez.",
-                    darkTheme, (E6.c_2) darkThemeReference, composer, 432);
+                    darkTheme, (Function1) darkThemeReference, composer, 432);
             float sectionGap = 24;
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             O1_2.b("Synchronisation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -251,7 +254,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
             composer.p(false);
             SettingsStateBody.SwitchRow(wifiOffIcon, "Wi-Fi uniquement pour le contenu",
                     "\u00c9vite de consommer vos donn\u00e9es mobiles pour t\u00e9l\u00e9charger la banque de questions, les fiches et les \u0153uvres.",
-                    wifiOnly, (E6.c_2) wifiReference, composer, 432);
+                    wifiOnly, (Function1) wifiReference, composer, 432);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             O1_2.b("Mon profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((V1_2) composer.k(localTypography)).g, composer, 6, 0, 65534);
@@ -272,7 +275,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         i4.i_2 rectangleShape = J_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.m;
@@ -345,7 +348,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         F6.i_2 fullNameReference = (F6.i_2) fullNameCallback;
                         composer.p(false);
-                        AppComponents.TextInput(fullName, (E6.c_2) fullNameReference, "Nom complet", null, null,
+                        AppComponents.TextInput(fullName, (Function1) fullNameReference, "Nom complet", null, null,
                                 RegisterIcons.fullNameIcon, false, false, null, 0, false, null, false, composer, 196992, 0,
                                 8152);
                         float fieldGap = 12;
@@ -361,7 +364,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         F6.i_2 emailReference = (F6.i_2) emailCallback;
                         composer.p(false);
-                        AppComponents.TextInput(email, (E6.c_2) emailReference, "Email", null, null, RegisterIcons.emailIcon,
+                        AppComponents.TextInput(email, (Function1) emailReference, "Email", null, null, RegisterIcons.emailIcon,
                                 false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
                         C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldGap));
                         String password = (String) form.password.getValue();
@@ -375,7 +378,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         F6.i_2 passwordReference = (F6.i_2) passwordCallback;
                         composer.p(false);
-                        E6.c_2 onPasswordChange = (E6.c_2) passwordReference;
+                        Function1 onPasswordChange = (Function1) passwordReference;
                         c0.a_2 passwordIcon = RegisterIcons.passwordIcon;
                         Y_2 passwordVisible = (Y_2) second;
                         boolean visible = (Boolean) passwordVisible.getValue();
@@ -389,7 +392,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                             toggleCallback = new StateToggleLambda(1, passwordVisible);
                             composer.a0(toggleCallback);
                         }
-                        E6.a_2 onToggleVisibility = (E6.a_2) toggleCallback;
+                        Function0 onToggleVisibility = (Function0) toggleCallback;
                         composer.p(false);
                         AppComponents.TextInput(password, onPasswordChange, "Mot de passe", null, null, passwordIcon, true,
                                 visible, onToggleVisibility, 0, false, null, false, composer, 102433152, 0, 7704);
@@ -405,7 +408,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         F6.i_2 usernameReference = (F6.i_2) usernameCallback;
                         composer.p(false);
-                        AppComponents.TextInput(username, (E6.c_2) usernameReference, "Identifiant", null, null,
+                        AppComponents.TextInput(username, (Function1) usernameReference, "Identifiant", null, null,
                                 RegisterIcons.usernameIcon, false, false, null, 0, false, null, false, composer, 196992, 0,
                                 8152);
                         C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldGap));
@@ -421,7 +424,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         }
                         F6.i_2 classeReference = (F6.i_2) classeCallback;
                         composer.p(false);
-                        AppComponents.DropdownField("Classe", classe, classes, (E6.c_2) classeReference, null,
+                        AppComponents.DropdownField("Classe", classe, classes, (Function1) classeReference, null,
                                 RegisterIcons.classeIcon, composer, 196614);
                         String errorMessage = (String) form.errorMessage.getValue();
                         // The Q/p pair sits outside the null test, so the group stays balanced
@@ -468,7 +471,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                             checkedCallback = new StateSetterLambda(1, termsAccepted);
                             composer.a0(checkedCallback);
                         }
-                        E6.c_2 onCheckedChange = (E6.c_2) checkedCallback;
+                        Function1 onCheckedChange = (Function1) checkedCallback;
                         composer.p(false);
                         H_2.a(accepted, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, 432);
                         C.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 8));
@@ -522,7 +525,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         // the register reference is keyed on form like the field callbacks.
                         boolean canSubmit = (Boolean) termsAccepted.getValue();
                         t0.f_2 registerIcon = M6.l_2.X();
-                        AppComponents.PrimaryButton("S'inscrire", (E6.a_2) registerReference, null, canSubmit, loading, 0.0F,
+                        AppComponents.PrimaryButton("S'inscrire", (Function0) registerReference, null, canSubmit, loading, 0.0F,
                                 registerIcon, composer, 6, 36);
                         composer.p(true);
                     }
@@ -542,7 +545,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         for (String option : (List<String>) first) {
                             c0.a_2 optionText = c0.f_2.b(2143510414, new OptionText(option, 1), composer);
                             composer.Q(-408744315);
-                            E6.c_2 onSelected = (E6.c_2) third;
+                            Function1 onSelected = (Function1) third;
                             // The non-short-circuit | runs both composer.f calls on every pass.
                             // The click handler is rebuilt when onSelected or option reports a
                             // change. The expanded state in second is not part of this check, so a
@@ -553,7 +556,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                                 clickCallback = new OptionClick(onSelected, option, (Y_2) second);
                                 composer.a0(clickCallback);
                             }
-                            E6.a_2 onClick = (E6.a_2) clickCallback;
+                            Function0 onClick = (Function0) clickCallback;
                             composer.p(false);
                             R.b_2.a(optionText, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
@@ -698,7 +701,7 @@ public final class ComposeScreenLambda implements E6.f_2 {
                             pickCallback = new L2.i_2(6, photoLauncher);
                             composer.a0(pickCallback);
                         }
-                        E6.a_2 onPickPhoto = (E6.a_2) pickCallback;
+                        Function0 onPickPhoto = (Function0) pickCallback;
                         composer.p(false);
                         g0.q_2 clickableBadge = androidx.compose.foundation.a_2.e(badgeModifier, false, null, onPickPhoto, 7);
                         D0.I_2 badgePolicy = C.r_2.e(center, false);
@@ -990,11 +993,11 @@ public final class ComposeScreenLambda implements E6.f_2 {
                         c0.a_2 outlinedContent = ChapterSingletons.outlinedButtonContent;
                         // second is the action of the outlined button and third that of the
                         // training button. Swapping the fields swaps the actions.
-                        r1_2.d((E6.a_2) second, outlinedModifier, false, null, buttonColors, null, border, buttonPadding,
+                        r1_2.d((Function0) second, outlinedModifier, false, null, buttonColors, null, border, buttonPadding,
                                 null, outlinedContent, composer, 817889280, 300);
                         t0.f_2 trainIcon = x0.c_2.z();
                         g0.q_2 trainModifier = a0_2.a(rowScope, modifier);
-                        AppComponents.PrimaryButton("S'entra\u00eener", (E6.a_2) third, trainModifier, false, false,
+                        AppComponents.PrimaryButton("S'entra\u00eener", (Function0) third, trainModifier, false, false,
                                 buttonHeight, trainIcon, composer, 196614, 24);
                         // The first composer.p(true) closes the button row and the second closes
                         // the outer column.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The forgotten-password screen: the card whose body (ScreenContentRenderer case 0) shows the e-mail
  * form, then the confirmation once the link is sent.
@@ -7,7 +9,7 @@ package app.ui.screens;
 public final class ForgotPasswordScreen {
     private ForgotPasswordScreen() {}
 
-    public static void render(E6.a_2 onBack, U.p_2 composer, int changed) {
+    public static void render(Function0 onBack, U.p_2 composer, int changed) {
         composer.startGroup(-408417946);
         SignInContinuation viewModel = (SignInContinuation) q7.l_2.z(SignInContinuation.class, Z1.b_2.a(composer), null, null, composer);
         R.r1_2.b(androidx.compose.foundation.layout.a_2.h(g0.n_2.m, 16), null, null, null, null,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class GoogleSignInJob(
     private val activity: e.n_2,
     private val viewModel: LoginViewModel,
-    private val onSuccess: E6.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

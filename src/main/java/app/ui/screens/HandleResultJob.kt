@@ -11,12 +11,12 @@ class HandleResultJob(
     private val viewModel: LoginViewModel,
     identifier: String,
     token: String,
-    private val onSuccess: E6.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.errorMessage.value = null
-        onSuccess.a()
+        onSuccess()
     }
 }

@@ -1,19 +1,20 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that launches a LaunchSignInJob in the given scope and returns at once. The job
  * receives api, session, view model and onSuccess as given here.
  */
-public final class LaunchSignIn implements E6.a_2 {
+public final class LaunchSignIn implements Function0<Object> {
     public final V6.c_2 scope;
     public final e.n_2 api;
     public final p3.h_2 session;
     public final LoginViewModel viewModel;
-    public final E6.a_2 onSuccess;
+    public final Function0 onSuccess;
 
-    public LaunchSignIn(V6.c_2 scope, e.n_2 api, p3.h_2 session, LoginViewModel viewModel, E6.a_2 onSuccess) {
+    public LaunchSignIn(V6.c_2 scope, e.n_2 api, p3.h_2 session, LoginViewModel viewModel, Function0 onSuccess) {
         this.scope = scope;
         this.api = api;
         this.session = session;
@@ -22,7 +23,7 @@ public final class LaunchSignIn implements E6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LaunchSignInJob signInJob = new LaunchSignInJob(this.api, this.session, this.viewModel, this.onSuccess, null);
         Q6.z_2.u(this.scope, null, null, signInJob, 3);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ class LaunchSignInJob(
     private val activity: e.n_2,
     private val callbackManager: p3.h_2,
     private val viewModel: LoginViewModel,
-    private val onSuccess: E6.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -3,6 +3,8 @@ package app.ui.screens;
 import c0.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.IconVectors;
 import runtime.Material;
@@ -21,7 +23,7 @@ public final class LoginComposables {
 
     /** A field's leading icon: (composer, changed). */
     public static c0.a_2 icon(int key, String name) {
-        return new ComposableLambdaImpl(key, (E6.e_2) (composer, changed) -> {
+        return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             Material.icon(composer, IconVectors.named(name), null, null, 0L);
             return Unit.INSTANCE;
         }, false);
@@ -29,7 +31,7 @@ public final class LoginComposables {
 
     /** A button's label: (RowScope, composer, changed). */
     static c0.a_2 label(int key, String text) {
-        return new ComposableLambdaImpl(key, (E6.f_2) (scope, composer, changed) -> {
+        return new ComposableLambdaImpl(key, (Function3) (scope, composer, changed) -> {
             Material.text(composer, text, null, 0L, null);
             return Unit.INSTANCE;
         }, false);

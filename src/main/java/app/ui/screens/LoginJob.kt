@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 class LoginJob(
     private val viewModel: LoginViewModel,
-    private val onSuccess: E6.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -36,7 +36,7 @@ internal fun deviceName(): String = android.os.Build.MODEL ?: "Android"
 internal suspend fun signInWith(
     viewModel: LoginViewModel,
     identifier: String,
-    onSuccess: E6.a_2,
+    onSuccess: () -> Any?,
     call: suspend () -> ApiResult<AuthResultDto>,
 ) {
     viewModel.isLoading.value = true
@@ -58,7 +58,7 @@ internal suspend fun signInWith(
  * The alternative sign-in: the credential a sign-in service handed out goes to the social-auth
  * endpoint, then on as a password sign-in does.
  */
-internal suspend fun socialSignIn(viewModel: LoginViewModel, provider: String, token: String, onSuccess: E6.a_2) {
+internal suspend fun socialSignIn(viewModel: LoginViewModel, provider: String, token: String, onSuccess: () -> Any?) {
     signInWith(viewModel, token.substringAfter(':'), onSuccess) {
         viewModel.authRepository.socialSignIn(provider, token, null, deviceName(), null)
     }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import U.f0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class LoginScreen {
     private LoginScreen() {}
 
-    public static void render(E6.a_2 onForgotPassword, E6.a_2 onLogin, ScreenPayload callbackManager, U.p_2 composer, int changed) {
+    public static void render(Function0 onForgotPassword, Function0 onLogin, ScreenPayload callbackManager, U.p_2 composer, int changed) {
         composer.startGroup(-1336512440);
         LoginViewModel viewModel = (LoginViewModel) q7.l_2.z(LoginViewModel.class, Z1.b_2.a(composer), null, null, composer);
         f0_2 passwordVisible = (f0_2) composer.remember(() -> U.d_2.M(Boolean.FALSE, U.S_2.r));

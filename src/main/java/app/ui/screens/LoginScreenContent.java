@@ -28,22 +28,25 @@ import app.ui.components.AppComponents;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the login card: title, subtitle, username and password fields, an optional error line,
  * the remember-me row, the login button and two alternative sign-in buttons.
  */
-public final class LoginScreenContent implements E6.f_2 {
+public final class LoginScreenContent implements Function3<Object, Object, Object, Object> {
     public final LoginViewModel viewModel;
-    public final E6.a_2 onLogin;
+    public final Function0 onLogin;
     public final Y_2 enabledState;
-    public final E6.a_2 onClick;
+    public final Function0 onClick;
     public final Y_2 rememberMeState;
     public final V6.c_2 scope;
     public final e.n_2 navigator;
     public final p3.h_2 navController;
 
-    public LoginScreenContent(LoginViewModel viewModel, E6.a_2 onLogin, Y_2 enabledState, E6.a_2 onClick, Y_2 rememberMeState, V6.c_2 scope, e.n_2 navigator, p3.h_2 navController) {
+    public LoginScreenContent(LoginViewModel viewModel, Function0 onLogin, Y_2 enabledState, Function0 onClick, Y_2 rememberMeState, V6.c_2 scope, e.n_2 navigator, p3.h_2 navController) {
         this.viewModel = viewModel;
         this.onLogin = onLogin;
         this.enabledState = enabledState;
@@ -55,7 +58,7 @@ public final class LoginScreenContent implements E6.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         C.y_2 scopeArg = (C.y_2) a;
         U.p_2 composer = (U.p_2) b;
         int flags = ((Number) c).intValue();
@@ -115,7 +118,7 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             F6.i_2 function = (F6.i_2) obj;
             composer.p(false);
-            E6.c_2 onUsernameChange = (E6.c_2) function;
+            Function1 onUsernameChange = (Function1) function;
             AppComponents.textField(username, onUsernameChange, "Identifiant ou email", null, null, LoginComposables.usernameIcon, false, false, null, 0, false, null, false, composer, 196992, 0, 8152);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(contentModifier, 14));
             String password = (String) viewModel.password.getValue();
@@ -129,7 +132,7 @@ public final class LoginScreenContent implements E6.f_2 {
             }
             F6.i_2 function3 = (F6.i_2) obj3;
             composer.p(false);
-            E6.c_2 onPasswordChange = (E6.c_2) function3;
+            Function1 onPasswordChange = (Function1) function3;
             c0.a_2 passwordIcon = LoginComposables.passwordIcon;
             Y_2 enabledState = LoginScreenContent.this.enabledState;
             boolean isEnabled = (Boolean) enabledState.getValue();
@@ -142,7 +145,7 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(toggle);
                 obj5 = toggle;
             }
-            E6.a_2 onToggleVisibility = (E6.a_2) obj5;
+            Function0 onToggleVisibility = (Function0) obj5;
             composer.p(false);
             f0_2 passwordError = viewModel.errorMessage;
             // The field is flagged as erroneous whenever errorMessage is non-null. isEnabled comes
@@ -208,7 +211,7 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(rememberMe);
                 obj4 = rememberMe;
             }
-            E6.c_2 onRememberMeChange = (E6.c_2) obj4;
+            Function1 onRememberMeChange = (Function1) obj4;
             composer.p(false);
             H_2.a(checked, onRememberMeChange, checkboxModifier, false, checkboxColors, null, composer, 432);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(contentModifier, 4));
@@ -220,7 +223,7 @@ public final class LoginScreenContent implements E6.f_2 {
             composer.p(true);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(contentModifier, 10));
             composer.Q(610277546);
-            E6.a_2 loginCb = LoginScreenContent.this.onLogin;
+            Function0 loginCb = LoginScreenContent.this.onLogin;
             // Bitwise | runs every check on every pass, so the sequence of calls stays the same
             // whatever the earlier results are.
             boolean viewModelChanged = composer.h(viewModel) | composer.f(loginCb);
@@ -232,7 +235,7 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(loginAction);
                 obj2 = loginAction;
             }
-            E6.a_2 onLoginClick = (E6.a_2) obj2;
+            Function0 onLoginClick = (Function0) obj2;
             composer.p(false);
             f0_2 loadingState = viewModel.isLoading;
             AppComponents.primaryButton("Se connecter", onLoginClick, null, false, (Boolean) loadingState.getValue(), 0.0f, M6.l_2.X(), composer, 6, 44);
@@ -274,7 +277,7 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(signInAction);
                 obj1 = signInAction;
             }
-            E6.a_2 onGoogleSignIn = (E6.a_2) obj1;
+            Function0 onGoogleSignIn = (Function0) obj1;
             composer.p(false);
             r1_2.d(onGoogleSignIn, buttonModifier1, leftEnabled, null, null, null, null, padding1, null, LoginComposables.firstAltButtonContent, composer, 817889280, 376);
             boolean rightEnabled = !((Boolean) loadingState.getValue()).booleanValue();
@@ -292,7 +295,7 @@ public final class LoginScreenContent implements E6.f_2 {
                 composer.a0(launchSignIn);
                 obj6 = launchSignIn;
             }
-            E6.a_2 onFacebookSignIn = (E6.a_2) obj6;
+            Function0 onFacebookSignIn = (Function0) obj6;
             composer.p(false);
             r1_2.d(onFacebookSignIn, buttonModifier2, rightEnabled, null, null, null, null, padding2, null, LoginComposables.secondAltButtonContent, composer, 817889280, 376);
             // These close the button row and then the card column, in the reverse order of

@@ -10,6 +10,8 @@ import app.repository.AuthRepository;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the login form state. Username and password start as "", isLoading as false and
  * errorMessage as null.
@@ -30,7 +32,7 @@ public class LoginViewModel extends Z_2 {
         this.errorMessage = U.d_2.M(null, S_2.r);
     }
 
-    public final void handleResult(String identifier, Object result, E6.a_2 onSuccess) {
+    public final void handleResult(String identifier, Object result, Function0 onSuccess) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Any result that is not an r6.n_2 is treated as the token string; an r6.n_2 leaves the
         // token null and takes the error path.

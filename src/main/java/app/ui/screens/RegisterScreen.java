@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import U.f0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The registration screen: the form card (ComposeScreenLambda kind 0) until the account is created,
@@ -9,7 +10,7 @@ import U.f0_2;
 public final class RegisterScreen {
     private RegisterScreen() {}
 
-    public static void render(E6.a_2 onBack, U.p_2 composer, int changed) {
+    public static void render(Function0 onBack, U.p_2 composer, int changed) {
         composer.startGroup(1573305398);
         CardFormState form = (CardFormState) q7.l_2.z(CardFormState.class, Z1.b_2.a(composer), null, null, composer);
         f0_2 passwordVisible = (f0_2) composer.remember(() -> U.d_2.M(Boolean.FALSE, U.S_2.r));

@@ -3,9 +3,10 @@ package app.ui.screens;
 import U.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets a Boolean state to the value a checkbox reports: remember-me, the terms of use. */
-public class RememberMeCallback implements E6.c_2 {
+public class RememberMeCallback implements Function1<Object, Object> {
     public final int kind;
     public final Y_2 state;
 
@@ -15,7 +16,7 @@ public class RememberMeCallback implements E6.c_2 {
     }
 
     @Override
-    public final Object h(Object checked) {
+    public final Object invoke(Object checked) {
         this.state.setValue((Boolean) checked);
         return Unit.INSTANCE;
     }

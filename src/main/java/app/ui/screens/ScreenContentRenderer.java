@@ -42,6 +42,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.J_2;
 import n0.Q_2;
@@ -51,7 +54,7 @@ import n0.Q_2;
  * are untyped and cast inside each case, so a pair that does not match its index fails with
  * ClassCastException when that body runs.
  */
-public final class ScreenContentRenderer implements E6.f_2 {
+public final class ScreenContentRenderer implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object state;
     public final Object content;
@@ -67,7 +70,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         a0_2 rowScope = a0_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 fillModifier = g0.n_2.m;
@@ -122,7 +125,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     SignInContinuation viewModel = (SignInContinuation) state;
                     boolean sent = (Boolean) viewModel.sent.getValue();
                     f0_2 emailState = viewModel.email;
-                    E6.a_2 onBack = (E6.a_2) content;
+                    Function0 onBack = (Function0) content;
                     // The sent flag picks between the confirmation view and the request form. Each
                     // branch opens its own group and closes it with p(false) before the shared
                     // p(true) that ends the column.
@@ -195,7 +198,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         F6.i_2 emailCallback = (F6.i_2) storedEmailReference;
                         composer1.p(false);
-                        q7.l_2.g(value, (E6.c_2) emailCallback, "prenom.nom@gmail.com", null, "Adresse e-mail", SignUpContinuation.emailIcon, false, false, null, 0, false, null, false, composer1, 221568, 0, 8136);
+                        q7.l_2.g(value, (Function1) emailCallback, "prenom.nom@gmail.com", null, "Adresse e-mail", SignUpContinuation.emailIcon, false, false, null, 0, false, null, false, composer1, 221568, 0, 8136);
                         String errorText = (String) viewModel.error.getValue();
                         // This group opens and closes whether or not errorText is null, so the
                         // group structure does not depend on the error. An empty string is not
@@ -217,7 +220,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         }
                         F6.i_2 submitCallback = (F6.i_2) storedSubmitReference;
                         composer1.p(false);
-                        q7.l_2.f("Envoyer le lien", (E6.a_2) submitCallback, null, false, (Boolean) viewModel.loading.getValue(), 0.0f, M6.l_2.X(), composer1, 6, 44);
+                        q7.l_2.f("Envoyer le lien", (Function0) submitCallback, null, false, (Boolean) viewModel.loading.getValue(), 0.0f, M6.l_2.X(), composer1, 6, 44);
                         C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, f2));
                         g0.h_2 centerVertical = g0.b_2.w;
                         // The whole back row is clickable and runs onBack, the same action as the
@@ -295,7 +298,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                     long bodySize = b3.g_2.u(14);
                     O1_2.b(s, null, AppColors.textSecondary, bodySize, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 130546);
                     C.c_2.a(composer1, androidx.compose.foundation.layout.c_2.d(fillModifier, 20));
-                    q7.l_2.f("Retour \u00e0 la connexion", (E6.a_2) content, null, false, false, 0.0f, null, composer1, 6, 124);
+                    q7.l_2.f("Retour \u00e0 la connexion", (Function0) content, null, false, false, 0.0f, null, composer1, 6, 124);
                     composer1.p(true);
                 }
                 return unit;
@@ -468,7 +471,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                             storedAdapter = new FunctionAdapter(notifications, 8, selection);
                             composer1.a0(storedAdapter);
                         }
-                        E6.c_2 listContent = (E6.c_2) storedAdapter;
+                        Function1 listContent = (Function1) storedAdapter;
                         composer1.p(false);
                         i4.g_2.a(modifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer1, 24960);
                     }
@@ -620,7 +623,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                         // group count follows the list size.
                         for (SubjectItem item : (List<SubjectItem>) subjects.getValue()) {
                             composer1.Q(377152160);
-                            E6.c_2 selectCallback = (E6.c_2) content;
+                            Function1 selectCallback = (Function1) content;
                             // The single bar runs both checks. The stored ActionCallback is
                             // replaced when either the select callback or this item is reported
                             // changed, so each row keeps a callback bound to its own item.
@@ -630,7 +633,7 @@ public final class ScreenContentRenderer implements E6.f_2 {
                                 storedItemCallback = new ActionCallback(selectCallback, 7, item);
                                 composer1.a0(storedItemCallback);
                             }
-                            E6.a_2 itemCallback = (E6.a_2) storedItemCallback;
+                            Function0 itemCallback = (Function0) storedItemCallback;
                             composer1.p(false);
                             b3.g_2.g(item, itemCallback, composer1, 0);
                         }

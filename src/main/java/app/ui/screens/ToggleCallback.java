@@ -3,9 +3,10 @@ package app.ui.screens;
 import U.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state: the password field's visibility. */
-public class ToggleCallback implements E6.a_2 {
+public class ToggleCallback implements Function0<Object> {
     public final int kind;
     public final Y_2 state;
 
@@ -15,7 +16,7 @@ public class ToggleCallback implements E6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }

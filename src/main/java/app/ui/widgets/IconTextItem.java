@@ -3,6 +3,9 @@ package app.ui.widgets;
 import app.search.BackLambdas;
 import app.ui.screens.ComposableWrapper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.Material;
 import runtime.RestartScope;
@@ -12,10 +15,10 @@ public final class IconTextItem {
     private IconTextItem() {}
 
     /** A clickable row showing the icon, then the label; a tap runs onClick. */
-    public static void iconTextItem(t0.f_2 icon, String label, E6.a_2 onClick, U.p_2 composer, int changed) {
+    public static void iconTextItem(t0.f_2 icon, String label, Function0 onClick, U.p_2 composer, int changed) {
         composer.startRestartGroup(1586236416);
         Material.button(composer, 1586236417, onClick, null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                (Function2<Object, Object, Object>) (c, ch) -> {
                     Material.icon(c, icon, null, null, 0L);
                     Material.text(c, label, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
