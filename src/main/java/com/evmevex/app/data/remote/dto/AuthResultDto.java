@@ -6,7 +6,6 @@ import a7.d_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -18,6 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -190,8 +190,8 @@ public final class AuthResultDto {
             // serializer, matching the string reads in deserialize.
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = UserDto.$serializer.INSTANCE;
-            serializers[2] = serializers[1] = h0_2.a;
-            serializers[3] = e7.f_2.a;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
+            serializers[3] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             return serializers;
         }
 

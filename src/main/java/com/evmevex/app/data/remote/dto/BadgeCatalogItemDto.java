@@ -6,11 +6,9 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -25,6 +23,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import w.i_2;
 
@@ -41,7 +41,7 @@ public final class BadgeCatalogItemDto {
      * those types with dedicated calls. Moving contexts to another index means moving this slot
      * too.
      */
-    public static final KSerializer[] kSerializers = {null, null, null, null, null, null, null, null, null, null, null, new c_2(h0_2.a, 0), null};
+    public static final KSerializer[] kSerializers = {null, null, null, null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null};
 
     public final String category;
 
@@ -299,7 +299,7 @@ public final class BadgeCatalogItemDto {
                     case 12:
                         // If requirement_text is absent, bit 0x1000 stays clear and the
                         // constructor stores null whatever this local holds.
-                        requirementText = (String) input.q(descriptor, 12, h0_2.a, requirementText);
+                        requirementText = (String) input.q(descriptor, 12, StringSerializer.INSTANCE, requirementText);
                         seen |= 0x1000;
                         break;
                     // Any index above 12 is rejected, and the index is passed along.
@@ -341,7 +341,7 @@ public final class BadgeCatalogItemDto {
             // A null requirementText is omitted unless defaults are encoded. Decoding an absent
             // requirement_text yields null again.
             if (encodeTextDefault || requirementText != null) {
-                output.v(descriptor, 12, h0_2.a, requirementText);
+                output.v(descriptor, 12, StringSerializer.INSTANCE, requirementText);
             }
             output.y(descriptor);
         }
@@ -356,7 +356,7 @@ public final class BadgeCatalogItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializers = BadgeCatalogItemDto.kSerializers;
-            h0_2 string = h0_2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             KSerializer contextsSerializer = kSerializers[11];
             // Index 12 gets a serializer derived from the string one, unlike the plain string
             // serializer used at 1 to 5, 8 and 9. requirementText is the field the constructor may
@@ -366,7 +366,7 @@ public final class BadgeCatalogItemDto {
             // array, kSerializers, the seen bits, the constructor masks, and both serialize and
             // deserialize together.
             KSerializer[] serializers = new KSerializer[13];
-            E_2 integer = E_2.a;
+            IntSerializer integer = IntSerializer.INSTANCE;
             serializers[0] = integer;
             serializers[1] = string;
             serializers[2] = string;

@@ -5,11 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
 import e7.U_2;
 import e7.c_2;
@@ -25,6 +22,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * one badge definition together with the current user's progress towards it; only contexts and

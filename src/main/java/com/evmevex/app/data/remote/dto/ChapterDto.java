@@ -4,10 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -74,10 +74,10 @@ public final class ChapterDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per descriptor index, in the same order: ints for id, subject_id and
             // order_position, strings for the rest.
-            return new KSerializer[]{E_2.a, E_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer), E_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -120,10 +120,10 @@ public final class ChapterDto {
                         continue;
                     case 2:
                         seen |= 4;
-                        title = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, title);
+                        title = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                         continue;
                     case 3:
-                        name = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, name);
+                        name = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         seen |= 8;
                         continue;
                     case 4:
@@ -132,7 +132,7 @@ public final class ChapterDto {
                         continue;
                     case 5:
                         seen |= 32;
-                        description = (String) compositeDecoder.q(serialDescriptor, 5, h0_2.a, description);
+                        description = (String) compositeDecoder.q(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         continue;
                     case 6:
                         orderPosition = compositeDecoder.w(serialDescriptor, 6);
@@ -164,14 +164,14 @@ public final class ChapterDto {
             compositeEncoder.u(0, chapterDto.id, serialDescriptor);
             compositeEncoder.u(1, chapterDto.subjectId, serialDescriptor);
             if (compositeEncoder.z(serialDescriptor) || chapterDto.title != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, chapterDto.title);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, chapterDto.title);
             }
             if (compositeEncoder.z(serialDescriptor) || chapterDto.name != null) {
-                compositeEncoder.v(serialDescriptor, 3, h0_2.a, chapterDto.name);
+                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, chapterDto.name);
             }
             compositeEncoder.x(serialDescriptor, 4, chapterDto.slug);
             if (compositeEncoder.z(serialDescriptor) || chapterDto.description != null) {
-                compositeEncoder.v(serialDescriptor, 5, h0_2.a, chapterDto.description);
+                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, chapterDto.description);
             }
             if (compositeEncoder.z(serialDescriptor) || chapterDto.orderPosition != 0) {
                 compositeEncoder.u(6, chapterDto.orderPosition, serialDescriptor);

@@ -11,7 +11,6 @@ import d7.a_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -25,6 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Daily challenge reply: a required completion flag plus optional questions and date.
@@ -69,7 +69,7 @@ public final class DailyChallengeResponseDto {
             // completed_today goes through LenientBooleanSerializer on both read and write rather
             // than a plain boolean serializer. Change this entry, deserialize and serialize
             // together.
-            return new KSerializer[]{LenientBooleanSerializer.INSTANCE, android.support.v4.media.session.a_2.q(DailyChallengeResponseDto.$childSerializers[1]), android.support.v4.media.session.a_2.q(h0_2.a)};
+            return new KSerializer[]{LenientBooleanSerializer.INSTANCE, android.support.v4.media.session.a_2.q(DailyChallengeResponseDto.$childSerializers[1]), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class DailyChallengeResponseDto {
                     questions = (List) compositeDecoder.q(serialDescriptor, 1, serializers[1], questions);
                 } else if (index == 2) {
                     seen |= 4;
-                    challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, challengeDate);
+                    challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, challengeDate);
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -133,7 +133,7 @@ public final class DailyChallengeResponseDto {
                 compositeEncoder.v(serialDescriptor, 1, DailyChallengeResponseDto.$childSerializers[1], dailyChallengeResponseDto.questions);
             }
             if (compositeEncoder.z(serialDescriptor) || dailyChallengeResponseDto.challengeDate != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, dailyChallengeResponseDto.challengeDate);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, dailyChallengeResponseDto.challengeDate);
             }
             compositeEncoder.y(serialDescriptor);
         }

@@ -6,7 +6,6 @@ import d7.a_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -18,6 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -138,11 +138,11 @@ public final class DeviceRegisterRequest {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            appVersion = (String) input.q(descriptor, 2, h0_2.a, appVersion);
+                            appVersion = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                             seenFields |= 4;
                             continue;
                         }
-                        deviceModel = (String) input.q(descriptor, 1, h0_2.a, deviceModel);
+                        deviceModel = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, deviceModel);
                         seenFields |= 2;
                         continue;
                     }
@@ -167,12 +167,12 @@ public final class DeviceRegisterRequest {
             // A null value is written only when the call above returns true. Otherwise the key is
             // omitted, and decoding restores null.
             if (encodeDefaultDeviceModel || deviceModel != null) {
-                output.v(descriptor, 1, h0_2.a, deviceModel);
+                output.v(descriptor, 1, StringSerializer.INSTANCE, deviceModel);
             }
             boolean encodeDefaultAppVersion = output.z(descriptor);
             String appVersion = value.appVersion;
             if (encodeDefaultAppVersion || appVersion != null) {
-                output.v(descriptor, 2, h0_2.a, appVersion);
+                output.v(descriptor, 2, StringSerializer.INSTANCE, appVersion);
             }
             output.y(descriptor);
         }
@@ -186,7 +186,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 uses the serializer directly, while slots 1 and 2, the fields that may be
             // null, pass it through q. Order must follow the descriptor indexes.
             return new KSerializer[]{stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer),

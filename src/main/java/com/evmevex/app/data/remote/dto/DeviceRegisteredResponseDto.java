@@ -127,7 +127,7 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{e7.f_2.a};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override

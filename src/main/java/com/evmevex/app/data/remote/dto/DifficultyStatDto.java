@@ -4,11 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
-import e7.q_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -20,6 +17,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -220,10 +220,10 @@ public final class DifficultyStatDto {
             // Slot order matches the indexes. Slots 1, 3 and 4 share one instance, and slot 2, for
             // avg_score, uses a different one.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = h0_2.a;
-            E_2 intSerializer = E_2.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
-            serializers[2] = q_2.a;
+            serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = intSerializer;
             serializers[4] = intSerializer;
             return serializers;

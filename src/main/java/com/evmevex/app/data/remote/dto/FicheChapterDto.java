@@ -6,11 +6,8 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
-import e7.q_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -22,6 +19,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -332,21 +332,21 @@ public final class FicheChapterDto {
         @Override
         public KSerializer[] childSerializers() {
             // Entry n of the returned array serves element n. The five nullable strings pass
-            // through a_2.q, while the required strings use h0_2.a directly.
-            KSerializer descriptionSerializer = android.support.v4.media.session.a_2.q(h0_2.a);
-            KSerializer subjectDescriptionSerializer = android.support.v4.media.session.a_2.q(h0_2.a);
-            KSerializer subjectColorSerializer = android.support.v4.media.session.a_2.q(h0_2.a);
-            KSerializer subjectIconSerializer = android.support.v4.media.session.a_2.q(h0_2.a);
-            KSerializer lastActivitySerializer = android.support.v4.media.session.a_2.q(h0_2.a);
-            E_2 intSerializer = E_2.a;
+            // through a_2.q, while the required strings use StringSerializer.INSTANCE directly.
+            KSerializer descriptionSerializer = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
+            KSerializer subjectDescriptionSerializer = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
+            KSerializer subjectColorSerializer = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
+            KSerializer subjectIconSerializer = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
+            KSerializer lastActivitySerializer = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{
                     intSerializer, intSerializer,
-                    h0_2.a, h0_2.a,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     descriptionSerializer, intSerializer,
-                    h0_2.a, h0_2.a,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     subjectDescriptionSerializer, subjectColorSerializer, subjectIconSerializer, intSerializer,
                     intSerializer, intSerializer, intSerializer,
-                    q_2.a, q_2.a,
+                    DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
                     lastActivitySerializer, intSerializer, intSerializer, intSerializer
             };
         }
@@ -416,7 +416,7 @@ public final class FicheChapterDto {
                         seenMask |= 8;
                         break;
                     case 4:
-                        description = (String) input.q(desc, 4, h0_2.a, description);
+                        description = (String) input.q(desc, 4, StringSerializer.INSTANCE, description);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -432,15 +432,15 @@ public final class FicheChapterDto {
                         seenMask |= 128;
                         break;
                     case 8:
-                        subjectDescription = (String) input.q(desc, 8, h0_2.a, subjectDescription);
+                        subjectDescription = (String) input.q(desc, 8, StringSerializer.INSTANCE, subjectDescription);
                         seenMask |= 256;
                         break;
                     case 9:
-                        subjectColor = (String) input.q(desc, 9, h0_2.a, subjectColor);
+                        subjectColor = (String) input.q(desc, 9, StringSerializer.INSTANCE, subjectColor);
                         seenMask |= 512;
                         break;
                     case 10:
-                        subjectIcon = (String) input.q(desc, 10, h0_2.a, subjectIcon);
+                        subjectIcon = (String) input.q(desc, 10, StringSerializer.INSTANCE, subjectIcon);
                         seenMask |= 1024;
                         break;
                     case 11:
@@ -468,7 +468,7 @@ public final class FicheChapterDto {
                         seenMask |= 65536;
                         break;
                     case 17:
-                        lastActivity = (String) input.q(desc, 17, h0_2.a, lastActivity);
+                        lastActivity = (String) input.q(desc, 17, StringSerializer.INSTANCE, lastActivity);
                         seenMask |= 131072;
                         break;
                     case 18:
@@ -518,7 +518,7 @@ public final class FicheChapterDto {
 
             // Optional elements are written only when they differ from their default, unless the format requires them.
             if (output.z(desc) || value.description != null) {
-                output.v(desc, 4, h0_2.a, value.description);
+                output.v(desc, 4, StringSerializer.INSTANCE, value.description);
             }
             if (output.z(desc) || value.orderPosition != 0) {
                 output.u(5, value.orderPosition, desc);
@@ -528,13 +528,13 @@ public final class FicheChapterDto {
             output.x(desc, 7, value.subjectSlug);
 
             if (output.z(desc) || value.subjectDescription != null) {
-                output.v(desc, 8, h0_2.a, value.subjectDescription);
+                output.v(desc, 8, StringSerializer.INSTANCE, value.subjectDescription);
             }
             if (output.z(desc) || value.subjectColor != null) {
-                output.v(desc, 9, h0_2.a, value.subjectColor);
+                output.v(desc, 9, StringSerializer.INSTANCE, value.subjectColor);
             }
             if (output.z(desc) || value.subjectIcon != null) {
-                output.v(desc, 10, h0_2.a, value.subjectIcon);
+                output.v(desc, 10, StringSerializer.INSTANCE, value.subjectIcon);
             }
             if (output.z(desc) || value.totalQuestions != 0) {
                 output.u(11, value.totalQuestions, desc);
@@ -557,7 +557,7 @@ public final class FicheChapterDto {
                 output.r(desc, 16, value.bestScore);
             }
             if (output.z(desc) || value.lastActivity != null) {
-                output.v(desc, 17, h0_2.a, value.lastActivity);
+                output.v(desc, 17, StringSerializer.INSTANCE, value.lastActivity);
             }
             if (output.z(desc) || value.progressPercent != 0) {
                 output.u(18, value.progressPercent, desc);

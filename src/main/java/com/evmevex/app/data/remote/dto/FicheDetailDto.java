@@ -9,7 +9,6 @@ import d7.a_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -24,6 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for a chapter's detail view. It has three required nested objects (chapter, theme,
@@ -150,7 +150,7 @@ public final class FicheDetailDto {
                     FicheThemeDto.$serializer.INSTANCE,
                     FicheSummaryDto.$serializer.INSTANCE,
                     serializers[3],
-                    h0_2.a
+                    StringSerializer.INSTANCE
             };
         }
 

@@ -6,10 +6,8 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -172,9 +172,9 @@ public final class FicheIndexItemDto {
                         seen |= 8;
                         break;
                     case 4:
-                        // Unlike the required strings, this read goes through h0_2.a with the
+                        // Unlike the required strings, this read goes through StringSerializer.INSTANCE with the
                         // current value passed in. A repeated key replaces the earlier value.
-                        description = (String) compositeDecoder.q(serialDescriptor, 4, h0_2.a, description);
+                        description = (String) compositeDecoder.q(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                         seen |= 16;
                         break;
                     case 5:
@@ -190,11 +190,11 @@ public final class FicheIndexItemDto {
                         seen |= 128;
                         break;
                     case 8:
-                        subjectColor = (String) compositeDecoder.q(serialDescriptor, 8, h0_2.a, subjectColor);
+                        subjectColor = (String) compositeDecoder.q(serialDescriptor, 8, StringSerializer.INSTANCE, subjectColor);
                         seen |= 256;
                         break;
                     case 9:
-                        subjectIcon = (String) compositeDecoder.q(serialDescriptor, 9, h0_2.a, subjectIcon);
+                        subjectIcon = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, subjectIcon);
                         seen |= 512;
                         break;
                     // Any index other than -1 or a declared element throws, so the loop ends
@@ -220,7 +220,7 @@ public final class FicheIndexItemDto {
             // gives an absent key (null, or 0 for orderPosition), or when the first check holds.
             // An omitted key decodes back to the same value.
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.description != null) {
-                compositeEncoder.v(serialDescriptor, 4, h0_2.a, ficheIndexItemDto.description);
+                compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, ficheIndexItemDto.description);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.orderPosition != 0) {
                 compositeEncoder.u(5, ficheIndexItemDto.orderPosition, serialDescriptor);
@@ -228,10 +228,10 @@ public final class FicheIndexItemDto {
             compositeEncoder.x(serialDescriptor, 6, ficheIndexItemDto.subjectName);
             compositeEncoder.x(serialDescriptor, 7, ficheIndexItemDto.subjectSlug);
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.subjectColor != null) {
-                compositeEncoder.v(serialDescriptor, 8, h0_2.a, ficheIndexItemDto.subjectColor);
+                compositeEncoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, ficheIndexItemDto.subjectColor);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.subjectIcon != null) {
-                compositeEncoder.v(serialDescriptor, 9, h0_2.a, ficheIndexItemDto.subjectIcon);
+                compositeEncoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, ficheIndexItemDto.subjectIcon);
             }
             compositeEncoder.y(serialDescriptor);
         }
@@ -243,10 +243,10 @@ public final class FicheIndexItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            // Array order must match element indices. E_2.a fills int slots 0, 1 and 5, h0_2.a
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array order must match element indices. IntSerializer.INSTANCE fills int slots 0, 1 and 5, StringSerializer.INSTANCE
             // fills the required strings, and the wrapped form fills optional strings 4, 8 and 9.
-            return new KSerializer[]{E_2.a, E_2.a, h0_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), E_2.a, h0_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer)};
         }
 
         @Override

@@ -4,10 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -144,11 +144,11 @@ public final class FicheQuestionRefDto {
                         break;
                     case 2:
                         // The earlier value is passed in, so a repeated key replaces it.
-                        explanation = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, explanation);
+                        explanation = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, explanation);
                         seen |= 4;
                         break;
                     case 3:
-                        difficulty = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, difficulty);
+                        difficulty = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, difficulty);
                         seen |= 8;
                         break;
                     case 4:
@@ -181,10 +181,10 @@ public final class FicheQuestionRefDto {
             compositeEncoder.u(0, ficheQuestionRefDto.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, ficheQuestionRefDto.questionText);
             if (compositeEncoder.z(serialDescriptor) || ficheQuestionRefDto.explanation != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, ficheQuestionRefDto.explanation);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, ficheQuestionRefDto.explanation);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheQuestionRefDto.difficulty != null) {
-                compositeEncoder.v(serialDescriptor, 3, h0_2.a, ficheQuestionRefDto.difficulty);
+                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, ficheQuestionRefDto.difficulty);
             }
             // points is skipped when it equals 1, the value the constructor restores for a missing
             // key. A value of 0 is written and survives a round trip, while a value of 1 is
@@ -209,10 +209,10 @@ public final class FicheQuestionRefDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            // Array order must match element indices: E_2.a at slots 0, 4, 5 and 6, h0_2.a at 1,
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array order must match element indices: IntSerializer.INSTANCE at slots 0, 4, 5 and 6, StringSerializer.INSTANCE at 1,
             // and the wrapped form at optional strings 2 and 3.
-            return new KSerializer[]{E_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), E_2.a, E_2.a, E_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

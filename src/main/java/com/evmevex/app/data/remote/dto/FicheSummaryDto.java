@@ -13,7 +13,6 @@ import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
-import generated.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -26,6 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
 

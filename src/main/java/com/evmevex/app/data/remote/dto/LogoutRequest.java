@@ -13,7 +13,6 @@ import reading.CompositeDecoder;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
-import generated.StringSerializer;
 
 import writing.StructureEncoder;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
 

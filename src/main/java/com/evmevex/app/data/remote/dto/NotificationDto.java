@@ -10,9 +10,7 @@ import encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
 import writer.StructureEncoder;
 
@@ -21,6 +19,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.SynthesizedDeclaration;
 

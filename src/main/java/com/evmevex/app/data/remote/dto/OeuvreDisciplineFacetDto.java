@@ -6,9 +6,7 @@ import serialization.Serializable;
 
 import internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
 import writer.StructureEncoder;
 
@@ -19,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.SynthesizedDeclaration;
 

@@ -6,11 +6,9 @@ import booleans.BooleanHasher;
 
 import d7.a_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -27,6 +25,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.net.LenientBooleanSerializer;
 
@@ -132,7 +132,7 @@ public final class QuizAnswerDto {
                         seenMask |= 4;
                         break;
                     case 3:
-                        userAnswer = (String) composite.q(descriptor, 3, h0_2.a, userAnswer);
+                        userAnswer = (String) composite.q(descriptor, 3, StringSerializer.INSTANCE, userAnswer);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -144,15 +144,15 @@ public final class QuizAnswerDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        questionText = (String) composite.q(descriptor, 6, h0_2.a, questionText);
+                        questionText = (String) composite.q(descriptor, 6, StringSerializer.INSTANCE, questionText);
                         seenMask |= 64;
                         break;
                     case 7:
-                        explanation = (String) composite.q(descriptor, 7, h0_2.a, explanation);
+                        explanation = (String) composite.q(descriptor, 7, StringSerializer.INSTANCE, explanation);
                         seenMask |= 128;
                         break;
                     case 8:
-                        correctAnswer = (String) composite.q(descriptor, 8, h0_2.a, correctAnswer);
+                        correctAnswer = (String) composite.q(descriptor, 8, StringSerializer.INSTANCE, correctAnswer);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -182,7 +182,7 @@ public final class QuizAnswerDto {
             // true. Decoding an omitted element restores that same default, so the round trip
             // keeps the value.
             if (composite.z(descriptor) || value.userAnswer != null) {
-                composite.v(descriptor, 3, h0_2.a, value.userAnswer);
+                composite.v(descriptor, 3, StringSerializer.INSTANCE, value.userAnswer);
             }
             if (composite.z(descriptor) || value.isCorrect) {
                 composite.w(descriptor, 4, LenientBooleanSerializer.INSTANCE, value.isCorrect);
@@ -191,13 +191,13 @@ public final class QuizAnswerDto {
                 composite.u(5, value.timeTaken, descriptor);
             }
             if (composite.z(descriptor) || value.questionText != null) {
-                composite.v(descriptor, 6, h0_2.a, value.questionText);
+                composite.v(descriptor, 6, StringSerializer.INSTANCE, value.questionText);
             }
             if (composite.z(descriptor) || value.explanation != null) {
-                composite.v(descriptor, 7, h0_2.a, value.explanation);
+                composite.v(descriptor, 7, StringSerializer.INSTANCE, value.explanation);
             }
             if (composite.z(descriptor) || value.correctAnswer != null) {
-                composite.v(descriptor, 8, h0_2.a, value.correctAnswer);
+                composite.v(descriptor, 8, StringSerializer.INSTANCE, value.correctAnswer);
             }
             // The default for options is EmptyList.INSTANCE, so a list equal to it is left out, just as null
             // strings are.
@@ -215,10 +215,10 @@ public final class QuizAnswerDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = QuizAnswerDto.childSerializers;
-            KSerializer nullableString = android.support.v4.media.session.a_2.q(h0_2.a);
+            KSerializer nullableString = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
             // Uses the same order as the descriptor. The four string elements all use the same
-            // q-wrapped h0_2.a.
-            return new KSerializer[]{E_2.a, E_2.a, E_2.a, nullableString, LenientBooleanSerializer.INSTANCE, E_2.a, android.support.v4.media.session.a_2.q(h0_2.a), android.support.v4.media.session.a_2.q(h0_2.a), android.support.v4.media.session.a_2.q(h0_2.a), serializers[9]};
+            // q-wrapped StringSerializer.INSTANCE.
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, LenientBooleanSerializer.INSTANCE, IntSerializer.INSTANCE, android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), serializers[9]};
         }
 
         @Override

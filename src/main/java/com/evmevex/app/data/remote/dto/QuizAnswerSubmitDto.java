@@ -4,10 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -65,10 +65,10 @@ public final class QuizAnswerSubmitDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            E_2 intSerializer = E_2.a;
-            // user_answer takes h0_2.a directly, matching the h read in deserialize and the
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // user_answer takes StringSerializer.INSTANCE directly, matching the h read in deserialize and the
             // unconditional write in serialize.
-            return new KSerializer[]{intSerializer, h0_2.a, intSerializer};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer};
         }
 
         @Override

@@ -9,12 +9,9 @@ import doublehash.DoubleHasher;
 
 import serialapi.SerializableModel;
 
-import serialinternal.IntSerializer;
 import serialinternal.GeneratedSerializerHelper;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
 
 import encoders.StructureEncoder;
@@ -26,6 +23,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import booleanhash.BooleanHasher;
 

@@ -8,11 +8,9 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -26,6 +24,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for submitting a quiz. The snake_case names registered in $serializer are the
@@ -266,19 +266,19 @@ public final class QuizSubmitRequest {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        subjectId = (Integer) input.q(descriptor, 2, E_2.a, subjectId);
+                        subjectId = (Integer) input.q(descriptor, 2, IntSerializer.INSTANCE, subjectId);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        chapterId = (Integer) input.q(descriptor, 3, E_2.a, chapterId);
+                        chapterId = (Integer) input.q(descriptor, 3, IntSerializer.INSTANCE, chapterId);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        startedAt = (String) input.q(descriptor, 4, h0_2.a, startedAt);
+                        startedAt = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, startedAt);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        completedAt = (String) input.q(descriptor, 5, h0_2.a, completedAt);
+                        completedAt = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, completedAt);
                         seenMask |= 0x20;
                         continue;
                     case 6:
@@ -286,11 +286,11 @@ public final class QuizSubmitRequest {
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        expectedUserId = (Integer) input.q(descriptor, 7, E_2.a, expectedUserId);
+                        expectedUserId = (Integer) input.q(descriptor, 7, IntSerializer.INSTANCE, expectedUserId);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        challengeDate = (String) input.q(descriptor, 8, h0_2.a, challengeDate);
+                        challengeDate = (String) input.q(descriptor, 8, StringSerializer.INSTANCE, challengeDate);
                         seenMask |= 0x100;
                         continue;
                     default:
@@ -319,34 +319,34 @@ public final class QuizSubmitRequest {
             boolean encodeSubject = output.z(descriptor);
             Integer subjectId = value.subjectId;
             if (encodeSubject || subjectId != null) {
-                output.v(descriptor, 2, E_2.a, subjectId);
+                output.v(descriptor, 2, IntSerializer.INSTANCE, subjectId);
             }
             boolean encodeChapter = output.z(descriptor);
             Integer chapterId = value.chapterId;
             if (encodeChapter || chapterId != null) {
-                output.v(descriptor, 3, E_2.a, chapterId);
+                output.v(descriptor, 3, IntSerializer.INSTANCE, chapterId);
             }
             boolean encodeStarted = output.z(descriptor);
             String startedAt = value.startedAt;
             if (encodeStarted || startedAt != null) {
-                output.v(descriptor, 4, h0_2.a, startedAt);
+                output.v(descriptor, 4, StringSerializer.INSTANCE, startedAt);
             }
             boolean encodeCompleted = output.z(descriptor);
             String completedAt = value.completedAt;
             if (encodeCompleted || completedAt != null) {
-                output.v(descriptor, 5, h0_2.a, completedAt);
+                output.v(descriptor, 5, StringSerializer.INSTANCE, completedAt);
             }
             // answers is written unconditionally because it is required and has no default.
             output.w(descriptor, 6, QuizSubmitRequest.fieldSerializers[6], value.answers);
             boolean encodeExpectedUser = output.z(descriptor);
             Integer expectedUserId = value.expectedUserId;
             if (encodeExpectedUser || expectedUserId != null) {
-                output.v(descriptor, 7, E_2.a, expectedUserId);
+                output.v(descriptor, 7, IntSerializer.INSTANCE, expectedUserId);
             }
             boolean encodeChallenge = output.z(descriptor);
             String challengeDate = value.challengeDate;
             if (encodeChallenge || challengeDate != null) {
-                output.v(descriptor, 8, h0_2.a, challengeDate);
+                output.v(descriptor, 8, StringSerializer.INSTANCE, challengeDate);
             }
             output.y(descriptor);
         }
@@ -361,13 +361,13 @@ public final class QuizSubmitRequest {
         /**
          * One entry per descriptor index, in the same order as the m(...) calls. Nullable fields
          * at indices 2-5, 7 and 8 go through android.support.v4.media.session.a_2.q, while
-         * required strings use h0_2.a directly.
+         * required strings use StringSerializer.INSTANCE directly.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = QuizSubmitRequest.fieldSerializers;
-            h0_2 stringSerializer = h0_2.a;
-            E_2 intSerializer = E_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer,
                     android.support.v4.media.session.a_2.q(intSerializer),
                     android.support.v4.media.session.a_2.q(intSerializer),

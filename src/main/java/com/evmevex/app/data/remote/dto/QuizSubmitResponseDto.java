@@ -207,14 +207,14 @@ public final class QuizSubmitResponseDto {
         private $serializer() {}
 
         /**
-         * Entries follow descriptor indices 0-3. e7.f_2.a sits in slot 3, the already_synced
+         * Entries follow descriptor indices 0-3. kotlinx.serialization.internal.BooleanSerializer.INSTANCE sits in slot 3, the already_synced
          * element.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer badgesSerializer = QuizSubmitResponseDto.fieldSerializers[2];
             return new KSerializer[]{QuizResultDto.$serializer.INSTANCE, UserDto.$serializer.INSTANCE,
-                    badgesSerializer, e7.f_2.a};
+                    badgesSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override

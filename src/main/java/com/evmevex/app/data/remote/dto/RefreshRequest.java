@@ -8,7 +8,6 @@ import d7.a_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -20,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -99,7 +99,7 @@ public final class RefreshRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -10,7 +10,6 @@ import d7.a_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.h0_2;
 import e7.z_2;
 
 import g7.r_2;
@@ -22,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -110,10 +110,10 @@ public final class RefreshResultDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Slots follow descriptor indices. Index 0 is the nested user serializer, and indices
-            // 1 and 2 share the string serializer h0_2.a.
+            // 1 and 2 share the string serializer StringSerializer.INSTANCE.
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = UserDto.$serializer.INSTANCE;
-            serializers[2] = serializers[1] = h0_2.a;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 

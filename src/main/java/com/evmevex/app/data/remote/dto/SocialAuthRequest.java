@@ -7,7 +7,6 @@ import decoding.StructureDecoder;
 import generated.GeneratedClassSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
-import generated.TextSerializer;
 
 import hashing.HashCombiner;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -183,17 +183,17 @@ public final class SocialAuthRequest {
                                     // The value read so far is passed in as the previous value for
                                     // this element.
                                     appVersion = (String) structure.decodeNullableSerializableElement(descriptor, 4,
-                                            TextSerializer.INSTANCE, appVersion);
+                                            StringSerializer.INSTANCE, appVersion);
                                     seenFields |= 0x10;
                                     continue;
                                 }
                                 deviceName = (String) structure.decodeNullableSerializableElement(descriptor, 3,
-                                        TextSerializer.INSTANCE, deviceName);
+                                        StringSerializer.INSTANCE, deviceName);
                                 seenFields |= 8;
                                 continue;
                             }
                             deviceId = (String) structure.decodeNullableSerializableElement(descriptor, 2,
-                                    TextSerializer.INSTANCE, deviceId);
+                                    StringSerializer.INSTANCE, deviceId);
                             seenFields |= 4;
                             continue;
                         }
@@ -223,17 +223,17 @@ public final class SocialAuthRequest {
             boolean encodeDeviceIdDefault = structure.shouldEncodeElementDefault(descriptor);
             String deviceId = value.deviceId;
             if (encodeDeviceIdDefault || deviceId != null) {
-                structure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, deviceId);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceId);
             }
             boolean encodeDeviceNameDefault = structure.shouldEncodeElementDefault(descriptor);
             String deviceName = value.deviceName;
             if (encodeDeviceNameDefault || deviceName != null) {
-                structure.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, deviceName);
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceName);
             }
             boolean encodeAppVersionDefault = structure.shouldEncodeElementDefault(descriptor);
             String appVersion = value.appVersion;
             if (encodeAppVersionDefault || appVersion != null) {
-                structure.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, appVersion);
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
             }
             structure.endStructure(descriptor);
         }
@@ -247,7 +247,7 @@ public final class SocialAuthRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer),
                     BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }

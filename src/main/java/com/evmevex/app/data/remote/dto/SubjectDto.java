@@ -9,8 +9,6 @@ import flags.BooleanValueSerializer;
 import generated.GeneratedClassSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
-import generated.IntegerSerializer;
-import generated.TextSerializer;
 
 import hashing.HashCombiner;
 
@@ -25,6 +23,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -205,17 +205,17 @@ public final class SubjectDto {
                         continue;
                     case 3:
                         description = (String) structure.decodeNullableSerializableElement(descriptor, 3,
-                                TextSerializer.INSTANCE, description);
+                                StringSerializer.INSTANCE, description);
                         seenFields |= 8;
                         continue;
                     case 4:
                         icon = (String) structure.decodeNullableSerializableElement(descriptor, 4,
-                                TextSerializer.INSTANCE, icon);
+                                StringSerializer.INSTANCE, icon);
                         seenFields |= 0x10;
                         continue;
                     case 5:
                         color = (String) structure.decodeNullableSerializableElement(descriptor, 5,
-                                TextSerializer.INSTANCE, color);
+                                StringSerializer.INSTANCE, color);
                         seenFields |= 0x20;
                         continue;
                     case 6:
@@ -248,17 +248,17 @@ public final class SubjectDto {
             boolean encodeDescriptionDefault = structure.shouldEncodeElementDefault(descriptor);
             String description = value.description;
             if (encodeDescriptionDefault || description != null) {
-                structure.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, description);
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
             boolean encodeIconDefault = structure.shouldEncodeElementDefault(descriptor);
             String icon = value.icon;
             if (encodeIconDefault || icon != null) {
-                structure.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, icon);
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
             }
             boolean encodeColorDefault = structure.shouldEncodeElementDefault(descriptor);
             String color = value.color;
             if (encodeColorDefault || color != null) {
-                structure.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, color);
+                structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
             }
             boolean encodePositionDefault = structure.shouldEncodeElementDefault(descriptor);
             int orderPosition = value.orderPosition;
@@ -284,14 +284,14 @@ public final class SubjectDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer descriptionSerializer = BuiltinSerializers.nullable(stringSerializer);
             KSerializer iconSerializer = BuiltinSerializers.nullable(stringSerializer);
             KSerializer colorSerializer = BuiltinSerializers.nullable(stringSerializer);
-            // Slots follow element indexes 0 to 7. One IntegerSerializer serves both id (slot 0)
+            // Slots follow element indexes 0 to 7. One IntSerializer serves both id (slot 0)
             // and order_position (slot 6). Each nullable string slot gets its own wrapper.
             KSerializer[] serializers = new KSerializer[8];
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

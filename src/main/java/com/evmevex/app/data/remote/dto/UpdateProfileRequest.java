@@ -5,9 +5,7 @@ import a7.Serializable;
 import d7.CompositeDecoder;
 
 import e7.GeneratedSerializer;
-import e7.IntSerializer;
 import e7.PluginGeneratedSerialDescriptor;
-import e7.StringSerializer;
 import e7.U_2;
 
 import g7.r_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
