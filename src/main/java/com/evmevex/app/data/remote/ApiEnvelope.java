@@ -7,7 +7,6 @@ import serialization.Serializable;
 import decoding.CompositeDecoder;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 
 import json.JsonNode;
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.Serializer;
 

@@ -7,7 +7,6 @@ import serialization.Serializable;
 import decoding.CompositeDecoder;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 
 import hashing.HashCodes;
@@ -22,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 
 import encoding.CompositeEncoder;
@@ -17,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.Serializer;
 

@@ -6,7 +6,6 @@ import a7.d_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -97,7 +97,7 @@ public final class AuthResultDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import e7.U_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -6,7 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import e7.U_2;
@@ -21,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * wrapper for a badge list; badges has no default, so input without it fails

@@ -7,7 +7,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import e7.U_2;
@@ -22,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * all five lists are optional, so an empty object decodes to five empty lists and this constructor

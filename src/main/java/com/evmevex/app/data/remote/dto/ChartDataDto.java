@@ -9,7 +9,6 @@ import d7.a_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.z_2;
 
 import f7.n_2;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
@@ -51,7 +51,7 @@ public final class ChartDataDto {
     public final List subjectStats;
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

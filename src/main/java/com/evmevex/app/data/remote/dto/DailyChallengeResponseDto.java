@@ -11,7 +11,6 @@ import d7.a_2;
 import e7.U_2;
 import e7.W_2;
 import e7.c_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -45,7 +45,7 @@ public final class DailyChallengeResponseDto {
     public static final KSerializer[] $childSerializers = {null, new c_2(QuestionDto.$serializer.INSTANCE, 0), null};
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -6,7 +6,6 @@ import d7.a_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -108,7 +108,7 @@ public final class DifficultyStatDto {
 
     // Generated serializer for DifficultyStatDto.
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -6,7 +6,6 @@ import d7.a_2;
 
 import e7.U_2;
 import e7.W_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import r6.c_2;
 
@@ -56,7 +56,7 @@ public final class FicheDetailResponseDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

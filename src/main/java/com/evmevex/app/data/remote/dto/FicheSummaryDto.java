@@ -10,7 +10,6 @@ import serialization.Serializable;
 import decoding.CompositeDecoder;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;

@@ -11,7 +11,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 import reading.CompositeDecoder;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
 
 import writing.StructureEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;

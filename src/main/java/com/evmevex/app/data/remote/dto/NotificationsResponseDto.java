@@ -8,7 +8,6 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 
 import internal.ElementListSerializer;
-import internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
 import internal.PluginGeneratedSerialDescriptor;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import lang.SynthesizedDeclaration;
 

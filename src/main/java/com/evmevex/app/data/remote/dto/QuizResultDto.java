@@ -12,7 +12,6 @@ import serialapi.SerializableModel;
 import serialinternal.GeneratedSerializerHelper;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.ListSerializer;
-import serialinternal.GeneratedSerializer;
 
 import encoders.StructureEncoder;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

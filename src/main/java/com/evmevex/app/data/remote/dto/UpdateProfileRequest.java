@@ -4,7 +4,6 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.GeneratedSerializer;
 import e7.PluginGeneratedSerialDescriptor;
 import e7.U_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under another name the code uses; one type with e7.z_2.
-package generated;
-
-public interface GeneratedSerializer<T> extends e7.z_2<T> {
-}
