@@ -2,7 +2,9 @@
 // enum's constants (added with m, by name).
 package e7;
 
-public class u_2 extends W_2 {
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class u_2 extends PluginGeneratedSerialDescriptor {
     public u_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -18,8 +18,6 @@ import app.stats.ValueOption;
 
 import e2.A;
 
-import e7.W_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -30,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One callback class serves several screens. `kind` picks the branch and decides how arg1 and arg2
@@ -96,14 +95,14 @@ public final class ActionCallback implements Function0<Object> {
                 Enum[] enumArr = enumDescriptor.a;
                 int length = enumArr.length;
                 String name = (String) this.arg2;
-                W_2 generatedDescriptor = new e7.u_2(name, length);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new e7.u_2(name, length);
                 int entryIndex = 0;
                 // Names are passed in array order, each with false, so the entry at position i
                 // carries the name of enumArr[i].
                 while (entryIndex < length) {
                     Enum entry = enumArr[entryIndex];
                     entryIndex++;
-                    generatedDescriptor.m(entry.name(), false);
+                    generatedDescriptor.addElement(entry.name(), false);
                 }
                 result = generatedDescriptor;
                 return result;

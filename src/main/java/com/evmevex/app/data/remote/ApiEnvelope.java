@@ -6,7 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import json.JsonNode;
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.Serializer;
 
@@ -41,7 +41,7 @@ public final class ApiEnvelope<T> {
 
     public static final Companion Companion;
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Serializer for one concrete T. Each instance holds the serializer used for data, so a new
@@ -62,8 +62,8 @@ public final class ApiEnvelope<T> {
             // deserialize and serialize and match the seenFields bits, so reordering breaks all
             // three. The second argument marks an element optional, which leaves success as the
             // only required one.
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.ApiEnvelope",
                     this,
                     4);
@@ -280,8 +280,8 @@ public final class ApiEnvelope<T> {
         // Class-level copy of the element layout with no serializer attached. The constructor
         // reports missing fields against it, so it must list the same names and order as the
         // per-instance descriptor.
-        GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor(
         "com.evmevex.app.data.remote.ApiEnvelope", 
                 null,
                 4);

@@ -6,7 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import hashing.HashCodes;
@@ -22,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
@@ -187,8 +187,8 @@ public final class ApiErrorBody {
 
             INSTANCE = instance;
 
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
             "com.evmevex.app.data.remote.ApiErrorBody",
             instance,
             3);

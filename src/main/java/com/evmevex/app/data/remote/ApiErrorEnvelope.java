@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import encoding.CompositeEncoder;
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.Serializer;
 
@@ -140,8 +140,8 @@ public final class ApiErrorEnvelope {
 
             INSTANCE = instance;
 
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.ApiErrorEnvelope",
                     instance,
                     1);

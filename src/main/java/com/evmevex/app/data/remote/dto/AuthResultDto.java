@@ -5,7 +5,6 @@ import C1.a_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -104,11 +104,11 @@ public final class AuthResultDto {
 
         static {
             $stable = 8;
-            W_2 builder = new W_2("com.evmevex.app.data.remote.dto.AuthResultDto", INSTANCE, 4);
-            builder.m("user", false);
-            builder.m("access_token", false);
-            builder.m("refresh_token", false);
-            builder.m("is_new_account", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.AuthResultDto", INSTANCE, 4);
+            builder.addElement("user", false);
+            builder.addElement("access_token", false);
+            builder.addElement("refresh_token", false);
+            builder.addElement("is_new_account", true);
             descriptor = builder;
         }
 

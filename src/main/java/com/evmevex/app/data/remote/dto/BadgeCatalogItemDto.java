@@ -7,7 +7,6 @@ import U0.s_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import w.i_2;
@@ -199,20 +199,20 @@ public final class BadgeCatalogItemDto {
 
         static {
             $stable = 8;
-            W_2 builder = new W_2("com.evmevex.app.data.remote.dto.BadgeCatalogItemDto", INSTANCE, 13);
-            builder.m("id", false);
-            builder.m("name", false);
-            builder.m("description", false);
-            builder.m("icon", false);
-            builder.m("color", false);
-            builder.m("requirement_type", false);
-            builder.m("requirement_value", false);
-            builder.m("xp_reward", false);
-            builder.m("category", false);
-            builder.m("category_label", false);
-            builder.m("sort_order", false);
-            builder.m("contexts", true);
-            builder.m("requirement_text", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.BadgeCatalogItemDto", INSTANCE, 13);
+            builder.addElement("id", false);
+            builder.addElement("name", false);
+            builder.addElement("description", false);
+            builder.addElement("icon", false);
+            builder.addElement("color", false);
+            builder.addElement("requirement_type", false);
+            builder.addElement("requirement_value", false);
+            builder.addElement("xp_reward", false);
+            builder.addElement("category", false);
+            builder.addElement("category_label", false);
+            builder.addElement("sort_order", false);
+            builder.addElement("contexts", true);
+            builder.addElement("requirement_text", true);
             descriptor = builder;
         }
 

@@ -6,8 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import internal.PluginGeneratedSerialDescriptor;
-
 import e7.U_2;
 import e7.c_2;
 
@@ -21,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * wrapper for a badge list; badges has no default, so input without it fails

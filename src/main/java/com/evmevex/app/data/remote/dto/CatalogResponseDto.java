@@ -7,8 +7,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import internal.PluginGeneratedSerialDescriptor;
-
 import e7.U_2;
 import e7.c_2;
 
@@ -22,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * all five lists are optional, so an empty object decodes to five empty lists and this constructor

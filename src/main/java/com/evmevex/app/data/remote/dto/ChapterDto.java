@@ -5,7 +5,6 @@ import C1.a_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -58,14 +58,14 @@ public final class ChapterDto {
             // serialize, and its bit in seen (index n is bit 1 << n). Reorder all of them
             // together. The second argument of m marks an element optional, so only id, subject_id
             // and slug must appear.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.ChapterDto", INSTANCE, 7);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("subject_id", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("slug", false);
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("order_position", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.ChapterDto", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("subject_id", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("order_position", true);
             descriptor = generatedDescriptor;
         }
 

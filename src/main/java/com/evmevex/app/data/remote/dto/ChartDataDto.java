@@ -7,7 +7,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import f7.n_2;
@@ -25,6 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
@@ -60,11 +60,11 @@ public final class ChartDataDto {
             $stable = 8;
             // Only period is required. Its index 0 and the list indices 1 to 3 correspond to bits
             // 1, 2, 4 and 8 in seen and to the slots of serializers.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.ChartDataDto", INSTANCE, 4);
-            generatedDescriptor.m("period", false);
-            generatedDescriptor.m("daily_stats", true);
-            generatedDescriptor.m("subject_stats", true);
-            generatedDescriptor.m("difficulty_stats", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.ChartDataDto", INSTANCE, 4);
+            generatedDescriptor.addElement("period", false);
+            generatedDescriptor.addElement("daily_stats", true);
+            generatedDescriptor.addElement("subject_stats", true);
+            generatedDescriptor.addElement("difficulty_stats", true);
             descriptor = generatedDescriptor;
         }
 

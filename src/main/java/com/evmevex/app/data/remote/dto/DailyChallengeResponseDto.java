@@ -9,7 +9,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -24,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -52,12 +52,12 @@ public final class DailyChallengeResponseDto {
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DailyChallengeResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DailyChallengeResponseDto", INSTANCE, 3);
             // completed_today (bit 1) is required. questions (bit 2) and challenge_date (bit 4)
             // may be missing, and then stay null.
-            generatedDescriptor.m("completed_today", false);
-            generatedDescriptor.m("questions", true);
-            generatedDescriptor.m("challenge_date", true);
+            generatedDescriptor.addElement("completed_today", false);
+            generatedDescriptor.addElement("questions", true);
+            generatedDescriptor.addElement("challenge_date", true);
             descriptor = generatedDescriptor;
         }
 

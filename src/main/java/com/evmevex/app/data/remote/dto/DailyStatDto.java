@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -107,11 +107,11 @@ public final class DailyStatDto {
             // The order of the m calls fixes indexes 0 to 3 for deserialize, serialize and
             // childSerializers, so reordering one without the others misroutes values. The flag is
             // false only for date, the one key whose bit is mandatory.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DailyStatDto", INSTANCE, 4);
-            generatedDescriptor.m("date", false);
-            generatedDescriptor.m("quiz_count", true);
-            generatedDescriptor.m("avg_score", true);
-            generatedDescriptor.m("total_xp", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DailyStatDto", INSTANCE, 4);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("quiz_count", true);
+            generatedDescriptor.addElement("avg_score", true);
+            generatedDescriptor.addElement("total_xp", true);
             descriptor = generatedDescriptor;
         }
 

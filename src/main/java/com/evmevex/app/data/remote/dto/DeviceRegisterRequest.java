@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -111,10 +111,10 @@ public final class DeviceRegisterRequest {
             $stable = 8;
             // The name order sets indexes 0..2, shared by deserialize, serialize and
             // childSerializers. The flag is false only for fcm_token.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DeviceRegisterRequest", INSTANCE, 3);
-            generatedDescriptor.m("fcm_token", false);
-            generatedDescriptor.m("device_model", true);
-            generatedDescriptor.m("app_version", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DeviceRegisterRequest", INSTANCE, 3);
+            generatedDescriptor.addElement("fcm_token", false);
+            generatedDescriptor.addElement("device_model", true);
+            generatedDescriptor.addElement("app_version", true);
             descriptor = generatedDescriptor;
         }
 

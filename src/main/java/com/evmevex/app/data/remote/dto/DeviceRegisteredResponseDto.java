@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -75,8 +75,8 @@ public final class DeviceRegisteredResponseDto {
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DeviceRegisteredResponseDto", INSTANCE, 1);
-            generatedDescriptor.m("registered", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DeviceRegisteredResponseDto", INSTANCE, 1);
+            generatedDescriptor.addElement("registered", false);
             descriptor = generatedDescriptor;
         }
 

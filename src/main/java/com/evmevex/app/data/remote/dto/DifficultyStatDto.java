@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -117,12 +117,12 @@ public final class DifficultyStatDto {
             $stable = 8;
             // The m call order fixes indexes 0..4 used by deserialize, serialize and
             // childSerializers. The flag is false only for difficulty.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DifficultyStatDto", INSTANCE, 5);
-            generatedDescriptor.m("difficulty", false);
-            generatedDescriptor.m("quiz_count", true);
-            generatedDescriptor.m("avg_score", true);
-            generatedDescriptor.m("correct_answers", true);
-            generatedDescriptor.m("total_questions", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DifficultyStatDto", INSTANCE, 5);
+            generatedDescriptor.addElement("difficulty", false);
+            generatedDescriptor.addElement("quiz_count", true);
+            generatedDescriptor.addElement("avg_score", true);
+            generatedDescriptor.addElement("correct_answers", true);
+            generatedDescriptor.addElement("total_questions", true);
             descriptor = generatedDescriptor;
         }
 

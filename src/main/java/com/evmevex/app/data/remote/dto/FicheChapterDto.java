@@ -7,7 +7,6 @@ import U0.s_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -301,28 +301,28 @@ public final class FicheChapterDto {
             $stable = 8;
             // 21 is the element count. Each m call registers the next index, and its boolean marks
             // the element as optional.
-            W_2 $serialDesc = new W_2("com.evmevex.app.data.remote.dto.FicheChapterDto", INSTANCE, 21);
-            $serialDesc.m("id", false);
-            $serialDesc.m("subject_id", false);
-            $serialDesc.m("chapter_name", false);
-            $serialDesc.m("slug", false);
-            $serialDesc.m("description", true);
-            $serialDesc.m("order_position", true);
-            $serialDesc.m("subject_name", false);
-            $serialDesc.m("subject_slug", false);
-            $serialDesc.m("subject_description", true);
-            $serialDesc.m("subject_color", true);
-            $serialDesc.m("subject_icon", true);
-            $serialDesc.m("total_questions", true);
-            $serialDesc.m("answered_questions", true);
-            $serialDesc.m("correct_answers", true);
-            $serialDesc.m("completed_quizzes", true);
-            $serialDesc.m("average_score", true);
-            $serialDesc.m("best_score", true);
-            $serialDesc.m("last_activity", true);
-            $serialDesc.m("progress_percent", true);
-            $serialDesc.m("accuracy_percent", true);
-            $serialDesc.m("reading_minutes", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheChapterDto", INSTANCE, 21);
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("subject_id", false);
+            $serialDesc.addElement("chapter_name", false);
+            $serialDesc.addElement("slug", false);
+            $serialDesc.addElement("description", true);
+            $serialDesc.addElement("order_position", true);
+            $serialDesc.addElement("subject_name", false);
+            $serialDesc.addElement("subject_slug", false);
+            $serialDesc.addElement("subject_description", true);
+            $serialDesc.addElement("subject_color", true);
+            $serialDesc.addElement("subject_icon", true);
+            $serialDesc.addElement("total_questions", true);
+            $serialDesc.addElement("answered_questions", true);
+            $serialDesc.addElement("correct_answers", true);
+            $serialDesc.addElement("completed_quizzes", true);
+            $serialDesc.addElement("average_score", true);
+            $serialDesc.addElement("best_score", true);
+            $serialDesc.addElement("last_activity", true);
+            $serialDesc.addElement("progress_percent", true);
+            $serialDesc.addElement("accuracy_percent", true);
+            $serialDesc.addElement("reading_minutes", true);
             descriptor = $serialDesc;
         }
 

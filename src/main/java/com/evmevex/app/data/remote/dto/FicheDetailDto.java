@@ -7,7 +7,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -130,12 +130,12 @@ public final class FicheDetailDto {
 
         static {
             $stable = 8;
-            W_2 $serialDesc = new W_2("com.evmevex.app.data.remote.dto.FicheDetailDto", INSTANCE, 5);
-            $serialDesc.m("chapter", false);
-            $serialDesc.m("theme", false);
-            $serialDesc.m("summary", false);
-            $serialDesc.m("questions", true);
-            $serialDesc.m("content_source", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheDetailDto", INSTANCE, 5);
+            $serialDesc.addElement("chapter", false);
+            $serialDesc.addElement("theme", false);
+            $serialDesc.addElement("summary", false);
+            $serialDesc.addElement("questions", true);
+            $serialDesc.addElement("content_source", true);
             descriptor = $serialDesc;
         }
 

@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -63,10 +63,10 @@ public final class FicheDetailResponseDto {
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheDetailResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheDetailResponseDto", INSTANCE, 1);
             // The only key is registered as not optional, which is why the constructor requires
             // mask 1.
-            generatedDescriptor.m("fiche", false);
+            generatedDescriptor.addElement("fiche", false);
             descriptor = generatedDescriptor;
         }
 

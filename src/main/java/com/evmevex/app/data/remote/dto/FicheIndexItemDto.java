@@ -7,7 +7,6 @@ import U0.s_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -107,23 +107,23 @@ public final class FicheIndexItemDto {
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheIndexItemDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheIndexItemDto", INSTANCE, 10);
             // Element indices follow registration order, 0 through 9. The deserialize cases, the
             // mask bits (1 << index) and the encode calls all use these indices, so reordering
             // here shifts all of them.
-            generatedDescriptor.m("chapter_id", false);
-            generatedDescriptor.m("subject_id", false);
-            generatedDescriptor.m("chapter_name", false);
-            generatedDescriptor.m("slug", false);
+            generatedDescriptor.addElement("chapter_id", false);
+            generatedDescriptor.addElement("subject_id", false);
+            generatedDescriptor.addElement("chapter_name", false);
+            generatedDescriptor.addElement("slug", false);
             // true marks a key as optional: description, order_position, subject_color and
             // subject_icon. Their bits 16, 32, 256 and 512 are exactly the ones left out of the
             // required mask 207.
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("order_position", true);
-            generatedDescriptor.m("subject_name", false);
-            generatedDescriptor.m("subject_slug", false);
-            generatedDescriptor.m("subject_color", true);
-            generatedDescriptor.m("subject_icon", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("order_position", true);
+            generatedDescriptor.addElement("subject_name", false);
+            generatedDescriptor.addElement("subject_slug", false);
+            generatedDescriptor.addElement("subject_color", true);
+            generatedDescriptor.addElement("subject_icon", true);
             descriptor = generatedDescriptor;
         }
 

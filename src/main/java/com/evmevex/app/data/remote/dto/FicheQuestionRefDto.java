@@ -5,7 +5,6 @@ import C1.a_2;
 import a7.d_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -96,18 +96,18 @@ public final class FicheQuestionRefDto {
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheQuestionRefDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheQuestionRefDto", INSTANCE, 7);
             // Indices 0 through 6 follow this order. Each one sets bit 1 << index during decoding
             // and selects the matching encode call.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("question_text", false);
-            generatedDescriptor.m("explanation", true);
-            generatedDescriptor.m("difficulty", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("question_text", false);
+            generatedDescriptor.addElement("explanation", true);
+            generatedDescriptor.addElement("difficulty", true);
             // points is optional with default 1, unlike the other optional ints, which default to
             // 0. Both the constructor and the encoder depend on that value.
-            generatedDescriptor.m("points", true);
-            generatedDescriptor.m("attempts_count", true);
-            generatedDescriptor.m("correct_attempts", true);
+            generatedDescriptor.addElement("points", true);
+            generatedDescriptor.addElement("attempts_count", true);
+            generatedDescriptor.addElement("correct_attempts", true);
             descriptor = generatedDescriptor;
         }
 

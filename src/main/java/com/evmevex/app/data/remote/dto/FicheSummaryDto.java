@@ -9,7 +9,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
@@ -164,8 +164,8 @@ public final class FicheSummaryDto {
       // $childSerializers, so reordering here means reordering all of them. Every element is
       // marked optional, so any key may be missing. The JSON names question_angles and coach_note
       // differ from the field names.
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FicheSummaryDto"), INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FicheSummaryDto"), INSTANCE, 8);
       generatedClassDescriptor.addElement(("paragraphs"), true);
       generatedClassDescriptor.addElement(("essentials"), true);
       generatedClassDescriptor.addElement(("keywords"), true);

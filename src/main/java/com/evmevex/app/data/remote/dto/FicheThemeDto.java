@@ -9,7 +9,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
@@ -23,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
@@ -109,8 +109,8 @@ public final class FicheThemeDto {
     }
 
     static {
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FicheThemeDto"), INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FicheThemeDto"), INSTANCE, 4);
       // false marks a required element. These flags must agree with mask 9 in the constructor.
       generatedClassDescriptor.addElement(("purpose"), false);
       generatedClassDescriptor.addElement(("goals"), true);

@@ -7,7 +7,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.Serializer;
 
@@ -78,8 +78,8 @@ public final class FichesIndexResponseDto {
     }
 
     static {
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FichesIndexResponseDto"), INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FichesIndexResponseDto"), INSTANCE, 1);
       // Optional key. Its JSON name fiches_index differs from the field name fichesIndex.
       generatedClassDescriptor.addElement(("fiches_index"), true);
       descriptor = generatedClassDescriptor;

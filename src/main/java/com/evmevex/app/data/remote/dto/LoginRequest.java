@@ -8,7 +8,6 @@ import serialization.SerializableType;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import writing.StructureEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
@@ -129,7 +129,7 @@ public final class LoginRequest {
             // The order of addElement calls fixes indexes 0 to 4, which deserialize, serialize and
             // childSerializers also use. Reordering one of them without the others mismatches
             // fields. true marks the optional keys.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.LoginRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.LoginRequest", INSTANCE, 5);
             builder.addElement("username", false);
             builder.addElement("password", false);
             builder.addElement("device_id", true);

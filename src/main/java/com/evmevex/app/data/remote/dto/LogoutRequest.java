@@ -10,7 +10,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import writing.StructureEncoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
@@ -80,7 +80,7 @@ public final class LogoutRequest {
         static {
             $stable = 8;
             // There is a single optional element, so 0 is the only index deserialize accepts.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.LogoutRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.LogoutRequest", INSTANCE, 1);
             builder.addElement("refresh_token", true);
             descriptor = builder;
         }

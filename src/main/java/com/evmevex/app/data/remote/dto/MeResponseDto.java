@@ -7,7 +7,6 @@ import serialization.SerializableType;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import core.SynthesizedDeclaration;
 
@@ -95,7 +95,7 @@ public final class MeResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.MeResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.MeResponseDto", INSTANCE, 3);
             builder.addElement("user", false);
             builder.addElement("stats", false);
             builder.addElement("subject_progress", true);

@@ -8,7 +8,6 @@ import serialization.SerializableType;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import writing.StructureEncoder;
@@ -19,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
@@ -70,7 +70,7 @@ public final class MessageResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.MessageResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.MessageResponseDto", INSTANCE, 1);
             // false makes message required, so a payload without it fails to decode instead of
             // yielding a default.
             builder.addElement("message", false);

@@ -9,7 +9,6 @@ import android.support.v4.media.session.a_2;
 import encoding.CompositeDecoder;
 
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
 
 import writer.StructureEncoder;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lang.SynthesizedDeclaration;

@@ -7,7 +7,6 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
 
 import writer.StructureEncoder;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.SynthesizedDeclaration;
 

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
 
 import writer.StructureEncoder;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lang.SynthesizedDeclaration;

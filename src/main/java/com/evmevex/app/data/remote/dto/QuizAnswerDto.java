@@ -7,7 +7,6 @@ import booleans.BooleanHasher;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -26,6 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.net.LenientBooleanSerializer;
@@ -71,19 +71,19 @@ public final class QuizAnswerDto {
             // The element order here fixes the indices used by the decode switch, the encode
             // calls, the constructor's mask bits and childSerializers(). Inserting or reordering
             // an element means updating all five together. The 10 is the element count.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizAnswerDto", serializer, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizAnswerDto", serializer, 10);
             // The false flag sits on exactly the three elements that the constructor's mask check
             // against 7 requires.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("quiz_id", false);
-            generatedDescriptor.m("question_id", false);
-            generatedDescriptor.m("user_answer", true);
-            generatedDescriptor.m("is_correct", true);
-            generatedDescriptor.m("time_taken", true);
-            generatedDescriptor.m("question_text", true);
-            generatedDescriptor.m("explanation", true);
-            generatedDescriptor.m("correct_answer", true);
-            generatedDescriptor.m("options", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("quiz_id", false);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("user_answer", true);
+            generatedDescriptor.addElement("is_correct", true);
+            generatedDescriptor.addElement("time_taken", true);
+            generatedDescriptor.addElement("question_text", true);
+            generatedDescriptor.addElement("explanation", true);
+            generatedDescriptor.addElement("correct_answer", true);
+            generatedDescriptor.addElement("options", true);
             descriptor = generatedDescriptor;
         }
 

@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -56,10 +56,10 @@ public final class QuizAnswerSubmitDto {
             $stable = 8;
             // Element indices 0 to 2 here must match the if-chain in deserialize, the encode calls
             // and the mask bits in the field-mask constructor.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto", serializer, 3);
-            generatedDescriptor.m("question_id", false);
-            generatedDescriptor.m("user_answer", false);
-            generatedDescriptor.m("time_taken", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto", serializer, 3);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("user_answer", false);
+            generatedDescriptor.addElement("time_taken", true);
             descriptor = generatedDescriptor;
         }
 

@@ -5,7 +5,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -47,8 +47,8 @@ public final class QuizDetailResponseDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizDetailResponseDto", serializer, 1);
-            generatedDescriptor.m("quiz", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizDetailResponseDto", serializer, 1);
+            generatedDescriptor.addElement("quiz", false);
             descriptor = generatedDescriptor;
         }
 

@@ -10,7 +10,6 @@ import doublehash.DoubleHasher;
 import serialapi.SerializableModel;
 
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.GeneratedDescriptor;
 import serialinternal.ListSerializer;
 
 import encoders.StructureEncoder;
@@ -25,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import booleanhash.BooleanHasher;
@@ -553,7 +553,7 @@ public final class QuizResultDto {
             // The element count 18 and the order of the addElement calls fix the indices used by
             // every switch case and mask bit. The names are the wire keys. The flag is false for
             // exactly the three elements the constructor requires.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.QuizResultDto", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizResultDto", INSTANCE, 18);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("user_id", false);
             generatedDescriptor.addElement("subject_id", true);

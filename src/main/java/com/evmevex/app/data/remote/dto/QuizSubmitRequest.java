@@ -9,7 +9,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -25,6 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -219,18 +219,18 @@ public final class QuizSubmitRequest {
         static {
             $stable = 8;
             // 9 is the element count and must equal the number of m(...) calls below.
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizSubmitRequest", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizSubmitRequest", INSTANCE, 9);
             // The entries marked false are exactly client_uuid, type and answers. These are the
             // three fields in the required mask 0x43.
-            serialDescriptor.m("client_uuid", false);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("subject_id", true);
-            serialDescriptor.m("chapter_id", true);
-            serialDescriptor.m("started_at", true);
-            serialDescriptor.m("completed_at", true);
-            serialDescriptor.m("answers", false);
-            serialDescriptor.m("expected_user_id", true);
-            serialDescriptor.m("challenge_date", true);
+            serialDescriptor.addElement("client_uuid", false);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("subject_id", true);
+            serialDescriptor.addElement("chapter_id", true);
+            serialDescriptor.addElement("started_at", true);
+            serialDescriptor.addElement("completed_at", true);
+            serialDescriptor.addElement("answers", false);
+            serialDescriptor.addElement("expected_user_id", true);
+            serialDescriptor.addElement("challenge_date", true);
             descriptor = serialDescriptor;
         }
 

@@ -7,7 +7,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response to a quiz submission. quiz and user must be present. The badge list and the sync flag
@@ -123,11 +123,11 @@ public final class QuizSubmitResponseDto {
             $stable = 8;
             // 4 elements, of which only the last two are optional. This matches the required mask
             // 3.
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizSubmitResponseDto", INSTANCE, 4);
-            serialDescriptor.m("quiz", false);
-            serialDescriptor.m("user", false);
-            serialDescriptor.m("newly_unlocked_badges", true);
-            serialDescriptor.m("already_synced", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizSubmitResponseDto", INSTANCE, 4);
+            serialDescriptor.addElement("quiz", false);
+            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("newly_unlocked_badges", true);
+            serialDescriptor.addElement("already_synced", true);
             descriptor = serialDescriptor;
         }
 

@@ -7,7 +7,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -90,8 +90,8 @@ public final class RefreshRequest {
 
         static {
             $stable = 8;
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.RefreshRequest", INSTANCE, 1);
-            serialDescriptor.m("refresh_token", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.RefreshRequest", INSTANCE, 1);
+            serialDescriptor.addElement("refresh_token", false);
             descriptor = serialDescriptor;
         }
 

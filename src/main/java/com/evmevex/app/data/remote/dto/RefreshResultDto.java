@@ -9,7 +9,6 @@ import a7.d_2;
 import d7.a_2;
 
 import e7.U_2;
-import e7.W_2;
 
 import g7.r_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -98,10 +98,10 @@ public final class RefreshResultDto {
 
         static {
             $stable = 8;
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.RefreshResultDto", INSTANCE, 3);
-            serialDescriptor.m("user", false);
-            serialDescriptor.m("access_token", false);
-            serialDescriptor.m("refresh_token", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.RefreshResultDto", INSTANCE, 3);
+            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("access_token", false);
+            serialDescriptor.addElement("refresh_token", false);
             descriptor = serialDescriptor;
         }
 

@@ -5,7 +5,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 import decoding.StructureDecoder;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import hashing.HashCombiner;
@@ -19,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
@@ -142,7 +142,7 @@ public final class SocialAuthRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.dto.SocialAuthRequest", INSTANCE, 5);
             generatedDescriptor.addElement("provider", false);
             generatedDescriptor.addElement("token", false);

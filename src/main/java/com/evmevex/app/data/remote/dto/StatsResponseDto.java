@@ -4,7 +4,6 @@ import decoding.StructureDecoder;
 
 import generated.ElementListSerializer;
 import generated.GeneratedClassSerializer;
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import java.util.List;
@@ -19,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import markers.SerializerMarker;
 
@@ -101,7 +101,7 @@ public final class StatsResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.dto.StatsResponseDto", INSTANCE, 3);
             generatedDescriptor.addElement("chart", false);
             generatedDescriptor.addElement("summary", false);

@@ -7,7 +7,6 @@ import decoding.StructureDecoder;
 import flags.BooleanValueSerializer;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerHelper;
 
 import hashing.HashCombiner;
@@ -24,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
@@ -152,7 +152,7 @@ public final class SubjectDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.dto.SubjectDto", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);

@@ -8,7 +8,6 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.PluginGeneratedSerialDescriptor;
 import e7.U_2;
 
 import g7.r_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;

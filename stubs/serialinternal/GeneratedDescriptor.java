@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under another name the code uses; one type with e7.W_2.
-package serialinternal;
-
-public class GeneratedDescriptor extends e7.W_2 {
-    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
-    }
-}
