@@ -6,8 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
-
 import json.JsonNode;
 import json.JsonNodeSerializer;
 
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.Serializer;
@@ -300,7 +299,7 @@ public final class ApiEnvelope<T> {
     public ApiEnvelope(int seenFields, boolean success, Object data, ApiErrorBody apiErrorBody, JsonNode meta) {
         if (1 != (seenFields & 1)) {
             // throwMissingFieldException always throws
-            GeneratedSerializerHelper.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
             seenFields,
             1,
             descriptor);

@@ -6,7 +6,8 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashCodes;
 
@@ -75,7 +76,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -219,7 +220,7 @@ public final class ApiErrorBody {
     public ApiErrorBody(int seenFields, String code, String message, JsonNode details) {
         if (3 != (seenFields & 3)) {
             // throwMissingFieldException always throws
-            GeneratedSerializerHelper.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
             seenFields,
             3,
             $serializer.INSTANCE.getDescriptor());

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import generated.GeneratedSerializerHelper;
-
 import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
@@ -17,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import annotations.Serializer;
 
@@ -57,7 +56,7 @@ public final class ApiErrorEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

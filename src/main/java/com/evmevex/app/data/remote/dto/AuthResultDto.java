@@ -4,7 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -45,7 +46,7 @@ public final class AuthResultDto {
     public AuthResultDto(int seen, UserDto user, String accessToken, String refreshToken, boolean isNewAccount) {
         // The lowest three bits mark the required properties user, access_token and refresh_token
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -202,7 +203,7 @@ public final class AuthResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,6 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -23,7 +22,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import w.i_2;
@@ -77,7 +78,7 @@ public final class BadgeCatalogItemDto {
     public BadgeCatalogItemDto(int seen, int id, String name, String description, String icon, String color, String requirementType, int requirementValue, int xpReward, String category, String categoryLabel, int sortOrder, List contexts, String requirementText) {
         // The lowest eleven bits mark the required properties
         if (2047 != (seen & 0x7ff)) {
-            U_2.h(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -390,7 +391,7 @@ public final class BadgeCatalogItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -22,7 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -70,7 +71,7 @@ public final class BadgeProgressDto {
         if (2078719 != (seenFields & 2078719)) {
             // 2078719 is all 21 bits (2097151) minus bit 11 (2048, contexts) and bit 14 (16384,
             // earned_at), so any other absent element fails here with the seen bits and this mask
-            U_2.throwMissingFieldException(seenFields, 2078719, BadgeProgressDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2078719, BadgeProgressDto.$serializer.INSTANCE.getDescriptor());
             // this branch must end abruptly, because the final fields below are left unassigned on
             // this path
             throw null;
@@ -436,7 +437,7 @@ public final class BadgeProgressDto {
          */
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -6,7 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -19,7 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * wrapper for a badge list; badges has no default, so input without it fails
@@ -41,7 +42,7 @@ public final class BadgesResponseDto {
         // each bit of seenFields marks a field read from the input; "badges" is required
         if (1 != (seenFields & 1)) {
             // mask 1 is bit 0; any input lacking badges ends here
-            U_2.throwMissingFieldException(seenFields, 1, BadgesResponseDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BadgesResponseDto.$serializer.INSTANCE.getDescriptor());
             // this branch must end abruptly, because the final field stays unassigned on this path
             throw null;
         } else {
@@ -145,7 +146,7 @@ public final class BadgesResponseDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

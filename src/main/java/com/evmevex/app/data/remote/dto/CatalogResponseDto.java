@@ -7,7 +7,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * all five lists are optional, so an empty object decodes to five empty lists and this constructor
@@ -236,7 +236,7 @@ public final class CatalogResponseDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

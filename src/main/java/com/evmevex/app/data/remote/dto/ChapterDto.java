@@ -4,7 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -82,7 +83,7 @@ public final class ChapterDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,7 +243,7 @@ public final class ChapterDto {
         // descriptor is used to report the missing fields. throw null only runs if that call
         // returns.
         if (19 != (seen & 19)) {
-            U_2.h(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,6 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import f7.n_2;
@@ -24,7 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
@@ -79,7 +80,7 @@ public final class ChartDataDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,7 +197,7 @@ public final class ChartDataDto {
         // Bit 1 is period. If it is clear, the missing field is reported through the descriptor,
         // and throw null runs only if that report returns.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.period = period;

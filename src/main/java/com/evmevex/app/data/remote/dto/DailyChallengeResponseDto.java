@@ -8,7 +8,6 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -23,7 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -74,7 +75,7 @@ public final class DailyChallengeResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,7 +188,7 @@ public final class DailyChallengeResponseDto {
         // Bit 1 is completed_today. Without it, the descriptor is used to report the missing
         // field, and throw null runs only if that call returns.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.completedToday = completedToday;

@@ -4,7 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -40,7 +41,7 @@ public final class DailyStatDto {
         // Bit 1 is date. Without it, construction never completes because the call below is
         // followed by throw null, so an instance built this way never has a null date.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -212,7 +213,7 @@ public final class DailyStatDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

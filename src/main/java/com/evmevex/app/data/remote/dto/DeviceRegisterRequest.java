@@ -4,7 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -37,7 +38,7 @@ public final class DeviceRegisterRequest {
         // Bit 1 is fcm_token. Without it, construction never completes because the call below is
         // followed by throw null.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fcmToken = fcmToken;
@@ -200,7 +201,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -34,7 +35,7 @@ public final class DeviceRegisteredResponseDto {
         // Without bit 1, construction never completes because the call below is followed by throw
         // null. A missing key is therefore never read as false.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.registered = registered;
@@ -137,7 +138,7 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

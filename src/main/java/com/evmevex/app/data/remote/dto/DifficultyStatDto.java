@@ -4,7 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -46,7 +47,7 @@ public final class DifficultyStatDto {
         // Bit 1 is difficulty. A missing key stops construction because the call below is followed
         // by throw null.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.difficulty = difficulty;
@@ -236,7 +237,7 @@ public final class DifficultyStatDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

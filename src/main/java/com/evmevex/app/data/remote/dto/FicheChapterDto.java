@@ -6,7 +6,8 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -73,7 +74,7 @@ public final class FicheChapterDto {
         // a payload without slug gives a mask that lacks bit 3 (8), so the masked value is 199 and
         // construction stops here.
         if (207 != (seenMask & 0xcf)) {
-            U_2.h(seenMask, 207, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 207, $serializer.INSTANCE.getDescriptor());
             // Even if the call above returns, throw null raises a NullPointerException, so a
             // missing required element never yields an instance.
             throw null;
@@ -580,7 +581,7 @@ public final class FicheChapterDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,6 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -22,7 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -57,7 +58,7 @@ public final class FicheDetailDto {
         // 7 covers bits 0 to 2: chapter, theme and summary. For example, a payload with chapter,
         // summary and questions but no theme gives mask 13; masked with 7 that is 5, which fails.
         if (7 != (seenMask & 7)) {
-            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chapter = chapter;
@@ -247,7 +248,7 @@ public final class FicheDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,8 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -251,7 +252,7 @@ public final class FicheIndexItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -303,7 +304,7 @@ public final class FicheIndexItemDto {
                 this.subjectIcon = subjectIcon;
             }
         } else {
-            U_2.h(seen, 207, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 207, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,7 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -217,7 +218,7 @@ public final class FicheQuestionRefDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -268,7 +269,7 @@ public final class FicheQuestionRefDto {
                 this.correctAttempts = correctAttempts;
             }
         } else {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

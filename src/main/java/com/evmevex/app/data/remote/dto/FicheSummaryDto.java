@@ -9,7 +9,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
 import encoding.CompositeEncoder;
@@ -25,6 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
@@ -185,7 +185,7 @@ public final class FicheSummaryDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

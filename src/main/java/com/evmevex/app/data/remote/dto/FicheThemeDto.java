@@ -9,7 +9,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
 import encoding.CompositeEncoder;
@@ -22,7 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
@@ -53,7 +54,7 @@ public final class FicheThemeDto {
     // 9 = 1, so the missing pitfall is reported. Should the helper return, throw null raises
     // NullPointerException, so the constructor never completes with a required field absent.
     if (9 != (seen & 9)) {
-      GeneratedSerializerHelper.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.purpose = purpose;
@@ -127,7 +128,7 @@ public final class FicheThemeDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public KSerializer[] childSerializers() {

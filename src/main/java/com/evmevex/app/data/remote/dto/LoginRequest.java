@@ -8,7 +8,8 @@ import serialization.SerializableType;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import generated.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writing.StructureEncoder;
 
@@ -48,7 +49,7 @@ public final class LoginRequest {
         // Bits 1 and 2 are username and password, so mask 3 demands both. Example: seen = 0x15
         // (bits 1, 4 and 0x10) gives seen & 3 = 1, and password is reported missing.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null lets the compiler see that this branch never falls through, so the final
             // fields need no assignment on it.
             throw null;
@@ -240,7 +241,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,8 +10,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
-
 import writing.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
@@ -142,7 +141,7 @@ public final class LogoutRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

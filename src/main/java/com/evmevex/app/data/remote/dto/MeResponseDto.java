@@ -7,7 +7,6 @@ import serialization.SerializableType;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
 import writing.StructureEncoder;
@@ -20,7 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import core.SynthesizedDeclaration;
 
@@ -48,7 +49,7 @@ public final class MeResponseDto {
         // Mask 3 requires user (bit 1) and stats (bit 2). subject_progress is bit 4 and may be
         // missing.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -180,7 +181,7 @@ public final class MeResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

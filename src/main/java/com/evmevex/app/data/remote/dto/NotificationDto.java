@@ -8,7 +8,8 @@ import android.support.v4.media.session.a_2;
 
 import encoding.CompositeDecoder;
 
-import internal.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writer.StructureEncoder;
 
@@ -190,7 +191,7 @@ public final class NotificationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -221,7 +222,7 @@ public final class NotificationDto {
         // sort gives seen 383; 383 & 255 = 127, which is not 255, so the missing-field error is
         // raised.
         if (255 != (seen & 255)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no instance is
             // built with a required field unset.
             throw null;

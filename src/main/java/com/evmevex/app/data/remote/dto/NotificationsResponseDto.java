@@ -8,7 +8,6 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 
 import internal.ElementListSerializer;
-import internal.GeneratedSerializerHelper;
 
 import writer.StructureEncoder;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import lang.SynthesizedDeclaration;
 
@@ -111,7 +111,7 @@ public final class NotificationsResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -6,7 +6,8 @@ import serialization.Serializable;
 
 import encoding.CompositeDecoder;
 
-import internal.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writer.StructureEncoder;
 
@@ -95,7 +96,7 @@ public final class OeuvreDetailResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -115,7 +116,7 @@ public final class OeuvreDetailResponseDto {
         if (1 == (seen & 1)) {
             this.oeuvre = oeuvre;
         } else {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import internal.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writer.StructureEncoder;
 
@@ -117,7 +118,7 @@ public final class OeuvreDisciplineFacetDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -148,7 +149,7 @@ public final class OeuvreDisciplineFacetDto {
                 this.total = total;
             }
         } else {
-            GeneratedSerializerHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no instance
             // exists without value and label.
             throw null;

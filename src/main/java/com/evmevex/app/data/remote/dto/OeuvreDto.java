@@ -4,7 +4,6 @@ import C1.a_2;
 
 import U0.s_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -23,7 +22,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -191,7 +192,7 @@ public final class OeuvreDto {
             // A missing required field ends up here. If this call returns, the following throw
             // null raises a NullPointerException, so no instance is ever built without id, slug,
             // title and discipline.
-            U_2.h(seenMask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -367,7 +368,7 @@ public final class OeuvreDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

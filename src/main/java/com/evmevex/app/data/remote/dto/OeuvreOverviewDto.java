@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import e7.U_2;
-
 import g7.r_2;
 
 import helpers.DataClassHelpers;
@@ -18,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import r6.c_2;
 
@@ -225,7 +224,7 @@ public final class OeuvreOverviewDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.evmevex.app.data.remote.dto;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -46,7 +47,7 @@ public final class OeuvreSubjectFacetDto {
         // & 7 = 5, so the check fails. The throw null means the constructor cannot complete
         // normally even if the preceding call returns.
         if (7 != (seenFields & 7)) {
-            U_2.h(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These need no bit test, because the check above proved all three were read.
@@ -218,7 +219,7 @@ public final class OeuvreSubjectFacetDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -18,7 +17,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The library response. overview is required. works, disciplines and subjects default to an empty
@@ -45,7 +46,7 @@ public final class OeuvresLibraryResponseDto {
         // 14, and 14 & 1 = 0 fails here. The throw null keeps the constructor from completing
         // normally.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.overview = overview;
@@ -200,7 +201,7 @@ public final class OeuvresLibraryResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,7 +6,6 @@ import booleans.BooleanHasher;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -25,7 +24,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.net.LenientBooleanSerializer;
@@ -89,7 +90,7 @@ public final class QuizAnswerDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,7 +243,7 @@ public final class QuizAnswerDto {
         if (7 != (seenMask & 7)) {
             // This branch never completes normally, because the throw null ends it if the call
             // returns.
-            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,7 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -78,7 +79,7 @@ public final class QuizAnswerSubmitDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class QuizAnswerSubmitDto {
     public QuizAnswerSubmitDto(int seenMask, int questionId, int timeTaken, String userAnswer) {
         // Bits 0-1 mark the required question_id and user_answer elements.
         if (3 != (seenMask & 3)) {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;

@@ -9,7 +9,6 @@ import doublehash.DoubleHasher;
 
 import serialapi.SerializableModel;
 
-import serialinternal.GeneratedSerializerHelper;
 import serialinternal.ListSerializer;
 
 import encoders.StructureEncoder;
@@ -24,7 +23,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import booleanhash.BooleanHasher;
@@ -165,7 +166,7 @@ public final class QuizResultDto {
     public QuizResultDto(int seen1, int resultId, int userId, Integer subjectId, Integer chapterId, String resultType, int totalQuestions, int correctAnswers, double score, int xpEarned, int timeSpent, boolean completed, String clientUuid, String source, String startedAt, String completedAt, String createdAt, String subjectName, List answers) {
         // id, user_id and type are required
         if (19 != (seen1 & 19)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen1, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -291,7 +292,7 @@ public final class QuizResultDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is empty.
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,6 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -24,7 +23,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -67,7 +68,7 @@ public final class QuizSubmitRequest {
         if (67 != (seenMask & 0x43)) {
             // Reached when a required bit is missing. For example, mask 0x03 (no answers) gives
             // 0x03 & 0x43 = 3, which is not 67.
-            U_2.h(seenMask, 67, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 67, $serializer.INSTANCE.getDescriptor());
             // throw null stops construction here even if the call above returns normally.
             throw null;
         }
@@ -384,7 +385,7 @@ public final class QuizSubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,6 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
 import e7.c_2;
 
 import g7.r_2;
@@ -22,7 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response to a quiz submission. quiz and user must be present. The badge list and the sync flag
@@ -53,7 +54,7 @@ public final class QuizSubmitResponseDto {
         if (3 != (seenMask & 3)) {
             // Reached when quiz or user is absent. throw null keeps construction from completing
             // even if this call returns.
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quiz = quiz;
@@ -224,7 +225,7 @@ public final class QuizSubmitResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,7 +2,8 @@ package com.evmevex.app.data.remote.dto;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -47,7 +48,7 @@ public final class RegisterRequest {
     public RegisterRequest(int seen1, String username, String email, String password, String fullName, String classe, String gender, Integer filiereId, String deviceId, String deviceName, String appVersion) {
         // The first five fields are required
         if (31 != (seen1 & 0x1f)) {
-            U_2.h(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -286,7 +287,7 @@ public final class RegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

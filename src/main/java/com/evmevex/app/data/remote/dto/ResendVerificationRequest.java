@@ -2,7 +2,8 @@ package com.evmevex.app.data.remote.dto;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -35,7 +36,7 @@ public final class ResendVerificationRequest {
     public ResendVerificationRequest(String email, int seen1) {
         // email is required
         if (1 != (seen1 & 1)) {
-            U_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -126,7 +127,7 @@ public final class ResendVerificationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

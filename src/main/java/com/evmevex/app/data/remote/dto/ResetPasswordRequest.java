@@ -2,7 +2,8 @@ package com.evmevex.app.data.remote.dto;
 
 import d7.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -36,7 +37,7 @@ public final class ResetPasswordRequest {
     public ResetPasswordRequest(int seen1, String token, String newPassword) {
         // Both fields are required
         if (3 != (seen1 & 3)) {
-            U_2.h(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -137,7 +138,7 @@ public final class ResetPasswordRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

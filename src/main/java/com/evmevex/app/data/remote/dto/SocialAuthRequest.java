@@ -5,7 +5,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 import decoding.StructureDecoder;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedSerializerHelper;
 
 import hashing.HashCombiner;
 
@@ -18,7 +17,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
@@ -47,7 +48,7 @@ public final class SocialAuthRequest {
         // example, seenFields 0x15 (provider, device_id, app_version) gives 0x15 & 3 = 1, which is
         // not 3, so token is reported missing.
         if (3 != (seenFields & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. It keeps construction from going on with
             // a required field unset.
             throw null;
@@ -259,7 +260,7 @@ public final class SocialAuthRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,6 @@ import decoding.StructureDecoder;
 
 import generated.ElementListSerializer;
 import generated.GeneratedClassSerializer;
-import generated.GeneratedSerializerHelper;
 
 import java.util.List;
 
@@ -18,7 +17,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import markers.SerializerMarker;
 
@@ -43,7 +44,7 @@ public final class StatsResponseDto {
         // Mask 3 requires bit 1 (chart) and bit 2 (summary). For example, seenFields 5 (chart and
         // subject_progress) gives 5 & 3 = 1, so summary is reported missing.
         if (3 != (seenFields & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chart = chart;
@@ -190,7 +191,7 @@ public final class StatsResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

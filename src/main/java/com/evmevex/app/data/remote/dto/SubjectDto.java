@@ -7,7 +7,6 @@ import decoding.StructureDecoder;
 import flags.BooleanValueSerializer;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedSerializerHelper;
 
 import hashing.HashCombiner;
 
@@ -23,7 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
@@ -52,7 +53,7 @@ public final class SubjectDto {
         // Mask 7 requires bits 1, 2 and 4: id, name and slug. For example, seenFields 0x83 (id,
         // name, is_common) gives 0x83 & 7 = 3, which is not 7, so slug is reported missing.
         if (7 != (seenFields & 7)) {
-            GeneratedSerializerHelper.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -310,7 +311,7 @@ public final class SubjectDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

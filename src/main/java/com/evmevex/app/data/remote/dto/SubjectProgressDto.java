@@ -8,7 +8,8 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -52,7 +53,7 @@ public final class SubjectProgressDto {
         // Both low bits must be set. For example, a payload with name and accuracy but no slug
         // gives seen = 1 | 8 = 9, and 9 & 3 = 1, so it is rejected.
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Construction never completes past this point: if the call above returns, throw null
             // still raises a NullPointerException.
             throw null;
@@ -240,7 +241,7 @@ public final class SubjectProgressDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,8 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -59,7 +60,7 @@ public final class SubjectStatDto {
         // id, name and slug must all be present. For example, id and slug alone give seen = 1 | 4
         // = 5, and 5 & 7 = 5 differs from 7, so it is rejected.
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Construction never completes here: if the call above returns, throw null still
             // raises a NullPointerException.
             throw null;
@@ -308,7 +309,7 @@ public final class SubjectStatDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

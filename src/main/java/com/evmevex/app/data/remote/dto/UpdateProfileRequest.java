@@ -4,8 +4,6 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.U_2;
-
 import g7.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
@@ -238,7 +237,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,7 +2,8 @@ package com.evmevex.app.data.remote.dto;
 
 import android.support.v4.media.session.a_2;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -97,7 +98,7 @@ public final class UserDto {
     public UserDto(int seen, int id, String username, String email, String fullName, String classe, Integer filiereId, String gender, boolean premium, String avatarUrl, String authProvider, int totalXp, int level, double levelProgressPercent, int xpForNextLevel, int streakDays, String role, String createdAt, boolean profileComplete) {
         // Bits of seen mark the elements that were present; the first five are required.
         if ((seen & 31) != 31) {
-            U_2.h(seen, 31, UserDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, UserDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -455,7 +456,7 @@ public final class UserDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

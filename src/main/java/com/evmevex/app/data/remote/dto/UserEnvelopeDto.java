@@ -1,6 +1,7 @@
 package com.evmevex.app.data.remote.dto;
 
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -41,7 +42,7 @@ public final class UserEnvelopeDto {
     public UserEnvelopeDto(int seen, UserDto user) {
         // The single "user" element is required.
         if ((seen & 1) != 1) {
-            U_2.h(seen, 1, UserEnvelopeDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserEnvelopeDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -135,7 +136,7 @@ public final class UserEnvelopeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.evmevex.app.data.remote.dto;
 
-import e7.U_2;
-
 import g7.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import r6.c_2;
 
@@ -220,7 +219,7 @@ public final class UserStatsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
