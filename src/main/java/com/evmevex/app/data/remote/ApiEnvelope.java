@@ -6,11 +6,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.BooleanSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-
 import json.JsonNode;
 import json.JsonNodeSerializer;
 
@@ -21,6 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.Serializer;
 
@@ -41,7 +40,7 @@ public final class ApiEnvelope<T> {
 
     public static final Companion Companion;
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Serializer for one concrete T. Each instance holds the serializer used for data, so a new
@@ -62,8 +61,8 @@ public final class ApiEnvelope<T> {
             // deserialize and serialize and match the seenFields bits, so reordering breaks all
             // three. The second argument marks an element optional, which leaves success as the
             // only required one.
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.ApiEnvelope",
                     this,
                     4);
@@ -280,8 +279,8 @@ public final class ApiEnvelope<T> {
         // Class-level copy of the element layout with no serializer attached. The constructor
         // reports missing fields against it, so it must list the same names and order as the
         // per-instance descriptor.
-        GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor(
         "com.evmevex.app.data.remote.ApiEnvelope", 
                 null,
                 4);
@@ -300,7 +299,7 @@ public final class ApiEnvelope<T> {
     public ApiEnvelope(int seenFields, boolean success, Object data, ApiErrorBody apiErrorBody, JsonNode meta) {
         if (1 != (seenFields & 1)) {
             // throwMissingFieldException always throws
-            GeneratedSerializerHelper.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
             seenFields,
             1,
             descriptor);

@@ -6,10 +6,8 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashCodes;
 
@@ -23,6 +21,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
 
@@ -75,7 +76,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,8 +188,8 @@ public final class ApiErrorBody {
 
             INSTANCE = instance;
 
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
             "com.evmevex.app.data.remote.ApiErrorBody",
             instance,
             3);
@@ -219,7 +220,7 @@ public final class ApiErrorBody {
     public ApiErrorBody(int seenFields, String code, String message, JsonNode details) {
         if (3 != (seenFields & 3)) {
             // throwMissingFieldException always throws
-            GeneratedSerializerHelper.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
             seenFields,
             3,
             $serializer.INSTANCE.getDescriptor());

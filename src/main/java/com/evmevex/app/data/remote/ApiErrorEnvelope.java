@@ -4,10 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-
 import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
@@ -17,6 +13,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import annotations.Serializer;
 
@@ -57,7 +56,7 @@ public final class ApiErrorEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,8 +139,8 @@ public final class ApiErrorEnvelope {
 
             INSTANCE = instance;
 
-            GeneratedDescriptor generatedDescriptor =
-            new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+            new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.ApiErrorEnvelope",
                     instance,
                     1);

@@ -4,10 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -18,6 +16,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -45,7 +46,7 @@ public final class AuthResultDto {
     public AuthResultDto(int seen, UserDto user, String accessToken, String refreshToken, boolean isNewAccount) {
         // The lowest three bits mark the required properties user, access_token and refresh_token
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -97,18 +98,18 @@ public final class AuthResultDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 builder = new W_2("com.evmevex.app.data.remote.dto.AuthResultDto", INSTANCE, 4);
-            builder.m("user", false);
-            builder.m("access_token", false);
-            builder.m("refresh_token", false);
-            builder.m("is_new_account", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.AuthResultDto", INSTANCE, 4);
+            builder.addElement("user", false);
+            builder.addElement("access_token", false);
+            builder.addElement("refresh_token", false);
+            builder.addElement("is_new_account", true);
             descriptor = builder;
         }
 
@@ -190,8 +191,8 @@ public final class AuthResultDto {
             // serializer, matching the string reads in deserialize.
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = UserDto.$serializer.INSTANCE;
-            serializers[2] = serializers[1] = h0_2.a;
-            serializers[3] = e7.f_2.a;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
+            serializers[3] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -202,7 +203,7 @@ public final class AuthResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,12 +6,7 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -25,6 +20,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import w.i_2;
 
@@ -41,7 +42,7 @@ public final class BadgeCatalogItemDto {
      * those types with dedicated calls. Moving contexts to another index means moving this slot
      * too.
      */
-    public static final KSerializer[] kSerializers = {null, null, null, null, null, null, null, null, null, null, null, new c_2(h0_2.a, 0), null};
+    public static final KSerializer[] kSerializers = {null, null, null, null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null};
 
     public final String category;
 
@@ -77,7 +78,7 @@ public final class BadgeCatalogItemDto {
     public BadgeCatalogItemDto(int seen, int id, String name, String description, String icon, String color, String requirementType, int requirementValue, int xpReward, String category, String categoryLabel, int sortOrder, List contexts, String requirementText) {
         // The lowest eleven bits mark the required properties
         if (2047 != (seen & 0x7ff)) {
-            U_2.h(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -192,27 +193,27 @@ public final class BadgeCatalogItemDto {
     }
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 builder = new W_2("com.evmevex.app.data.remote.dto.BadgeCatalogItemDto", INSTANCE, 13);
-            builder.m("id", false);
-            builder.m("name", false);
-            builder.m("description", false);
-            builder.m("icon", false);
-            builder.m("color", false);
-            builder.m("requirement_type", false);
-            builder.m("requirement_value", false);
-            builder.m("xp_reward", false);
-            builder.m("category", false);
-            builder.m("category_label", false);
-            builder.m("sort_order", false);
-            builder.m("contexts", true);
-            builder.m("requirement_text", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.BadgeCatalogItemDto", INSTANCE, 13);
+            builder.addElement("id", false);
+            builder.addElement("name", false);
+            builder.addElement("description", false);
+            builder.addElement("icon", false);
+            builder.addElement("color", false);
+            builder.addElement("requirement_type", false);
+            builder.addElement("requirement_value", false);
+            builder.addElement("xp_reward", false);
+            builder.addElement("category", false);
+            builder.addElement("category_label", false);
+            builder.addElement("sort_order", false);
+            builder.addElement("contexts", true);
+            builder.addElement("requirement_text", true);
             descriptor = builder;
         }
 
@@ -299,7 +300,7 @@ public final class BadgeCatalogItemDto {
                     case 12:
                         // If requirement_text is absent, bit 0x1000 stays clear and the
                         // constructor stores null whatever this local holds.
-                        requirementText = (String) input.q(descriptor, 12, h0_2.a, requirementText);
+                        requirementText = (String) input.q(descriptor, 12, StringSerializer.INSTANCE, requirementText);
                         seen |= 0x1000;
                         break;
                     // Any index above 12 is rejected, and the index is passed along.
@@ -341,7 +342,7 @@ public final class BadgeCatalogItemDto {
             // A null requirementText is omitted unless defaults are encoded. Decoding an absent
             // requirement_text yields null again.
             if (encodeTextDefault || requirementText != null) {
-                output.v(descriptor, 12, h0_2.a, requirementText);
+                output.v(descriptor, 12, StringSerializer.INSTANCE, requirementText);
             }
             output.y(descriptor);
         }
@@ -356,7 +357,7 @@ public final class BadgeCatalogItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializers = BadgeCatalogItemDto.kSerializers;
-            h0_2 string = h0_2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             KSerializer contextsSerializer = kSerializers[11];
             // Index 12 gets a serializer derived from the string one, unlike the plain string
             // serializer used at 1 to 5, 8 and 9. requirementText is the field the constructor may
@@ -366,7 +367,7 @@ public final class BadgeCatalogItemDto {
             // array, kSerializers, the seen bits, the constructor masks, and both serialize and
             // deserialize together.
             KSerializer[] serializers = new KSerializer[13];
-            E_2 integer = E_2.a;
+            IntSerializer integer = IntSerializer.INSTANCE;
             serializers[0] = integer;
             serializers[1] = string;
             serializers[2] = string;
@@ -390,7 +391,7 @@ public final class BadgeCatalogItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

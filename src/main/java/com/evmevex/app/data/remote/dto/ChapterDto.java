@@ -4,11 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -19,6 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -47,7 +48,7 @@ public final class ChapterDto {
     public final String title;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -58,14 +59,14 @@ public final class ChapterDto {
             // serialize, and its bit in seen (index n is bit 1 << n). Reorder all of them
             // together. The second argument of m marks an element optional, so only id, subject_id
             // and slug must appear.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.ChapterDto", INSTANCE, 7);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("subject_id", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("slug", false);
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("order_position", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.ChapterDto", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("subject_id", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("order_position", true);
             descriptor = generatedDescriptor;
         }
 
@@ -74,15 +75,15 @@ public final class ChapterDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per descriptor index, in the same order: ints for id, subject_id and
             // order_position, strings for the rest.
-            return new KSerializer[]{E_2.a, E_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer), E_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,10 +121,10 @@ public final class ChapterDto {
                         continue;
                     case 2:
                         seen |= 4;
-                        title = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, title);
+                        title = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                         continue;
                     case 3:
-                        name = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, name);
+                        name = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         seen |= 8;
                         continue;
                     case 4:
@@ -132,7 +133,7 @@ public final class ChapterDto {
                         continue;
                     case 5:
                         seen |= 32;
-                        description = (String) compositeDecoder.q(serialDescriptor, 5, h0_2.a, description);
+                        description = (String) compositeDecoder.q(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         continue;
                     case 6:
                         orderPosition = compositeDecoder.w(serialDescriptor, 6);
@@ -164,14 +165,14 @@ public final class ChapterDto {
             compositeEncoder.u(0, chapterDto.id, serialDescriptor);
             compositeEncoder.u(1, chapterDto.subjectId, serialDescriptor);
             if (compositeEncoder.z(serialDescriptor) || chapterDto.title != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, chapterDto.title);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, chapterDto.title);
             }
             if (compositeEncoder.z(serialDescriptor) || chapterDto.name != null) {
-                compositeEncoder.v(serialDescriptor, 3, h0_2.a, chapterDto.name);
+                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, chapterDto.name);
             }
             compositeEncoder.x(serialDescriptor, 4, chapterDto.slug);
             if (compositeEncoder.z(serialDescriptor) || chapterDto.description != null) {
-                compositeEncoder.v(serialDescriptor, 5, h0_2.a, chapterDto.description);
+                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, chapterDto.description);
             }
             if (compositeEncoder.z(serialDescriptor) || chapterDto.orderPosition != 0) {
                 compositeEncoder.u(6, chapterDto.orderPosition, serialDescriptor);
@@ -242,7 +243,7 @@ public final class ChapterDto {
         // descriptor is used to report the missing fields. throw null only runs if that call
         // returns.
         if (19 != (seen & 19)) {
-            U_2.h(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,10 +6,7 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.z_2;
 
 import f7.n_2;
 
@@ -25,6 +22,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chart payload for one period with daily, per-subject and per-difficulty lists. A list missing
@@ -51,7 +52,7 @@ public final class ChartDataDto {
     public final List subjectStats;
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -60,11 +61,11 @@ public final class ChartDataDto {
             $stable = 8;
             // Only period is required. Its index 0 and the list indices 1 to 3 correspond to bits
             // 1, 2, 4 and 8 in seen and to the slots of serializers.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.ChartDataDto", INSTANCE, 4);
-            generatedDescriptor.m("period", false);
-            generatedDescriptor.m("daily_stats", true);
-            generatedDescriptor.m("subject_stats", true);
-            generatedDescriptor.m("difficulty_stats", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.ChartDataDto", INSTANCE, 4);
+            generatedDescriptor.addElement("period", false);
+            generatedDescriptor.addElement("daily_stats", true);
+            generatedDescriptor.addElement("subject_stats", true);
+            generatedDescriptor.addElement("difficulty_stats", true);
             descriptor = generatedDescriptor;
         }
 
@@ -79,7 +80,7 @@ public final class ChartDataDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,7 +197,7 @@ public final class ChartDataDto {
         // Bit 1 is period. If it is clear, the missing field is reported through the descriptor,
         // and throw null runs only if that report returns.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.period = period;

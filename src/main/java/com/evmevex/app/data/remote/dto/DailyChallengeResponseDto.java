@@ -8,11 +8,7 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -25,6 +21,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Daily challenge reply: a required completion flag plus optional questions and date.
@@ -45,19 +46,19 @@ public final class DailyChallengeResponseDto {
     public static final KSerializer[] $childSerializers = {null, new c_2(QuestionDto.$serializer.INSTANCE, 0), null};
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DailyChallengeResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DailyChallengeResponseDto", INSTANCE, 3);
             // completed_today (bit 1) is required. questions (bit 2) and challenge_date (bit 4)
             // may be missing, and then stay null.
-            generatedDescriptor.m("completed_today", false);
-            generatedDescriptor.m("questions", true);
-            generatedDescriptor.m("challenge_date", true);
+            generatedDescriptor.addElement("completed_today", false);
+            generatedDescriptor.addElement("questions", true);
+            generatedDescriptor.addElement("challenge_date", true);
             descriptor = generatedDescriptor;
         }
 
@@ -69,12 +70,12 @@ public final class DailyChallengeResponseDto {
             // completed_today goes through LenientBooleanSerializer on both read and write rather
             // than a plain boolean serializer. Change this entry, deserialize and serialize
             // together.
-            return new KSerializer[]{LenientBooleanSerializer.INSTANCE, android.support.v4.media.session.a_2.q(DailyChallengeResponseDto.$childSerializers[1]), android.support.v4.media.session.a_2.q(h0_2.a)};
+            return new KSerializer[]{LenientBooleanSerializer.INSTANCE, android.support.v4.media.session.a_2.q(DailyChallengeResponseDto.$childSerializers[1]), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class DailyChallengeResponseDto {
                     questions = (List) compositeDecoder.q(serialDescriptor, 1, serializers[1], questions);
                 } else if (index == 2) {
                     seen |= 4;
-                    challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, challengeDate);
+                    challengeDate = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, challengeDate);
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -133,7 +134,7 @@ public final class DailyChallengeResponseDto {
                 compositeEncoder.v(serialDescriptor, 1, DailyChallengeResponseDto.$childSerializers[1], dailyChallengeResponseDto.questions);
             }
             if (compositeEncoder.z(serialDescriptor) || dailyChallengeResponseDto.challengeDate != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, dailyChallengeResponseDto.challengeDate);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, dailyChallengeResponseDto.challengeDate);
             }
             compositeEncoder.y(serialDescriptor);
         }
@@ -187,7 +188,7 @@ public final class DailyChallengeResponseDto {
         // Bit 1 is completed_today. Without it, the descriptor is used to report the missing
         // field, and throw null runs only if that call returns.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.completedToday = completedToday;

@@ -4,12 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.q_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -20,6 +16,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -40,7 +41,7 @@ public final class DailyStatDto {
         // Bit 1 is date. Without it, construction never completes because the call below is
         // followed by throw null, so an instance built this way never has a null date.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -97,7 +98,7 @@ public final class DailyStatDto {
 
     // Generated serializer for DailyStatDto.
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -107,11 +108,11 @@ public final class DailyStatDto {
             // The order of the m calls fixes indexes 0 to 3 for deserialize, serialize and
             // childSerializers, so reordering one without the others misroutes values. The flag is
             // false only for date, the one key whose bit is mandatory.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DailyStatDto", INSTANCE, 4);
-            generatedDescriptor.m("date", false);
-            generatedDescriptor.m("quiz_count", true);
-            generatedDescriptor.m("avg_score", true);
-            generatedDescriptor.m("total_xp", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DailyStatDto", INSTANCE, 4);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("quiz_count", true);
+            generatedDescriptor.addElement("avg_score", true);
+            generatedDescriptor.addElement("total_xp", true);
             descriptor = generatedDescriptor;
         }
 
@@ -197,10 +198,10 @@ public final class DailyStatDto {
         public final KSerializer[] childSerializers() {
             // Slot order must match the descriptor indexes. Slots 1 and 3 share one instance.
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = h0_2.a;
-            E_2 intSerializer = E_2.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
-            serializers[2] = q_2.a;
+            serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = intSerializer;
             return serializers;
         }
@@ -212,7 +213,7 @@ public final class DailyStatDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

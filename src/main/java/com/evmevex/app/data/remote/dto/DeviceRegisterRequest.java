@@ -4,10 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -18,6 +16,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -37,7 +38,7 @@ public final class DeviceRegisterRequest {
         // Bit 1 is fcm_token. Without it, construction never completes because the call below is
         // followed by throw null.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fcmToken = fcmToken;
@@ -102,7 +103,7 @@ public final class DeviceRegisterRequest {
 
     // Generated serializer for DeviceRegisterRequest.
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,10 +112,10 @@ public final class DeviceRegisterRequest {
             $stable = 8;
             // The name order sets indexes 0..2, shared by deserialize, serialize and
             // childSerializers. The flag is false only for fcm_token.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DeviceRegisterRequest", INSTANCE, 3);
-            generatedDescriptor.m("fcm_token", false);
-            generatedDescriptor.m("device_model", true);
-            generatedDescriptor.m("app_version", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DeviceRegisterRequest", INSTANCE, 3);
+            generatedDescriptor.addElement("fcm_token", false);
+            generatedDescriptor.addElement("device_model", true);
+            generatedDescriptor.addElement("app_version", true);
             descriptor = generatedDescriptor;
         }
 
@@ -138,11 +139,11 @@ public final class DeviceRegisterRequest {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            appVersion = (String) input.q(descriptor, 2, h0_2.a, appVersion);
+                            appVersion = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                             seenFields |= 4;
                             continue;
                         }
-                        deviceModel = (String) input.q(descriptor, 1, h0_2.a, deviceModel);
+                        deviceModel = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, deviceModel);
                         seenFields |= 2;
                         continue;
                     }
@@ -167,12 +168,12 @@ public final class DeviceRegisterRequest {
             // A null value is written only when the call above returns true. Otherwise the key is
             // omitted, and decoding restores null.
             if (encodeDefaultDeviceModel || deviceModel != null) {
-                output.v(descriptor, 1, h0_2.a, deviceModel);
+                output.v(descriptor, 1, StringSerializer.INSTANCE, deviceModel);
             }
             boolean encodeDefaultAppVersion = output.z(descriptor);
             String appVersion = value.appVersion;
             if (encodeDefaultAppVersion || appVersion != null) {
-                output.v(descriptor, 2, h0_2.a, appVersion);
+                output.v(descriptor, 2, StringSerializer.INSTANCE, appVersion);
             }
             output.y(descriptor);
         }
@@ -186,7 +187,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 uses the serializer directly, while slots 1 and 2, the fields that may be
             // null, pass it through q. Order must follow the descriptor indexes.
             return new KSerializer[]{stringSerializer, android.support.v4.media.session.a_2.q(stringSerializer),
@@ -200,7 +201,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

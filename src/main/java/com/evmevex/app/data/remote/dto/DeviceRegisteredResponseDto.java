@@ -4,9 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -17,6 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -34,7 +35,7 @@ public final class DeviceRegisteredResponseDto {
         // Without bit 1, construction never completes because the call below is followed by throw
         // null. A missing key is therefore never read as false.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.registered = registered;
@@ -68,15 +69,15 @@ public final class DeviceRegisteredResponseDto {
 
     // Generated serializer for DeviceRegisteredResponseDto.
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DeviceRegisteredResponseDto", INSTANCE, 1);
-            generatedDescriptor.m("registered", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DeviceRegisteredResponseDto", INSTANCE, 1);
+            generatedDescriptor.addElement("registered", false);
             descriptor = generatedDescriptor;
         }
 
@@ -127,7 +128,7 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{e7.f_2.a};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -137,7 +138,7 @@ public final class DeviceRegisteredResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

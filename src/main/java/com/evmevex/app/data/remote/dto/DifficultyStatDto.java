@@ -4,12 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.q_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -20,6 +16,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -46,7 +47,7 @@ public final class DifficultyStatDto {
         // Bit 1 is difficulty. A missing key stops construction because the call below is followed
         // by throw null.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.difficulty = difficulty;
@@ -108,7 +109,7 @@ public final class DifficultyStatDto {
 
     // Generated serializer for DifficultyStatDto.
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -117,12 +118,12 @@ public final class DifficultyStatDto {
             $stable = 8;
             // The m call order fixes indexes 0..4 used by deserialize, serialize and
             // childSerializers. The flag is false only for difficulty.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.DifficultyStatDto", INSTANCE, 5);
-            generatedDescriptor.m("difficulty", false);
-            generatedDescriptor.m("quiz_count", true);
-            generatedDescriptor.m("avg_score", true);
-            generatedDescriptor.m("correct_answers", true);
-            generatedDescriptor.m("total_questions", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.DifficultyStatDto", INSTANCE, 5);
+            generatedDescriptor.addElement("difficulty", false);
+            generatedDescriptor.addElement("quiz_count", true);
+            generatedDescriptor.addElement("avg_score", true);
+            generatedDescriptor.addElement("correct_answers", true);
+            generatedDescriptor.addElement("total_questions", true);
             descriptor = generatedDescriptor;
         }
 
@@ -220,10 +221,10 @@ public final class DifficultyStatDto {
             // Slot order matches the indexes. Slots 1, 3 and 4 share one instance, and slot 2, for
             // avg_score, uses a different one.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = h0_2.a;
-            E_2 intSerializer = E_2.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
-            serializers[2] = q_2.a;
+            serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = intSerializer;
             serializers[4] = intSerializer;
             return serializers;
@@ -236,7 +237,7 @@ public final class DifficultyStatDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,11 +6,7 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -24,6 +20,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for a chapter's detail view. It has three required nested objects (chapter, theme,
@@ -57,7 +58,7 @@ public final class FicheDetailDto {
         // 7 covers bits 0 to 2: chapter, theme and summary. For example, a payload with chapter,
         // summary and questions but no theme gives mask 13; masked with 7 that is 5, which fails.
         if (7 != (seenMask & 7)) {
-            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chapter = chapter;
@@ -123,19 +124,19 @@ public final class FicheDetailDto {
     }
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 $serialDesc = new W_2("com.evmevex.app.data.remote.dto.FicheDetailDto", INSTANCE, 5);
-            $serialDesc.m("chapter", false);
-            $serialDesc.m("theme", false);
-            $serialDesc.m("summary", false);
-            $serialDesc.m("questions", true);
-            $serialDesc.m("content_source", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheDetailDto", INSTANCE, 5);
+            $serialDesc.addElement("chapter", false);
+            $serialDesc.addElement("theme", false);
+            $serialDesc.addElement("summary", false);
+            $serialDesc.addElement("questions", true);
+            $serialDesc.addElement("content_source", true);
             descriptor = $serialDesc;
         }
 
@@ -150,7 +151,7 @@ public final class FicheDetailDto {
                     FicheThemeDto.$serializer.INSTANCE,
                     FicheSummaryDto.$serializer.INSTANCE,
                     serializers[3],
-                    h0_2.a
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -247,7 +248,7 @@ public final class FicheDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

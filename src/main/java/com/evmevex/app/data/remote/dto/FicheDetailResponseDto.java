@@ -4,9 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -17,6 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -56,17 +57,17 @@ public final class FicheDetailResponseDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheDetailResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheDetailResponseDto", INSTANCE, 1);
             // The only key is registered as not optional, which is why the constructor requires
             // mask 1.
-            generatedDescriptor.m("fiche", false);
+            generatedDescriptor.addElement("fiche", false);
             descriptor = generatedDescriptor;
         }
 
@@ -121,7 +122,7 @@ public final class FicheDetailResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,7 +147,7 @@ public final class FicheDetailResponseDto {
             this.fiche = fiche;
             return;
         }
-        U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -6,11 +6,8 @@ import U0.s_2;
 
 import a7.d_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -21,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -100,30 +101,30 @@ public final class FicheIndexItemDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheIndexItemDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheIndexItemDto", INSTANCE, 10);
             // Element indices follow registration order, 0 through 9. The deserialize cases, the
             // mask bits (1 << index) and the encode calls all use these indices, so reordering
             // here shifts all of them.
-            generatedDescriptor.m("chapter_id", false);
-            generatedDescriptor.m("subject_id", false);
-            generatedDescriptor.m("chapter_name", false);
-            generatedDescriptor.m("slug", false);
+            generatedDescriptor.addElement("chapter_id", false);
+            generatedDescriptor.addElement("subject_id", false);
+            generatedDescriptor.addElement("chapter_name", false);
+            generatedDescriptor.addElement("slug", false);
             // true marks a key as optional: description, order_position, subject_color and
             // subject_icon. Their bits 16, 32, 256 and 512 are exactly the ones left out of the
             // required mask 207.
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("order_position", true);
-            generatedDescriptor.m("subject_name", false);
-            generatedDescriptor.m("subject_slug", false);
-            generatedDescriptor.m("subject_color", true);
-            generatedDescriptor.m("subject_icon", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("order_position", true);
+            generatedDescriptor.addElement("subject_name", false);
+            generatedDescriptor.addElement("subject_slug", false);
+            generatedDescriptor.addElement("subject_color", true);
+            generatedDescriptor.addElement("subject_icon", true);
             descriptor = generatedDescriptor;
         }
 
@@ -172,9 +173,9 @@ public final class FicheIndexItemDto {
                         seen |= 8;
                         break;
                     case 4:
-                        // Unlike the required strings, this read goes through h0_2.a with the
+                        // Unlike the required strings, this read goes through StringSerializer.INSTANCE with the
                         // current value passed in. A repeated key replaces the earlier value.
-                        description = (String) compositeDecoder.q(serialDescriptor, 4, h0_2.a, description);
+                        description = (String) compositeDecoder.q(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                         seen |= 16;
                         break;
                     case 5:
@@ -190,11 +191,11 @@ public final class FicheIndexItemDto {
                         seen |= 128;
                         break;
                     case 8:
-                        subjectColor = (String) compositeDecoder.q(serialDescriptor, 8, h0_2.a, subjectColor);
+                        subjectColor = (String) compositeDecoder.q(serialDescriptor, 8, StringSerializer.INSTANCE, subjectColor);
                         seen |= 256;
                         break;
                     case 9:
-                        subjectIcon = (String) compositeDecoder.q(serialDescriptor, 9, h0_2.a, subjectIcon);
+                        subjectIcon = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, subjectIcon);
                         seen |= 512;
                         break;
                     // Any index other than -1 or a declared element throws, so the loop ends
@@ -220,7 +221,7 @@ public final class FicheIndexItemDto {
             // gives an absent key (null, or 0 for orderPosition), or when the first check holds.
             // An omitted key decodes back to the same value.
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.description != null) {
-                compositeEncoder.v(serialDescriptor, 4, h0_2.a, ficheIndexItemDto.description);
+                compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, ficheIndexItemDto.description);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.orderPosition != 0) {
                 compositeEncoder.u(5, ficheIndexItemDto.orderPosition, serialDescriptor);
@@ -228,10 +229,10 @@ public final class FicheIndexItemDto {
             compositeEncoder.x(serialDescriptor, 6, ficheIndexItemDto.subjectName);
             compositeEncoder.x(serialDescriptor, 7, ficheIndexItemDto.subjectSlug);
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.subjectColor != null) {
-                compositeEncoder.v(serialDescriptor, 8, h0_2.a, ficheIndexItemDto.subjectColor);
+                compositeEncoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, ficheIndexItemDto.subjectColor);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheIndexItemDto.subjectIcon != null) {
-                compositeEncoder.v(serialDescriptor, 9, h0_2.a, ficheIndexItemDto.subjectIcon);
+                compositeEncoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, ficheIndexItemDto.subjectIcon);
             }
             compositeEncoder.y(serialDescriptor);
         }
@@ -243,15 +244,15 @@ public final class FicheIndexItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            // Array order must match element indices. E_2.a fills int slots 0, 1 and 5, h0_2.a
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array order must match element indices. IntSerializer.INSTANCE fills int slots 0, 1 and 5, StringSerializer.INSTANCE
             // fills the required strings, and the wrapped form fills optional strings 4, 8 and 9.
-            return new KSerializer[]{E_2.a, E_2.a, h0_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), E_2.a, h0_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -303,7 +304,7 @@ public final class FicheIndexItemDto {
                 this.subjectIcon = subjectIcon;
             }
         } else {
-            U_2.h(seen, 207, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 207, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

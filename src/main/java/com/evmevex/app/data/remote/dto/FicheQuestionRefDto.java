@@ -4,11 +4,8 @@ import C1.a_2;
 
 import a7.d_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -19,6 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -89,25 +90,25 @@ public final class FicheQuestionRefDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.FicheQuestionRefDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.FicheQuestionRefDto", INSTANCE, 7);
             // Indices 0 through 6 follow this order. Each one sets bit 1 << index during decoding
             // and selects the matching encode call.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("question_text", false);
-            generatedDescriptor.m("explanation", true);
-            generatedDescriptor.m("difficulty", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("question_text", false);
+            generatedDescriptor.addElement("explanation", true);
+            generatedDescriptor.addElement("difficulty", true);
             // points is optional with default 1, unlike the other optional ints, which default to
             // 0. Both the constructor and the encoder depend on that value.
-            generatedDescriptor.m("points", true);
-            generatedDescriptor.m("attempts_count", true);
-            generatedDescriptor.m("correct_attempts", true);
+            generatedDescriptor.addElement("points", true);
+            generatedDescriptor.addElement("attempts_count", true);
+            generatedDescriptor.addElement("correct_attempts", true);
             descriptor = generatedDescriptor;
         }
 
@@ -144,11 +145,11 @@ public final class FicheQuestionRefDto {
                         break;
                     case 2:
                         // The earlier value is passed in, so a repeated key replaces it.
-                        explanation = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, explanation);
+                        explanation = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, explanation);
                         seen |= 4;
                         break;
                     case 3:
-                        difficulty = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, difficulty);
+                        difficulty = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, difficulty);
                         seen |= 8;
                         break;
                     case 4:
@@ -181,10 +182,10 @@ public final class FicheQuestionRefDto {
             compositeEncoder.u(0, ficheQuestionRefDto.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, ficheQuestionRefDto.questionText);
             if (compositeEncoder.z(serialDescriptor) || ficheQuestionRefDto.explanation != null) {
-                compositeEncoder.v(serialDescriptor, 2, h0_2.a, ficheQuestionRefDto.explanation);
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, ficheQuestionRefDto.explanation);
             }
             if (compositeEncoder.z(serialDescriptor) || ficheQuestionRefDto.difficulty != null) {
-                compositeEncoder.v(serialDescriptor, 3, h0_2.a, ficheQuestionRefDto.difficulty);
+                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, ficheQuestionRefDto.difficulty);
             }
             // points is skipped when it equals 1, the value the constructor restores for a missing
             // key. A value of 0 is written and survives a round trip, while a value of 1 is
@@ -209,15 +210,15 @@ public final class FicheQuestionRefDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            // Array order must match element indices: E_2.a at slots 0, 4, 5 and 6, h0_2.a at 1,
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array order must match element indices: IntSerializer.INSTANCE at slots 0, 4, 5 and 6, StringSerializer.INSTANCE at 1,
             // and the wrapped form at optional strings 2 and 3.
-            return new KSerializer[]{E_2.a, h0_2.a, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), E_2.a, E_2.a, E_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, android.support.v4.media.session.a_2.q(stringSerializer), android.support.v4.media.session.a_2.q(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -268,7 +269,7 @@ public final class FicheQuestionRefDto {
                 this.correctAttempts = correctAttempts;
             }
         } else {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

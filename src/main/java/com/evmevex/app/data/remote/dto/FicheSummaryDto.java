@@ -9,11 +9,7 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
-import generated.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -26,6 +22,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
 
@@ -164,8 +164,8 @@ public final class FicheSummaryDto {
       // $childSerializers, so reordering here means reordering all of them. Every element is
       // marked optional, so any key may be missing. The JSON names question_angles and coach_note
       // differ from the field names.
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FicheSummaryDto"), INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FicheSummaryDto"), INSTANCE, 8);
       generatedClassDescriptor.addElement(("paragraphs"), true);
       generatedClassDescriptor.addElement(("essentials"), true);
       generatedClassDescriptor.addElement(("keywords"), true);
@@ -185,7 +185,7 @@ public final class FicheSummaryDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

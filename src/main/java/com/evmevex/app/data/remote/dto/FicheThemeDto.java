@@ -9,11 +9,7 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
-import generated.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -24,6 +20,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializer;
 
@@ -53,7 +54,7 @@ public final class FicheThemeDto {
     // 9 = 1, so the missing pitfall is reported. Should the helper return, throw null raises
     // NullPointerException, so the constructor never completes with a required field absent.
     if (9 != (seen & 9)) {
-      GeneratedSerializerHelper.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.purpose = purpose;
@@ -109,8 +110,8 @@ public final class FicheThemeDto {
     }
 
     static {
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FicheThemeDto"), INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FicheThemeDto"), INSTANCE, 4);
       // false marks a required element. These flags must agree with mask 9 in the constructor.
       generatedClassDescriptor.addElement(("purpose"), false);
       generatedClassDescriptor.addElement(("goals"), true);
@@ -127,7 +128,7 @@ public final class FicheThemeDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public KSerializer[] childSerializers() {

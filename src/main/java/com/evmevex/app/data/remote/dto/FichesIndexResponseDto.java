@@ -7,9 +7,6 @@ import serialization.Serializable;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
 import encoding.CompositeEncoder;
@@ -21,6 +18,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import annotations.Serializer;
 
@@ -78,8 +78,8 @@ public final class FichesIndexResponseDto {
     }
 
     static {
-      GeneratedDescriptor generatedClassDescriptor =
-          new GeneratedDescriptor(("com.evmevex.app.data.remote.dto.FichesIndexResponseDto"), INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedClassDescriptor =
+          new PluginGeneratedSerialDescriptor(("com.evmevex.app.data.remote.dto.FichesIndexResponseDto"), INSTANCE, 1);
       // Optional key. Its JSON name fiches_index differs from the field name fichesIndex.
       generatedClassDescriptor.addElement(("fiches_index"), true);
       descriptor = generatedClassDescriptor;
@@ -93,7 +93,7 @@ public final class FichesIndexResponseDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public KSerializer[] childSerializers() {

@@ -8,10 +8,8 @@ import serialization.SerializableType;
 
 import android.support.v4.media.session.BuiltinSerializers;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writing.StructureEncoder;
 
@@ -22,6 +20,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
 
@@ -48,7 +49,7 @@ public final class LoginRequest {
         // Bits 1 and 2 are username and password, so mask 3 demands both. Example: seen = 0x15
         // (bits 1, 4 and 0x10) gives seen & 3 = 1, and password is reported missing.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null lets the compiler see that this branch never falls through, so the final
             // fields need no assignment on it.
             throw null;
@@ -129,7 +130,7 @@ public final class LoginRequest {
             // The order of addElement calls fixes indexes 0 to 4, which deserialize, serialize and
             // childSerializers also use. Reordering one of them without the others mismatches
             // fields. true marks the optional keys.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.LoginRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.LoginRequest", INSTANCE, 5);
             builder.addElement("username", false);
             builder.addElement("password", false);
             builder.addElement("device_id", true);
@@ -240,7 +241,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,11 +10,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.StringSerializer;
-
 import writing.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +17,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
 
@@ -80,7 +79,7 @@ public final class LogoutRequest {
         static {
             $stable = 8;
             // There is a single optional element, so 0 is the only index deserialize accepts.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.LogoutRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.LogoutRequest", INSTANCE, 1);
             builder.addElement("refresh_token", true);
             descriptor = builder;
         }
@@ -142,7 +141,7 @@ public final class LogoutRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,9 +7,6 @@ import serialization.SerializableType;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import generated.ListSerializer;
 
 import writing.StructureEncoder;
@@ -21,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import core.SynthesizedDeclaration;
 
@@ -48,7 +49,7 @@ public final class MeResponseDto {
         // Mask 3 requires user (bit 1) and stats (bit 2). subject_progress is bit 4 and may be
         // missing.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -95,7 +96,7 @@ public final class MeResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.MeResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.MeResponseDto", INSTANCE, 3);
             builder.addElement("user", false);
             builder.addElement("stats", false);
             builder.addElement("subject_progress", true);
@@ -180,7 +181,7 @@ public final class MeResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,10 +8,8 @@ import serialization.SerializableType;
 
 import reading.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import writing.StructureEncoder;
 
@@ -20,6 +18,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.SynthesizedDeclaration;
 
@@ -37,7 +38,7 @@ public final class MessageResponseDto {
         // Bit 1 is message, and when it was not read no object is built. This is the only
         // constructor, so callers outside the serializer must also pass seen with bit 1 set.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -70,7 +71,7 @@ public final class MessageResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.MessageResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.MessageResponseDto", INSTANCE, 1);
             // false makes message required, so a payload without it fails to decode instead of
             // yielding a default.
             builder.addElement("message", false);
@@ -131,7 +132,7 @@ public final class MessageResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

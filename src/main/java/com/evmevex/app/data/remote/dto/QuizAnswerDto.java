@@ -6,12 +6,7 @@ import booleans.BooleanHasher;
 
 import d7.a_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -27,6 +22,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.net.LenientBooleanSerializer;
 
@@ -56,7 +57,7 @@ public final class QuizAnswerDto {
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, new c_2(QuestionOptionDto.$serializer.INSTANCE, 0)};
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,25 +72,25 @@ public final class QuizAnswerDto {
             // The element order here fixes the indices used by the decode switch, the encode
             // calls, the constructor's mask bits and childSerializers(). Inserting or reordering
             // an element means updating all five together. The 10 is the element count.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizAnswerDto", serializer, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizAnswerDto", serializer, 10);
             // The false flag sits on exactly the three elements that the constructor's mask check
             // against 7 requires.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("quiz_id", false);
-            generatedDescriptor.m("question_id", false);
-            generatedDescriptor.m("user_answer", true);
-            generatedDescriptor.m("is_correct", true);
-            generatedDescriptor.m("time_taken", true);
-            generatedDescriptor.m("question_text", true);
-            generatedDescriptor.m("explanation", true);
-            generatedDescriptor.m("correct_answer", true);
-            generatedDescriptor.m("options", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("quiz_id", false);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("user_answer", true);
+            generatedDescriptor.addElement("is_correct", true);
+            generatedDescriptor.addElement("time_taken", true);
+            generatedDescriptor.addElement("question_text", true);
+            generatedDescriptor.addElement("explanation", true);
+            generatedDescriptor.addElement("correct_answer", true);
+            generatedDescriptor.addElement("options", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,7 +133,7 @@ public final class QuizAnswerDto {
                         seenMask |= 4;
                         break;
                     case 3:
-                        userAnswer = (String) composite.q(descriptor, 3, h0_2.a, userAnswer);
+                        userAnswer = (String) composite.q(descriptor, 3, StringSerializer.INSTANCE, userAnswer);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -144,15 +145,15 @@ public final class QuizAnswerDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        questionText = (String) composite.q(descriptor, 6, h0_2.a, questionText);
+                        questionText = (String) composite.q(descriptor, 6, StringSerializer.INSTANCE, questionText);
                         seenMask |= 64;
                         break;
                     case 7:
-                        explanation = (String) composite.q(descriptor, 7, h0_2.a, explanation);
+                        explanation = (String) composite.q(descriptor, 7, StringSerializer.INSTANCE, explanation);
                         seenMask |= 128;
                         break;
                     case 8:
-                        correctAnswer = (String) composite.q(descriptor, 8, h0_2.a, correctAnswer);
+                        correctAnswer = (String) composite.q(descriptor, 8, StringSerializer.INSTANCE, correctAnswer);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -182,7 +183,7 @@ public final class QuizAnswerDto {
             // true. Decoding an omitted element restores that same default, so the round trip
             // keeps the value.
             if (composite.z(descriptor) || value.userAnswer != null) {
-                composite.v(descriptor, 3, h0_2.a, value.userAnswer);
+                composite.v(descriptor, 3, StringSerializer.INSTANCE, value.userAnswer);
             }
             if (composite.z(descriptor) || value.isCorrect) {
                 composite.w(descriptor, 4, LenientBooleanSerializer.INSTANCE, value.isCorrect);
@@ -191,13 +192,13 @@ public final class QuizAnswerDto {
                 composite.u(5, value.timeTaken, descriptor);
             }
             if (composite.z(descriptor) || value.questionText != null) {
-                composite.v(descriptor, 6, h0_2.a, value.questionText);
+                composite.v(descriptor, 6, StringSerializer.INSTANCE, value.questionText);
             }
             if (composite.z(descriptor) || value.explanation != null) {
-                composite.v(descriptor, 7, h0_2.a, value.explanation);
+                composite.v(descriptor, 7, StringSerializer.INSTANCE, value.explanation);
             }
             if (composite.z(descriptor) || value.correctAnswer != null) {
-                composite.v(descriptor, 8, h0_2.a, value.correctAnswer);
+                composite.v(descriptor, 8, StringSerializer.INSTANCE, value.correctAnswer);
             }
             // The default for options is EmptyList.INSTANCE, so a list equal to it is left out, just as null
             // strings are.
@@ -215,10 +216,10 @@ public final class QuizAnswerDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = QuizAnswerDto.childSerializers;
-            KSerializer nullableString = android.support.v4.media.session.a_2.q(h0_2.a);
+            KSerializer nullableString = android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE);
             // Uses the same order as the descriptor. The four string elements all use the same
-            // q-wrapped h0_2.a.
-            return new KSerializer[]{E_2.a, E_2.a, E_2.a, nullableString, LenientBooleanSerializer.INSTANCE, E_2.a, android.support.v4.media.session.a_2.q(h0_2.a), android.support.v4.media.session.a_2.q(h0_2.a), android.support.v4.media.session.a_2.q(h0_2.a), serializers[9]};
+            // q-wrapped StringSerializer.INSTANCE.
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, LenientBooleanSerializer.INSTANCE, IntSerializer.INSTANCE, android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), android.support.v4.media.session.a_2.q(StringSerializer.INSTANCE), serializers[9]};
         }
 
         @Override
@@ -242,7 +243,7 @@ public final class QuizAnswerDto {
         if (7 != (seenMask & 7)) {
             // This branch never completes normally, because the throw null ends it if the call
             // returns.
-            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

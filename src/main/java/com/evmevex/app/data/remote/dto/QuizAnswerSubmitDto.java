@@ -4,11 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -19,6 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -42,7 +43,7 @@ public final class QuizAnswerSubmitDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -56,19 +57,19 @@ public final class QuizAnswerSubmitDto {
             $stable = 8;
             // Element indices 0 to 2 here must match the if-chain in deserialize, the encode calls
             // and the mask bits in the field-mask constructor.
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto", serializer, 3);
-            generatedDescriptor.m("question_id", false);
-            generatedDescriptor.m("user_answer", false);
-            generatedDescriptor.m("time_taken", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto", serializer, 3);
+            generatedDescriptor.addElement("question_id", false);
+            generatedDescriptor.addElement("user_answer", false);
+            generatedDescriptor.addElement("time_taken", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            E_2 intSerializer = E_2.a;
-            // user_answer takes h0_2.a directly, matching the h read in deserialize and the
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // user_answer takes StringSerializer.INSTANCE directly, matching the h read in deserialize and the
             // unconditional write in serialize.
-            return new KSerializer[]{intSerializer, h0_2.a, intSerializer};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer};
         }
 
         @Override
@@ -78,7 +79,7 @@ public final class QuizAnswerSubmitDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class QuizAnswerSubmitDto {
     public QuizAnswerSubmitDto(int seenMask, int questionId, int timeTaken, String userAnswer) {
         // Bits 0-1 mark the required question_id and user_answer elements.
         if (3 != (seenMask & 3)) {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;

@@ -4,9 +4,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -17,6 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r6.c_2;
 
@@ -35,7 +36,7 @@ public final class QuizDetailResponseDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -47,8 +48,8 @@ public final class QuizDetailResponseDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizDetailResponseDto", serializer, 1);
-            generatedDescriptor.m("quiz", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizDetailResponseDto", serializer, 1);
+            generatedDescriptor.addElement("quiz", false);
             descriptor = generatedDescriptor;
         }
 
@@ -64,7 +65,7 @@ public final class QuizDetailResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -117,7 +118,7 @@ public final class QuizDetailResponseDto {
     public QuizDetailResponseDto(int seenMask, QuizResultDto quiz) {
         // Bit 0 marks the required quiz element.
         if (1 != (seenMask & 1)) {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quiz = quiz;

@@ -9,13 +9,7 @@ import doublehash.DoubleHasher;
 
 import serialapi.SerializableModel;
 
-import serialinternal.IntSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.GeneratedDescriptor;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
 
 import encoders.StructureEncoder;
 
@@ -26,6 +20,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import booleanhash.BooleanHasher;
 
@@ -165,7 +166,7 @@ public final class QuizResultDto {
     public QuizResultDto(int seen1, int resultId, int userId, Integer subjectId, Integer chapterId, String resultType, int totalQuestions, int correctAnswers, double score, int xpEarned, int timeSpent, boolean completed, String clientUuid, String source, String startedAt, String completedAt, String createdAt, String subjectName, List answers) {
         // id, user_id and type are required
         if (19 != (seen1 & 19)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen1, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -291,7 +292,7 @@ public final class QuizResultDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is empty.
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -553,7 +554,7 @@ public final class QuizResultDto {
             // The element count 18 and the order of the addElement calls fix the indices used by
             // every switch case and mask bit. The names are the wire keys. The flag is false for
             // exactly the three elements the constructor requires.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evmevex.app.data.remote.dto.QuizResultDto", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizResultDto", INSTANCE, 18);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("user_id", false);
             generatedDescriptor.addElement("subject_id", true);

@@ -8,12 +8,7 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.E_2;
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.h0_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -26,6 +21,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for submitting a quiz. The snake_case names registered in $serializer are the
@@ -67,7 +68,7 @@ public final class QuizSubmitRequest {
         if (67 != (seenMask & 0x43)) {
             // Reached when a required bit is missing. For example, mask 0x03 (no answers) gives
             // 0x03 & 0x43 = 3, which is not 67.
-            U_2.h(seenMask, 67, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 67, $serializer.INSTANCE.getDescriptor());
             // throw null stops construction here even if the call above returns normally.
             throw null;
         }
@@ -211,7 +212,7 @@ public final class QuizSubmitRequest {
      * field, the slot in fieldSerializers, and the entry order of childSerializers.
      */
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -219,18 +220,18 @@ public final class QuizSubmitRequest {
         static {
             $stable = 8;
             // 9 is the element count and must equal the number of m(...) calls below.
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizSubmitRequest", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizSubmitRequest", INSTANCE, 9);
             // The entries marked false are exactly client_uuid, type and answers. These are the
             // three fields in the required mask 0x43.
-            serialDescriptor.m("client_uuid", false);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("subject_id", true);
-            serialDescriptor.m("chapter_id", true);
-            serialDescriptor.m("started_at", true);
-            serialDescriptor.m("completed_at", true);
-            serialDescriptor.m("answers", false);
-            serialDescriptor.m("expected_user_id", true);
-            serialDescriptor.m("challenge_date", true);
+            serialDescriptor.addElement("client_uuid", false);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("subject_id", true);
+            serialDescriptor.addElement("chapter_id", true);
+            serialDescriptor.addElement("started_at", true);
+            serialDescriptor.addElement("completed_at", true);
+            serialDescriptor.addElement("answers", false);
+            serialDescriptor.addElement("expected_user_id", true);
+            serialDescriptor.addElement("challenge_date", true);
             descriptor = serialDescriptor;
         }
 
@@ -266,19 +267,19 @@ public final class QuizSubmitRequest {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        subjectId = (Integer) input.q(descriptor, 2, E_2.a, subjectId);
+                        subjectId = (Integer) input.q(descriptor, 2, IntSerializer.INSTANCE, subjectId);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        chapterId = (Integer) input.q(descriptor, 3, E_2.a, chapterId);
+                        chapterId = (Integer) input.q(descriptor, 3, IntSerializer.INSTANCE, chapterId);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        startedAt = (String) input.q(descriptor, 4, h0_2.a, startedAt);
+                        startedAt = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, startedAt);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        completedAt = (String) input.q(descriptor, 5, h0_2.a, completedAt);
+                        completedAt = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, completedAt);
                         seenMask |= 0x20;
                         continue;
                     case 6:
@@ -286,11 +287,11 @@ public final class QuizSubmitRequest {
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        expectedUserId = (Integer) input.q(descriptor, 7, E_2.a, expectedUserId);
+                        expectedUserId = (Integer) input.q(descriptor, 7, IntSerializer.INSTANCE, expectedUserId);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        challengeDate = (String) input.q(descriptor, 8, h0_2.a, challengeDate);
+                        challengeDate = (String) input.q(descriptor, 8, StringSerializer.INSTANCE, challengeDate);
                         seenMask |= 0x100;
                         continue;
                     default:
@@ -319,34 +320,34 @@ public final class QuizSubmitRequest {
             boolean encodeSubject = output.z(descriptor);
             Integer subjectId = value.subjectId;
             if (encodeSubject || subjectId != null) {
-                output.v(descriptor, 2, E_2.a, subjectId);
+                output.v(descriptor, 2, IntSerializer.INSTANCE, subjectId);
             }
             boolean encodeChapter = output.z(descriptor);
             Integer chapterId = value.chapterId;
             if (encodeChapter || chapterId != null) {
-                output.v(descriptor, 3, E_2.a, chapterId);
+                output.v(descriptor, 3, IntSerializer.INSTANCE, chapterId);
             }
             boolean encodeStarted = output.z(descriptor);
             String startedAt = value.startedAt;
             if (encodeStarted || startedAt != null) {
-                output.v(descriptor, 4, h0_2.a, startedAt);
+                output.v(descriptor, 4, StringSerializer.INSTANCE, startedAt);
             }
             boolean encodeCompleted = output.z(descriptor);
             String completedAt = value.completedAt;
             if (encodeCompleted || completedAt != null) {
-                output.v(descriptor, 5, h0_2.a, completedAt);
+                output.v(descriptor, 5, StringSerializer.INSTANCE, completedAt);
             }
             // answers is written unconditionally because it is required and has no default.
             output.w(descriptor, 6, QuizSubmitRequest.fieldSerializers[6], value.answers);
             boolean encodeExpectedUser = output.z(descriptor);
             Integer expectedUserId = value.expectedUserId;
             if (encodeExpectedUser || expectedUserId != null) {
-                output.v(descriptor, 7, E_2.a, expectedUserId);
+                output.v(descriptor, 7, IntSerializer.INSTANCE, expectedUserId);
             }
             boolean encodeChallenge = output.z(descriptor);
             String challengeDate = value.challengeDate;
             if (encodeChallenge || challengeDate != null) {
-                output.v(descriptor, 8, h0_2.a, challengeDate);
+                output.v(descriptor, 8, StringSerializer.INSTANCE, challengeDate);
             }
             output.y(descriptor);
         }
@@ -361,13 +362,13 @@ public final class QuizSubmitRequest {
         /**
          * One entry per descriptor index, in the same order as the m(...) calls. Nullable fields
          * at indices 2-5, 7 and 8 go through android.support.v4.media.session.a_2.q, while
-         * required strings use h0_2.a directly.
+         * required strings use StringSerializer.INSTANCE directly.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = QuizSubmitRequest.fieldSerializers;
-            h0_2 stringSerializer = h0_2.a;
-            E_2 intSerializer = E_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer,
                     android.support.v4.media.session.a_2.q(intSerializer),
                     android.support.v4.media.session.a_2.q(intSerializer),
@@ -384,7 +385,7 @@ public final class QuizSubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

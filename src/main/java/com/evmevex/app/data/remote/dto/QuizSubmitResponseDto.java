@@ -6,10 +6,7 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
 import e7.c_2;
-import e7.z_2;
 
 import g7.r_2;
 
@@ -23,6 +20,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response to a quiz submission. quiz and user must be present. The badge list and the sync flag
@@ -53,7 +54,7 @@ public final class QuizSubmitResponseDto {
         if (3 != (seenMask & 3)) {
             // Reached when quiz or user is absent. throw null keeps construction from completing
             // even if this call returns.
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quiz = quiz;
@@ -114,7 +115,7 @@ public final class QuizSubmitResponseDto {
     }
 
     @r6.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,11 +124,11 @@ public final class QuizSubmitResponseDto {
             $stable = 8;
             // 4 elements, of which only the last two are optional. This matches the required mask
             // 3.
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.QuizSubmitResponseDto", INSTANCE, 4);
-            serialDescriptor.m("quiz", false);
-            serialDescriptor.m("user", false);
-            serialDescriptor.m("newly_unlocked_badges", true);
-            serialDescriptor.m("already_synced", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.QuizSubmitResponseDto", INSTANCE, 4);
+            serialDescriptor.addElement("quiz", false);
+            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("newly_unlocked_badges", true);
+            serialDescriptor.addElement("already_synced", true);
             descriptor = serialDescriptor;
         }
 
@@ -207,14 +208,14 @@ public final class QuizSubmitResponseDto {
         private $serializer() {}
 
         /**
-         * Entries follow descriptor indices 0-3. e7.f_2.a sits in slot 3, the already_synced
+         * Entries follow descriptor indices 0-3. kotlinx.serialization.internal.BooleanSerializer.INSTANCE sits in slot 3, the already_synced
          * element.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer badgesSerializer = QuizSubmitResponseDto.fieldSerializers[2];
             return new KSerializer[]{QuizResultDto.$serializer.INSTANCE, UserDto.$serializer.INSTANCE,
-                    badgesSerializer, e7.f_2.a};
+                    badgesSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -224,7 +225,7 @@ public final class QuizSubmitResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

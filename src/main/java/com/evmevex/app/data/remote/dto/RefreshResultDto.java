@@ -8,10 +8,8 @@ import a7.d_2;
 
 import d7.a_2;
 
-import e7.U_2;
-import e7.W_2;
-import e7.h0_2;
-import e7.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -22,6 +20,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -47,7 +48,7 @@ public final class RefreshResultDto {
         if (7 != (seenMask & 7)) {
             // Reached when any of the three elements is missing. throw null keeps construction
             // from completing even if this call returns.
-            U_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -91,17 +92,17 @@ public final class RefreshResultDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDescriptor = new W_2("com.evmevex.app.data.remote.dto.RefreshResultDto", INSTANCE, 3);
-            serialDescriptor.m("user", false);
-            serialDescriptor.m("access_token", false);
-            serialDescriptor.m("refresh_token", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evmevex.app.data.remote.dto.RefreshResultDto", INSTANCE, 3);
+            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("access_token", false);
+            serialDescriptor.addElement("refresh_token", false);
             descriptor = serialDescriptor;
         }
 
@@ -110,10 +111,10 @@ public final class RefreshResultDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Slots follow descriptor indices. Index 0 is the nested user serializer, and indices
-            // 1 and 2 share the string serializer h0_2.a.
+            // 1 and 2 share the string serializer StringSerializer.INSTANCE.
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = UserDto.$serializer.INSTANCE;
-            serializers[2] = serializers[1] = h0_2.a;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -182,7 +183,7 @@ public final class RefreshResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,9 +5,6 @@ import android.support.v4.media.session.BuiltinSerializers;
 import decoding.StructureDecoder;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializerHelper;
-import generated.TextSerializer;
 
 import hashing.HashCombiner;
 
@@ -20,6 +17,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -47,7 +48,7 @@ public final class SocialAuthRequest {
         // example, seenFields 0x15 (provider, device_id, app_version) gives 0x15 & 3 = 1, which is
         // not 3, so token is reported missing.
         if (3 != (seenFields & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. It keeps construction from going on with
             // a required field unset.
             throw null;
@@ -142,7 +143,7 @@ public final class SocialAuthRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.dto.SocialAuthRequest", INSTANCE, 5);
             generatedDescriptor.addElement("provider", false);
             generatedDescriptor.addElement("token", false);
@@ -183,17 +184,17 @@ public final class SocialAuthRequest {
                                     // The value read so far is passed in as the previous value for
                                     // this element.
                                     appVersion = (String) structure.decodeNullableSerializableElement(descriptor, 4,
-                                            TextSerializer.INSTANCE, appVersion);
+                                            StringSerializer.INSTANCE, appVersion);
                                     seenFields |= 0x10;
                                     continue;
                                 }
                                 deviceName = (String) structure.decodeNullableSerializableElement(descriptor, 3,
-                                        TextSerializer.INSTANCE, deviceName);
+                                        StringSerializer.INSTANCE, deviceName);
                                 seenFields |= 8;
                                 continue;
                             }
                             deviceId = (String) structure.decodeNullableSerializableElement(descriptor, 2,
-                                    TextSerializer.INSTANCE, deviceId);
+                                    StringSerializer.INSTANCE, deviceId);
                             seenFields |= 4;
                             continue;
                         }
@@ -223,17 +224,17 @@ public final class SocialAuthRequest {
             boolean encodeDeviceIdDefault = structure.shouldEncodeElementDefault(descriptor);
             String deviceId = value.deviceId;
             if (encodeDeviceIdDefault || deviceId != null) {
-                structure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, deviceId);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceId);
             }
             boolean encodeDeviceNameDefault = structure.shouldEncodeElementDefault(descriptor);
             String deviceName = value.deviceName;
             if (encodeDeviceNameDefault || deviceName != null) {
-                structure.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, deviceName);
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceName);
             }
             boolean encodeAppVersionDefault = structure.shouldEncodeElementDefault(descriptor);
             String appVersion = value.appVersion;
             if (encodeAppVersionDefault || appVersion != null) {
-                structure.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, appVersion);
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
             }
             structure.endStructure(descriptor);
         }
@@ -247,7 +248,7 @@ public final class SocialAuthRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer),
                     BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
@@ -259,7 +260,7 @@ public final class SocialAuthRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,10 +7,6 @@ import decoding.StructureDecoder;
 import flags.BooleanValueSerializer;
 
 import generated.GeneratedClassSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializerHelper;
-import generated.IntegerSerializer;
-import generated.TextSerializer;
 
 import hashing.HashCombiner;
 
@@ -25,6 +21,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -52,7 +53,7 @@ public final class SubjectDto {
         // Mask 7 requires bits 1, 2 and 4: id, name and slug. For example, seenFields 0x83 (id,
         // name, is_common) gives 0x83 & 7 = 3, which is not 7, so slug is reported missing.
         if (7 != (seenFields & 7)) {
-            GeneratedSerializerHelper.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -152,7 +153,7 @@ public final class SubjectDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.evmevex.app.data.remote.dto.SubjectDto", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
@@ -205,17 +206,17 @@ public final class SubjectDto {
                         continue;
                     case 3:
                         description = (String) structure.decodeNullableSerializableElement(descriptor, 3,
-                                TextSerializer.INSTANCE, description);
+                                StringSerializer.INSTANCE, description);
                         seenFields |= 8;
                         continue;
                     case 4:
                         icon = (String) structure.decodeNullableSerializableElement(descriptor, 4,
-                                TextSerializer.INSTANCE, icon);
+                                StringSerializer.INSTANCE, icon);
                         seenFields |= 0x10;
                         continue;
                     case 5:
                         color = (String) structure.decodeNullableSerializableElement(descriptor, 5,
-                                TextSerializer.INSTANCE, color);
+                                StringSerializer.INSTANCE, color);
                         seenFields |= 0x20;
                         continue;
                     case 6:
@@ -248,17 +249,17 @@ public final class SubjectDto {
             boolean encodeDescriptionDefault = structure.shouldEncodeElementDefault(descriptor);
             String description = value.description;
             if (encodeDescriptionDefault || description != null) {
-                structure.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, description);
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
             boolean encodeIconDefault = structure.shouldEncodeElementDefault(descriptor);
             String icon = value.icon;
             if (encodeIconDefault || icon != null) {
-                structure.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, icon);
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
             }
             boolean encodeColorDefault = structure.shouldEncodeElementDefault(descriptor);
             String color = value.color;
             if (encodeColorDefault || color != null) {
-                structure.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, color);
+                structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
             }
             boolean encodePositionDefault = structure.shouldEncodeElementDefault(descriptor);
             int orderPosition = value.orderPosition;
@@ -284,14 +285,14 @@ public final class SubjectDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer descriptionSerializer = BuiltinSerializers.nullable(stringSerializer);
             KSerializer iconSerializer = BuiltinSerializers.nullable(stringSerializer);
             KSerializer colorSerializer = BuiltinSerializers.nullable(stringSerializer);
-            // Slots follow element indexes 0 to 7. One IntegerSerializer serves both id (slot 0)
+            // Slots follow element indexes 0 to 7. One IntSerializer serves both id (slot 0)
             // and order_position (slot 6). Each nullable string slot gets its own wrapper.
             KSerializer[] serializers = new KSerializer[8];
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -310,7 +311,7 @@ public final class SubjectDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,12 +8,8 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.DoubleSerializer;
-import e7.GeneratedSerializer;
-import e7.IntSerializer;
-import e7.PluginGeneratedSerialDescriptor;
-import e7.StringSerializer;
-import e7.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g7.r_2;
 
@@ -24,6 +20,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -52,7 +53,7 @@ public final class SubjectProgressDto {
         // Both low bits must be set. For example, a payload with name and accuracy but no slug
         // gives seen = 1 | 8 = 9, and 9 & 3 = 1, so it is rejected.
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Construction never completes past this point: if the call above returns, throw null
             // still raises a NullPointerException.
             throw null;
@@ -240,7 +241,7 @@ public final class SubjectProgressDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,12 +4,6 @@ import a7.Serializable;
 
 import d7.CompositeDecoder;
 
-import e7.GeneratedSerializer;
-import e7.IntSerializer;
-import e7.PluginGeneratedSerialDescriptor;
-import e7.StringSerializer;
-import e7.U_2;
-
 import g7.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +13,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r6.c_2;
 
@@ -238,7 +237,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
