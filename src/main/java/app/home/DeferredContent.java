@@ -19,11 +19,11 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
     public final int kind;
     public final Object body;
     public final int changed;
-    public final boolean modifier;
+    public final boolean flag;
 
-    public DeferredContent(boolean modifier, Object body, int changed, int kind) {
+    public DeferredContent(boolean flag, Object body, int changed, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.flag = flag;
         this.body = body;
         this.changed = changed;
     }
@@ -38,10 +38,10 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
         // body throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ListsKt.StateContent(this.modifier, (UiState) this.body, composer, RecomposeHelpers.updateChangedFlags(this.changed | 1));
+                ListsKt.StateContent(this.flag, (UiState) this.body, composer, RecomposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ThemeKt.AppTheme(this.modifier, (ComposableBody) this.body, composer, RecomposeHelpers.updateChangedFlags(this.changed | 1));
+                ThemeKt.AppTheme(this.flag, (ComposableBody) this.body, composer, RecomposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

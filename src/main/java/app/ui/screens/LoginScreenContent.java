@@ -43,18 +43,18 @@ public final class LoginScreenContent implements Function3<Object, Object, Objec
     public final Function0 onClick;
     public final Y_2 rememberMeState;
     public final V6.c_2 scope;
-    public final e.n_2 navigator;
-    public final p3.h_2 navController;
+    public final e.n_2 activity;
+    public final p3.h_2 callbackManager;
 
-    public LoginScreenContent(LoginViewModel viewModel, Function0 onLogin, Y_2 enabledState, Function0 onClick, Y_2 rememberMeState, V6.c_2 scope, e.n_2 navigator, p3.h_2 navController) {
+    public LoginScreenContent(LoginViewModel viewModel, Function0 onLogin, Y_2 enabledState, Function0 onClick, Y_2 rememberMeState, V6.c_2 scope, e.n_2 activity, p3.h_2 callbackManager) {
         this.viewModel = viewModel;
         this.onLogin = onLogin;
         this.enabledState = enabledState;
         this.onClick = onClick;
         this.rememberMeState = rememberMeState;
         this.scope = scope;
-        this.navigator = navigator;
-        this.navController = navController;
+        this.activity = activity;
+        this.callbackManager = callbackManager;
     }
 
     @Override
@@ -270,10 +270,10 @@ public final class LoginScreenContent implements Function3<Object, Object, Objec
             g0.q_2 buttonModifier1 = a0_2.a(rowScope, contentModifier);
             composer.Q(-1994930956);
             V6.c_2 coroutineScope = LoginScreenContent.this.scope;
-            boolean callbackChanged1 = composer.h(coroutineScope) | composer.h(LoginScreenContent.this.navigator) | composer.h(viewModel) | composer.f(loginCb);
+            boolean callbackChanged1 = composer.h(coroutineScope) | composer.h(LoginScreenContent.this.activity) | composer.h(viewModel) | composer.f(loginCb);
             Object obj1 = composer.G();
             if (callbackChanged1 || obj1 == empty) {
-                SignInAction signInAction = new SignInAction(coroutineScope, LoginScreenContent.this.navigator, viewModel, loginCb, 1);
+                SignInAction signInAction = new SignInAction(coroutineScope, LoginScreenContent.this.activity, viewModel, loginCb, 1);
                 composer.a0(signInAction);
                 obj1 = signInAction;
             }
@@ -284,14 +284,14 @@ public final class LoginScreenContent implements Function3<Object, Object, Objec
             T_2 padding2 = new T_2(buttonPadding, spacing, buttonPadding, spacing);
             g0.q_2 buttonModifier2 = a0_2.a(rowScope, contentModifier);
             composer.Q(-1994892209);
-            boolean callbackChanged2 = composer.h(coroutineScope) | composer.h(LoginScreenContent.this.navigator);
-            p3.h_2 callbackManager = LoginScreenContent.this.navController;
-            // The second button also depends on navController, so a change in it rebuilds
+            boolean callbackChanged2 = composer.h(coroutineScope) | composer.h(LoginScreenContent.this.activity);
+            p3.h_2 callbackManager = LoginScreenContent.this.callbackManager;
+            // The second button also depends on callbackManager, so a change in it rebuilds
             // LaunchSignIn as well.
             callbackChanged2 |= composer.h(callbackManager) | composer.h(viewModel) | composer.f(loginCb);
             Object obj6 = composer.G();
             if (callbackChanged2 || obj6 == empty) {
-                LaunchSignIn launchSignIn = new LaunchSignIn(coroutineScope, LoginScreenContent.this.navigator, callbackManager, viewModel, loginCb);
+                LaunchSignIn launchSignIn = new LaunchSignIn(coroutineScope, LoginScreenContent.this.activity, callbackManager, viewModel, loginCb);
                 composer.a0(launchSignIn);
                 obj6 = launchSignIn;
             }
