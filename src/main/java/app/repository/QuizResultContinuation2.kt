@@ -1,6 +1,8 @@
 package app.repository
 
+import com.evmevex.app.data.remote.ApiEnvelope
 import com.evmevex.app.data.remote.dto.QuizSubmitRequest
+import com.evmevex.app.data.remote.dto.QuizSubmitResponseDto
 
 suspend fun quizResultContinuation2(
     repository: QuizRepository,
@@ -12,8 +14,8 @@ suspend fun quizResultContinuation2(
     completedAt: String,
     answers: List<com.evmevex.app.data.remote.dto.AnswerDto>,
     userId: Int,
-    challengeDate: String,
-): Any {
+    challengeDate: String?,
+): ApiEnvelope<QuizSubmitResponseDto> {
     // Same positional QuizSubmitRequest as the attempt submission, so the order must match its
     // parameters.
     val request = QuizSubmitRequest(

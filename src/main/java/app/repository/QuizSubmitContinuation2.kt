@@ -1,14 +1,16 @@
 package app.repository
 
 import app.entity.QuizAttemptEntity
+import com.evmevex.app.data.remote.ApiEnvelope
 import com.evmevex.app.data.remote.dto.QuizSubmitRequest
+import com.evmevex.app.data.remote.dto.QuizSubmitResponseDto
 
 suspend fun quizSubmitContinuation2(
     repository: QuizRepository,
     submission: QuizAttemptEntity,
     answerDtos: List<com.evmevex.app.data.remote.dto.AnswerDto>,
     userId: Int,
-): Any {
+): ApiEnvelope<QuizSubmitResponseDto> {
     // Arguments are positional, so their order must match QuizSubmitRequest's parameters.
     val request = QuizSubmitRequest(
         submission.clientUuid,

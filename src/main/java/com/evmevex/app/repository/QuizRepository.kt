@@ -4,11 +4,12 @@ import android.content.Context
 import app.auth.net.ApiResult
 import app.auth.net.ApiService
 import app.auth.net.apiCall
+import app.repository.quizResultContinuation2
+import app.repository.quizSubmitContinuation2
 import com.evmevex.app.data.local.QuizAttemptDao
 import com.evmevex.app.data.remote.dto.QuizAnswerDto
 import com.evmevex.app.data.remote.dto.QuizAnswerSubmitDto
 import com.evmevex.app.data.remote.dto.QuizHistoryResponseDto
-import com.evmevex.app.data.remote.dto.QuizSubmitRequest
 import com.evmevex.app.data.remote.dto.QuizSubmitResponseDto
 import app.entity.QuizAttemptEntity
 import app.sync.SessionManager
@@ -87,20 +88,7 @@ open class QuizRepository(
         attemptDao.insert(pending)
 
         val result = apiCall {
-            quizApi.submitQuiz(
-                QuizSubmitRequest(
-                    clientUuid,
-                    type,
-                    subjectId,
-                    chapterId,
-                    startedAt,
-                    completedAt,
-                    answers,
-                    userId,
-                    quizDate,
-                ),
-                userId,
-            )
+            quizResultContinuation2(this, clientUuid, type, subjectId, chapterId, startedAt, completedAt, answers, userId, quizDate)
         }
         when (result) {
             is ApiResult.Success -> {
@@ -157,22 +145,7 @@ open class QuizRepository(
             val answers = runCatching {
                 json.decodeFromString(ListSerializer(QuizAnswerSubmitDto.serializer()), ansJson)
             }.getOrNull() ?: continue
-            val r = apiCall {
-                quizApi.submitQuiz(
-                    QuizSubmitRequest(
-                        row.clientUuid,
-                        row.type,
-                        row.subjectId,
-                        row.chapterId,
-                        row.startedAt,
-                        row.completedAt,
-                        answers,
-                        uid,
-                        row.challengeDate,
-                    ),
-                    uid,
-                )
-            }
+            val r = apiCall { quizSubmitContinuation2(this, row, answers, uid) }
             when (r) {
                 is ApiResult.Success -> {
                     val q = r.data.quiz
