@@ -65,7 +65,7 @@ public final class HelpSupportScreenKt {
         }
         Material.text(c, "Nous contacter", null, app.theme.AppColors.titleText, null);
         Function0 writeToSupport = () -> {
-            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + System.getProperty("evmevex.support.email", "support@service.example")));
             intent.putExtra(Intent.EXTRA_SUBJECT, "EvmeVex : demande d'aide");
             try {
                 c.getContext().startActivity(intent);

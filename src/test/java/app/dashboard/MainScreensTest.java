@@ -3,6 +3,7 @@ package app.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.ScreensTest;
 
@@ -54,6 +55,8 @@ public class MainScreensTest extends ScreensTest {
         signIn();
         String help = play("tap Profil", "tap Aide & Support", "tap Comment gagner de l'XP ?");
         assertTrue(help, help.contains("Chaque bonne réponse à un quiz rapporte 10 XP"));
+        play("tap Écrire au support");
+        assertEquals("mailto:support@service.example", shadowOf(device.activity).getNextStartedActivity().getDataString());
     }
 
     /** A subject quiz of amina's, one question answered, sent to the server as another device of hers would. */
